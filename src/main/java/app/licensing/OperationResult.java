@@ -1,0 +1,8 @@
+package app.licensing;
+
+/**
+ * Three values, so UNKNOWN stays distinct from FAILURE.
+ */
+public enum OperationResult {
+    SUCCESS, FAILURE, UNKNOWN
+}

@@ -1,0 +1,51 @@
+package app.reseller.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.reminder.DueReminderLoader
+import cm.bluepro.app.reseller.R
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs the backup and loads due reminders off the UI thread. */
+internal class BackupSyncJob(
+    private val context: Context,
+    private val busy: MutableState<Boolean>,
+    private val lastSyncAt: MutableState<Long>,
+) {
+    /** Runs the backup, clears the busy flag and reports the outcome. */
+    suspend fun backup() {
+        // Only the driver runs on the IO dispatcher; the state writes and toasts below run back in
+        // the caller's context.
+        val result = withContext(Dispatchers.IO) { BackupDriver(context).run() }
+        // Cleared before branching, so both success and failure reset it.
+        busy.value = false
+        when (result) {
+            is BackupSuccess -> {
+                // Reads the stored timestamp, not the current time; 0 if the key was never
+                // written.
+                lastSyncAt.value =
+                    context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE)
+                        .getLong("last_sync_at", 0L)
+                Toast.makeText(
+                    context,
+                    context.getString(R.string.backup_done, result.files),
+                    Toast.LENGTH_LONG
+                ).show()
+            }
+            is BackupFailure ->
+                Toast.makeText(
+                    context,
+                    context.getString(R.string.backup_error, result.error),
+                    Toast.LENGTH_LONG
+                ).show()
+        }
+    }
+
+    suspend fun loadDueReminders(reminders: MutableState<List<CustomerReminder>>) {
+        // The date is taken once, in the system default time zone, and the whole list is replaced.
+        reminders.value = withContext(Dispatchers.IO) { DueReminderLoader(context, LocalDate.now()).run() }
+    }
+}

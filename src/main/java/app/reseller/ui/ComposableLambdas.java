@@ -1,0 +1,110 @@
+package app.reseller.ui;
+
+/**
+ * Static holder of 33 composable content wrappers. Each field is final and assigned once, in
+ * order, when the class initializes, so touching any field builds all of them.
+ */
+public abstract class ComposableLambdas {
+    public static final y0.ComposableLambdaImpl lambda1;
+    public static final y0.ComposableLambdaImpl lambda2;
+    public static final y0.ComposableLambdaImpl lambda3;
+    public static final y0.ComposableLambdaImpl lambda4;
+    public static final y0.ComposableLambdaImpl lambda5;
+    public static final y0.ComposableLambdaImpl lambda6;
+    public static final y0.ComposableLambdaImpl lambda7;
+    public static final y0.ComposableLambdaImpl lambda8;
+    public static final y0.ComposableLambdaImpl lambda9;
+    public static final y0.ComposableLambdaImpl lambda10;
+    public static final y0.ComposableLambdaImpl lambda11;
+    public static final y0.ComposableLambdaImpl lambda12;
+    public static final y0.ComposableLambdaImpl lambda13;
+    public static final y0.ComposableLambdaImpl lambda14;
+    public static final y0.ComposableLambdaImpl lambda15;
+    public static final y0.ComposableLambdaImpl lambda16;
+    public static final y0.ComposableLambdaImpl lambda17;
+    public static final y0.ComposableLambdaImpl lambda18;
+    public static final y0.ComposableLambdaImpl lambda19;
+    public static final y0.ComposableLambdaImpl lambda20;
+    public static final y0.ComposableLambdaImpl lambda21;
+    public static final y0.ComposableLambdaImpl lambda22;
+    public static final y0.ComposableLambdaImpl lambda23;
+    public static final y0.ComposableLambdaImpl lambda24;
+    public static final y0.ComposableLambdaImpl lambda25;
+    public static final y0.ComposableLambdaImpl lambda26;
+    public static final y0.ComposableLambdaImpl lambda27;
+    public static final y0.ComposableLambdaImpl lambda28;
+    public static final y0.ComposableLambdaImpl lambda29;
+    public static final y0.ComposableLambdaImpl lambda30;
+    public static final y0.ComposableLambdaImpl lambda31;
+    public static final y0.ComposableLambdaImpl lambda32;
+    public static final y0.ComposableLambdaImpl lambda33;
+
+    static {
+        ButtonLambdas addFilledButton = ButtonLambdas.ADD_FILLED_BUTTON;
+        lambda1 = new y0.ComposableLambdaImpl(-1862380916, addFilledButton, false);
+        ScreenContentLambda editIconContent = ScreenContentLambda.editIconContent;
+        lambda2 = new y0.ComposableLambdaImpl(-2144387984, editIconContent, false);
+        ScreenContentLambda closeButtonOne = ScreenContentLambda.closeButtonOne;
+        lambda3 = new y0.ComposableLambdaImpl(1227411886, closeButtonOne, false);
+        ScreenContentLambda deleteAction = ScreenContentLambda.deleteAction;
+        lambda4 = new y0.ComposableLambdaImpl(-1645277163, deleteAction, false);
+        ScreenContentLambda editNumberAction = ScreenContentLambda.editNumberAction;
+        lambda5 = new y0.ComposableLambdaImpl(573441790, editNumberAction, false);
+        ScreenContentLambda editNumberLabelHint = ScreenContentLambda.editNumberLabelHint;
+        lambda6 = new y0.ComposableLambdaImpl(1428910628, editNumberLabelHint, false);
+        ComposableContent iconAction = ComposableContent.ICON_ACTION;
+        lambda7 = new y0.ComposableLambdaImpl(710965979, iconAction, false);
+        ButtonLambdas updateNowTextButton = ButtonLambdas.UPDATE_NOW_TEXT_BUTTON;
+        lambda8 = new y0.ComposableLambdaImpl(1887687897, updateNowTextButton, false);
+        ButtonLambdas updateLaterButton = ButtonLambdas.UPDATE_LATER_BUTTON;
+        lambda9 = new y0.ComposableLambdaImpl(-1235452319, updateLaterButton, false);
+        ButtonLambdas cancelAltButton = ButtonLambdas.CANCEL_ALT_BUTTON;
+        lambda10 = new y0.ComposableLambdaImpl(661527139, cancelAltButton, false);
+        ScreenContentLambda syncEmptyState = ScreenContentLambda.syncEmptyState;
+        lambda11 = new y0.ComposableLambdaImpl(-322925336, syncEmptyState, false);
+        ScreenContentLambda updateRequiredTitle = ScreenContentLambda.updateRequiredTitle;
+        lambda12 = new y0.ComposableLambdaImpl(-1377033863, updateRequiredTitle, false);
+        ScreenContentLambda syncStatusBody = ScreenContentLambda.syncStatusBody;
+        lambda13 = new y0.ComposableLambdaImpl(1100832368, syncStatusBody, false);
+        ButtonLambdas deleteButton = ButtonLambdas.DELETE_BUTTON;
+        lambda14 = new y0.ComposableLambdaImpl(-1984784806, deleteButton, false);
+        ButtonLambdas cancelTextButton = ButtonLambdas.CANCEL_TEXT_BUTTON;
+        lambda15 = new y0.ComposableLambdaImpl(-53659172, cancelTextButton, false);
+        ScreenContentLambda emptyStateIcon = ScreenContentLambda.emptyStateIcon;
+        lambda16 = new y0.ComposableLambdaImpl(2109721952, emptyStateIcon, false);
+        ScreenContentLambda deleteClientConfirm = ScreenContentLambda.deleteClientConfirm;
+        lambda17 = new y0.ComposableLambdaImpl(-1219682527, deleteClientConfirm, false);
+        ButtonLambdas saveButton = ButtonLambdas.SAVE_BUTTON;
+        lambda18 = new y0.ComposableLambdaImpl(465957323, saveButton, false);
+        ButtonLambdas cancelDialogButton = ButtonLambdas.CANCEL_DIALOG_BUTTON;
+        lambda19 = new y0.ComposableLambdaImpl(-1675903155, cancelDialogButton, false);
+        ScreenContentLambda searchClientField = ScreenContentLambda.searchClientField;
+        lambda20 = new y0.ComposableLambdaImpl(-464122478, searchClientField, false);
+        ScreenContentLambda addClientTitle = ScreenContentLambda.addClientTitle;
+        lambda21 = new y0.ComposableLambdaImpl(-32626973, addClientTitle, false);
+        ScreenContentLambda clientNameField = ScreenContentLambda.clientNameField;
+        lambda22 = new y0.ComposableLambdaImpl(-479148774, clientNameField, false);
+        ScreenContentLambda clientNoteField = ScreenContentLambda.clientNoteField;
+        lambda23 = new y0.ComposableLambdaImpl(-1951836502, clientNoteField, false);
+        ScreenContentLambda clientNumberLabel = ScreenContentLambda.clientNumberLabel;
+        lambda24 = new y0.ComposableLambdaImpl(-285962807, clientNumberLabel, false);
+        ScreenContentLambda clientNumberExample = ScreenContentLambda.clientNumberExample;
+        lambda25 = new y0.ComposableLambdaImpl(1338636769, clientNumberExample, false);
+        ScreenContentLambda numberLabelHint = ScreenContentLambda.numberLabelHint;
+        lambda26 = new y0.ComposableLambdaImpl(1244868232, numberLabelHint, false);
+        ButtonLambdas echeancesHeader = ButtonLambdas.ECHEANCES_HEADER;
+        lambda27 = new y0.ComposableLambdaImpl(2143612806, echeancesHeader, false);
+        ButtonLambdas loadingEllipsis = ButtonLambdas.LOADING_ELLIPSIS;
+        lambda28 = new y0.ComposableLambdaImpl(982883545, loadingEllipsis, false);
+        ButtonLambdas spacer24 = ButtonLambdas.SPACER_24;
+        lambda29 = new y0.ComposableLambdaImpl(-1067525353, spacer24, false);
+        ScreenContentLambda invalidNumberMessage = ScreenContentLambda.invalidNumberMessage;
+        lambda30 = new y0.ComposableLambdaImpl(1979981844, invalidNumberMessage, false);
+        ScreenContentLambda clientNumberLabelAlt = ScreenContentLambda.clientNumberLabelAlt;
+        lambda31 = new y0.ComposableLambdaImpl(-672557887, clientNumberLabelAlt, false);
+        ScreenContentLambda clientNumberExampleAlt = ScreenContentLambda.clientNumberExampleAlt;
+        lambda32 = new y0.ComposableLambdaImpl(1142929602, clientNumberExampleAlt, false);
+        ScreenContentLambda numberLabelHintAlt = ScreenContentLambda.numberLabelHintAlt;
+        lambda33 = new y0.ComposableLambdaImpl(-1081220694, numberLabelHintAlt, false);
+    }
+}

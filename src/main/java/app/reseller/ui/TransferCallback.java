@@ -1,0 +1,68 @@
+package app.reseller.ui;
+
+import android.content.Context;
+
+import app.licensing.FlowConfig;
+import app.licensing.FlowParams;
+import app.licensing.TransferOutcome;
+import cm.bluepro.app.UssdAccessibilityService;
+
+/**
+ * Receives the outcome of a SIM flow. It records the outcome, reports status, and for a finished
+ * transfer moves on to the PIN step.
+ */
+public final class TransferCallback implements SimCallback {
+    public final UssdFlowRunner session;
+
+    public final long startTime;
+
+    public final w5.c_2 onStatus;
+
+    public final w5.c_2 onFinished;
+
+    public final FlowConfig request;
+
+    public final UssdAccessibilityService service;
+
+    public final Integer subscriptionId;
+
+    public final FlowParams extras;
+
+    public TransferCallback(UssdFlowRunner session, long startTime, w5.c_2 onStatus, w5.c_2 onFinished, FlowConfig request, UssdAccessibilityService service, Integer subscriptionId, FlowParams extras) {
+        this.session = session;
+        this.startTime = startTime;
+        this.onStatus = onStatus;
+        this.onFinished = onFinished;
+        this.request = request;
+        this.service = service;
+        this.subscriptionId = subscriptionId;
+        this.extras = extras;
+    }
+
+    @Override
+    public final void onResult(TransferOutcome outcome, String message) {
+        final UssdFlowRunner s = this.session;
+        Context context = s.context;
+        final long startTime = this.startTime;
+        // The record is written before any listener is told, keyed by the flow's start time.
+        LedgerQueries.insertRecord(context, startTime, outcome, message);
+        final String statusText = AccessibilityUtils.describeOutcome(context, outcome, message);
+        final w5.c_2 onStatus = this.onStatus;
+        onStatus.i(statusText);
+        final w5.c_2 onFinished = this.onFinished;
+        // onFinished is optional, but onStatus is always called.
+        if (onFinished != null) {
+            onFinished.i(outcome);
+        }
+        // Only a DONE outcome of the "transfert" operation continues. Every other outcome stops
+        // after reporting.
+        if (outcome != TransferOutcome.DONE || !this.request.operation.equals("transfert")) {
+            return;
+        }
+        final UssdAccessibilityService service = this.service;
+        final Integer simId = this.subscriptionId;
+        // The PIN comes from the flow extras. The same start time and status sink are passed on.
+        final String pin = (String) this.extras.values.get("pin");
+        s.submitPin(service, startTime, simId, pin, onStatus);
+    }
+}
