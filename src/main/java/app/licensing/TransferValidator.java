@@ -22,14 +22,14 @@ public abstract class TransferValidator {
      * Checks run in a fixed order and the first failure is returned: receiver number, then amount,
      * then missing placeholders. On success the merged parameter map is returned as it is.
      */
-    public static TransferResult validate(FlowConfig flow, Map clientParams) {
+    public static ValidationResult validate(FlowConfig flow, Map clientParams) {
         String template = flow.template;
         LinkedHashMap<String, String> parameters = k5.x_2.I(flow.defaults, clientParams);
 
         String numero = parameters.get("numero");
         // A missing numero is reported as an empty string, never as null.
         if (numero == null || !NumeroFormat.isValidNumero(numero)) {
-            return new TransferFailure(TransferError.BAD_NUMBER, numero == null ? "" : numero);
+            return new Rejection(TransferError.BAD_NUMBER, numero == null ? "" : numero);
         }
 
         // Le montant, s'il est substitué, doit être un entier > 0.
@@ -37,7 +37,7 @@ public abstract class TransferValidator {
             String montantRaw = parameters.get("montant");
             Integer amount = montantRaw == null ? null : f6.p_2.T(montantRaw);
             if (amount == null || amount <= 0) {
-                return new TransferFailure(TransferError.BAD_AMOUNT, montantRaw == null ? "" : montantRaw);
+                return new Rejection(TransferError.BAD_AMOUNT, montantRaw == null ? "" : montantRaw);
             }
         }
 
@@ -71,11 +71,11 @@ public abstract class TransferValidator {
         }
         // All missing names are reported together in one failure, not just the first.
         if (!missing.isEmpty()) {
-            return new TransferFailure(
+            return new Rejection(
                     TransferError.MISSING_PARAMS,
                     k5.l_2.z0(missing, null, null, null, null, 63));
         }
 
-        return new TransferSuccess(params2);
+        return new Acceptance(params2);
     }
 }

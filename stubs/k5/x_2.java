@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's MapsKt (minified name used by the app's code); hands on to the real one.
+package k5;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public class x_2 {
+    public static int F(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map G(j5.f_2 pair) {
+        return java.util.Collections.singletonMap(pair.e, pair.f);
+    }
+
+    /** A copy of the first map with the second put over it; the second wins. */
+    public static LinkedHashMap I(Map first, Map second) {
+        LinkedHashMap result = new LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+
+    public static Map J(Map map, j5.f_2 pair) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.e, pair.f);
+        return result;
+    }
+}
