@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class: Compose icon caches, Kotlin ranges, OkHttp's MediaType helper and more (minified name used by the app's code).
+package b5;
+
+public final class f_2 {
+    // ---- Compose and ranges role ----
+
+
+
+
+    // ---- OkHttp role ----
+
+
+
+
+}
