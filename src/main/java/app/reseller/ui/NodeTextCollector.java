@@ -1,0 +1,30 @@
+package app.reseller.ui;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Node visitor that keeps in text.e the longest text of a node that is neither editable nor
+ * clickable: the message of a dialog that has no android:id/message view. Kind 0 is the only kind.
+ */
+public final class NodeTextCollector implements w5.Function1 {
+    private final int kind;
+    private final x5.t_2 text;
+
+    public NodeTextCollector(int kind, x5.t_2 text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        AccessibilityNodeInfo node = (AccessibilityNodeInfo) item;
+        CharSequence value = node.getText();
+        if (value != null && !node.isEditable() && !node.isClickable()) {
+            String s = value.toString().trim();
+            if (!s.isEmpty() && (text.e == null || s.length() > ((String) text.e).length())) {
+                text.e = s;
+            }
+        }
+        return j5.m_2.a;
+    }
+}
