@@ -100,21 +100,21 @@ public final class UssdFlowRunner {
             return;
         }
 
-        if (SimHelper.getSimCarrier(this.context) == null) {
+        if (SimInfo2.getSimCarrier(this.context) == null) {
             reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_no_sim));
             return;
         }
 
-        if (SimHelper.getCallAccount(this.context) == null) {
-            reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_sim_absent, SimHelper.getSimDisplayName(this.context)));
+        if (SimInfo2.getCallAccount(this.context) == null) {
+            reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_sim_absent, SimInfo2.getSimDisplayName(this.context)));
             return;
         }
 
         // Block only when the subscription reports a known state other than
         // STATE_IN_SERVICE (0); an unreadable state lets the dispatch go on.
-        SimSubscription subscription = SimHelper.getActiveSubscription(this.context);
+        SimInfo subscription = SimInfo2.selectSim(this.context);
         if (subscription != null) {
-            int subId = subscription.subscriptionId;
+            int subId = subscription.subId;
             TelephonyManager tm = this.context.getSystemService(TelephonyManager.class);
             if (tm != null) {
                 TelephonyManager subTelephony = tm.createForSubscriptionId(subId);
@@ -125,7 +125,7 @@ public final class UssdFlowRunner {
                     } catch (SecurityException e) {
                     }
                     if (st != null && st.getState() != 0) {
-                        reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_no_network, SimHelper.getSimDisplayName(this.context)));
+                        reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_no_network, SimInfo2.getSimDisplayName(this.context)));
                         return;
                     }
                 }
