@@ -7,11 +7,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * clickable: the message of a dialog that has no android:id/message view. Kind 0 is the only kind.
  */
 public final class NodeTextCollector implements w5.Function1 {
-    private final int kind;
     private final x5.t_2 text;
 
     public NodeTextCollector(int kind, x5.t_2 text) {
-        this.kind = kind;
         this.text = text;
     }
 
