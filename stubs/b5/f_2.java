@@ -8,8 +8,10 @@ public final class f_2 {
 
 
     // ---- OkHttp role ----
-
-
+    /** MediaType.get(String). */
+    public static p6.o_2 x(String mediaType) {
+        return new p6.o_2(okhttp3.MediaType.get(mediaType));
+    }
 
 
 }

@@ -1,15 +1,18 @@
 // Stand-in for an R8-merged class: the fragment controller, and other roles named by its callers (minified name used by the app's code).
 package s;
 
-public class h_2 {
+public class h_2 implements t.q_2 {
     // ---- Fragment controller role (MainActivity) ----
 
 
 
 
     // ---- Roles used by TransactionDao ----
-
-
+    /** Animations (kind 7): the same float spec for every vector index. */
+    @Override
+    public t.a0_2 get(int index) {
+        return (t.a0_2) f;
+    }
 
 
 }

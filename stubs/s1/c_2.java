@@ -8,8 +8,15 @@ public final class c_2 {
 
 
     // ---- Room role ----
+    /** CursorUtil.getColumnIndex. */
+    public static int w(android.database.Cursor cursor, String name) {
+        return CursorUtil.w(cursor, name);
+    }
 
-
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int x(android.database.Cursor cursor, String name) {
+        return CursorUtil.x(cursor, name);
+    }
 
 
 }

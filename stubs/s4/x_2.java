@@ -8,8 +8,15 @@ public final class x_2 {
 
 
     // ---- Room and OkHttp role ----
+    /** DBUtil.query. */
+    public static android.database.Cursor c0(g4.RoomDatabase database, g4.RoomSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.c0(database, query, maybeCopy);
+    }
 
-
+    /** RequestBody.create(String, MediaType): the text as UTF-8. */
+    public static t4.RequestBody z(String content, p6.o_2 contentType) {
+        return new t4.RequestBody(okhttp3.RequestBody.create(content, contentType.mediaType));
+    }
 
 
 }

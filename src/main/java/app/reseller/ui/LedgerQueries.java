@@ -7,15 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cm.bluepro.app.LedgerDb_Impl;
 
-import data.UpdateOutcomeStatement;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.IdempotencyKey;
-import model.LicenseStatus;
+import app.licensing.LicenceStatus;
+import app.licensing.SalesReport;
 import model.ResponseParser;
 import app.licensing.TransferOutcome;
 
@@ -33,7 +31,7 @@ public final class LedgerQueries {
      */
     public static void updateOutcome(Context context, long id, TransferOutcome outcome, String raw) {
         Intrinsics.checkNotNullParameter(context, "context");
-        TransactionDao dao = Ui.database(context).transactionDao();
+        TransactionDao dao = Ui.database(context).getTransactionDao();
         String outcomeName = outcome.name();
         String txnId = null;
         Integer balance;
@@ -50,9 +48,9 @@ public final class LedgerQueries {
                 txnId = (String) ((f6.c_2) match.a()).get(1);
             }
         }
-        g4.n_2 database = (LedgerDb_Impl) dao.database;
+        g4.n_2 database = (LedgerDb_Impl) dao.target;
         database.b();
-        g4.s_2 statement = (UpdateOutcomeStatement) dao.updateOutcomeStatement;
+        g4.s_2 statement = (b5.h_2) dao.savedStates;
         l4.j_2 stmt = statement.a();
         // Slots are bound in a fixed order: 1 outcome, 2 raw, 3 balance, 4 txnId, 5 id.
         stmt.A(outcomeName, 1);
@@ -94,7 +92,7 @@ public final class LedgerQueries {
     public static ArrayList search(Context context, String num, String outcome, String kind, long since, int limit) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(num, "num");
-        g4.n_2 database = (LedgerDb_Impl) Ui.database(context).transactionDao().database;
+        g4.n_2 database = (LedgerDb_Impl) Ui.database(context).getTransactionDao().target;
         // The text match is a LIKE substring test on the number, client name or label, so % and _
         // typed in num act as wildcards. Because of the LEFT JOINs, a transaction can appear once
         // for each matching client_numbers row. In SQLite a negative LIMIT means no limit.
@@ -179,7 +177,7 @@ public final class LedgerQueries {
                 }
                 // The field order here must match the entity mapping in loadValidTransactions.
                 // Change both together when a column is added.
-                list.add(new TransactionEntity(id, idemKey, numero, label, montant, rowOutcome, raw, balance, txnId,
+                list.add(new TxnEntity(id, idemKey, numero, label, montant, rowOutcome, raw, balance, txnId,
                         createdAt, rowKind, drift, opKey, validityValue, validityUnit));
             }
         } finally {
@@ -194,11 +192,11 @@ public final class LedgerQueries {
      */
     public static ArrayList loadValidTransactions(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        TransactionDao dao = Ui.database(context).transactionDao();
+        TransactionDao dao = Ui.database(context).getTransactionDao();
         dao.getClass();
         g4.q_2 query = g4.q_2.d("SELECT * FROM transactions WHERE outcome = 'DONE' AND validityValue IS NOT NULL AND validityUnit IS NOT NULL ORDER BY createdAt DESC",
                 0);
-        g4.n_2 database = (LedgerDb_Impl) dao.database;
+        g4.n_2 database = (LedgerDb_Impl) dao.target;
         database.b();
         Cursor cursor = s4.x_2.c0(database, query, false);
         ArrayList list;
@@ -244,7 +242,7 @@ public final class LedgerQueries {
                 if (!cursor.isNull(validityUnitColumn)) {
                     validityUnit = cursor.getString(validityUnitColumn);
                 }
-                list.add(new TransactionEntity(id, idemKey, numero, label, montant, outcome, raw, balance, txnId,
+                list.add(new TxnEntity(id, idemKey, numero, label, montant, outcome, raw, balance, txnId,
                         createdAt, kind, drift, opKey, validityValue, validityUnit));
             }
         } finally {
@@ -283,13 +281,13 @@ public final class LedgerQueries {
             }
             q0.s0_2 statusState = (q0.s0_2) stored;
             composer.q(false);
-            LicenseStatus status = (LicenseStatus) statusState.getValue();
+            LicenceStatus status = (LicenceStatus) statusState.getValue();
             // A null status throws NullPointerException here, before the check below.
             status.getClass();
             // The content is shown only while the licence is valid or in its grace period
-            if (status != LicenseStatus.VALID && status != LicenseStatus.GRACE) {
+            if (status != LicenceStatus.VALID && status != LicenceStatus.GRACE) {
                 composer.S(-1483512797);
-                LicenseStatus blockedStatus = (LicenseStatus) statusState.getValue();
+                LicenceStatus blockedStatus = (LicenceStatus) statusState.getValue();
                 composer.S(-1571874396);
                 boolean contextChanged = composer.h(context);
                 Object retry = composer.I();
@@ -338,13 +336,13 @@ public final class LedgerQueries {
         Intrinsics.checkNotNullParameter(label, "label");
         // The key uses whole seconds, so calls with the same number, amount and opKey at now 5000
         // and 5999 produce the same key.
-        String key = IdempotencyKey.compute(numero, montant, opKey, now / 1000);
-        TransactionDao dao = Ui.database(context).transactionDao();
-        TransactionEntity entity = new TransactionEntity(key, numero, label, montant, "PENDING", null, null, null, now,
+        String key = SalesReport.timeWindowHash(numero, montant, opKey, now / 1000);
+        TransactionDao dao = Ui.database(context).getTransactionDao();
+        TxnEntity entity = new TxnEntity(key, numero, label, montant, "PENDING", null, null, null, now,
                 kind, 0, opKey, validityValue, validityUnit, 2049);
         // Duplicates are looked for in the last ten minutes
         long cutoff = now - 600000L;
-        g4.n_2 database = (LedgerDb_Impl) dao.database;
+        g4.n_2 database = (LedgerDb_Impl) dao.target;
         // database.n() runs only after insertIfAbsent returns. database.j() always runs.
         database.c();
         long insertedId;

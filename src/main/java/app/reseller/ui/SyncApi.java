@@ -58,7 +58,7 @@ public abstract class SyncApi {
         requestBuilder.m(url);
         String bodyText = body.toString();
         requestBuilder.l("POST", s4.x_2.z(bodyText, jsonMediaType));
-        g5.k1_2 request = requestBuilder.e();
+        ClientDao request = requestBuilder.e();
         try {
             p6.u_2 response = new t6.h_2(httpClient, request).c();
             BackupResult result;

@@ -112,10 +112,10 @@ public final class LedgerDb_Impl extends LedgerDb {
             }
             // Unlike the other two DAOs, this one is filled in field by field.
             RestockRepository newInstance = new RestockRepository();
-            newInstance.database = this;
-            newInstance.insertAdapter = new b5.b_2(this, 9);
-            newInstance.updateStatement = new h_2(this, 24);
-            newInstance.deleteStatement = new h_2(this, 25);
+            newInstance.store = this;
+            newInstance.entries = new b5.b_2(this, 9);
+            newInstance.source = new h_2(this, 24);
+            newInstance.root = new h_2(this, 25);
             // Published only after every field is set, so a caller taking the unlocked path never
             // gets a partly filled repository.
             this._restockDao = newInstance;

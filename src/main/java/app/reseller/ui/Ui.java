@@ -1,0 +1,33 @@
+package app.reseller.ui;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import cm.bluepro.app.LedgerDb;
+import cm.bluepro.app.LedgerDb_Impl;
+
+public final class Ui {
+    public static LedgerDb database(Context context) {
+        return AppDatabase.getInstance(context);
+    }
+
+    /**
+     * The duplicate guard of insertPending: -1 when a row with the entity's idempotency key was
+     * written at or after cutoff, else the id of the row inserted.
+     */
+    public static long insertIfAbsent(TransactionDao dao, TxnEntity entity, long cutoff) {
+        g4.q_2 query = g4.q_2.d("SELECT COUNT(*) FROM transactions WHERE idemKey = ? AND createdAt >= ?", 2);
+        query.A(entity.idemKey, 1);
+        query.p(cutoff, 2);
+        Cursor cursor = s4.x_2.c0((LedgerDb_Impl) dao.target, query, false);
+        try {
+            if (cursor.moveToFirst() && cursor.getInt(0) > 0) {
+                return -1L;
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return dao.insertTransaction(entity);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class: Room's SharedSQLiteStatement and WorkManager's WorkRequest.Builder (minified name used by the app's code).
+package g4;
+
+public class s_2 {
+    // ---- WorkManager role: WorkRequest.Builder ----
+
+
+
+
+    // ---- Room role ----
+    protected RoomDatabase database;
+
+    protected s_2(RoomDatabase database) {
+        this.database = database;
+    }
+
+    /** The statement's SQL; each statement class gives its own. */
+    protected String createQuery() {
+        throw new UnsupportedOperationException("no statement");
+    }
+
+    /** acquire: the statement compiled on the writable database. */
+    public l4.j_2 a() {
+        return database.getWritableDatabase().compileStatement(createQuery());
+    }
+
+    /** release. */
+    public void f(l4.SupportSQLiteStatement statement) {
+        statement.statement.close();
+    }
+}

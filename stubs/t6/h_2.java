@@ -1,0 +1,27 @@
+// Stand-in for OkHttp's RealCall (minified name used by the app's code): runs the app's request on the real okhttp3 client.
+package t6;
+
+import java.io.IOException;
+
+import app.reseller.ui.ClientDao;
+
+public class h_2 {
+    private final p6.q_2 client;
+    private final ClientDao request;
+
+    public h_2(p6.q_2 client, ClientDao request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    /** execute(): throws IOException when the server cannot be reached. */
+    public p6.u_2 c() throws IOException {
+        t4.RequestBody body = (t4.RequestBody) request.tintKeys3;
+        okhttp3.Request call = new okhttp3.Request.Builder()
+                .url(((p6.HttpUrl) request.database).url)
+                .headers(((p6.Headers) request.tintKeys2).headers)
+                .method((String) request.tintKeys, body == null ? null : body.body)
+                .build();
+        return new p6.u_2(client.client.newCall(call).execute());
+    }
+}
