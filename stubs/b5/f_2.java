@@ -3,8 +3,10 @@ package b5;
 
 public final class f_2 {
     // ---- Compose and ranges role ----
-
-
+    /** until. */
+    public static c6.d_2 S(int from, int to) {
+        return new c6.d_2(from, to - 1, 1);
+    }
 
 
     // ---- OkHttp role ----

@@ -3,8 +3,14 @@ package s;
 
 public class h_2 implements t.q_2 {
     // ---- Fragment controller role (MainActivity) ----
+    public final int kind;
+    /** The host (kind 15), the float spec (kind 7). */
+    public final Object f;
 
-
+    public h_2(int kind, Object value) {
+        this.kind = kind;
+        this.f = value;
+    }
 
 
     // ---- Roles used by TransactionDao ----

@@ -30,4 +30,16 @@ public final class Ui {
         }
         return dao.insertTransaction(entity);
     }
+
+    // Compile-only shim of the licence gate members LedgerQueries calls; the start issue writes them.
+    public static app.licensing.LicenceCheck licenseManager(Context context) {
+        return new app.licensing.LicenceCheck(app.licensing.LicenceStatus.MISSING);
+    }
+
+    public static void licenseBlockedScreen(boolean enabled, app.licensing.LicenceStatus status,
+            kotlin.jvm.functions.Function0 onRetry, q0.o_2 composer, int changed) {
+    }
+
+    public static void loadingPlaceholder(int changed, q0.o_2 composer) {
+    }
 }

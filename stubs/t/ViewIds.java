@@ -1,0 +1,9 @@
+// Stand-in for Compose's text-toolbar menu ids under a descriptive name. Compile-only shim.
+package t;
+
+public final class ViewIds {
+    /** The menu item id of a text-toolbar option (0 copy, 1 paste, 2 cut, 3 select all). */
+    public static int toMenuId(int option) {
+        return option;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's AnimationVector (minified name used by the app's code). Compile-only shim.
+package t;
+
+public abstract class p_2 {
+    /** get. */
+    public abstract float a(int index);
+
+    /** size. */
+    public abstract int b();
+
+    /** newVector. */
+    public abstract p_2 c();
+
+    /** set. */
+    public abstract void e(int index, float value);
+}
