@@ -193,7 +193,7 @@ public final class DueReminderLoader extends SuspendLambda implements Function2 
                     Intrinsics.checkNotNullParameter(numero, "numero");
                     // The first contact with an equal number supplies the name. Without a match
                     // the name stays null.
-                    ArrayList contacts = AppDatabase.getInstance(context).contactDao().getAll();
+                    ArrayList contacts = AppDatabase.getInstance(context).getClientDao().getClientNumbersWithNames();
                     int contactCount = contacts.size();
                     int position = 0;
                     String name;
@@ -206,10 +206,10 @@ public final class DueReminderLoader extends SuspendLambda implements Function2 
                         }
                         match = contacts.get(position);
                         position++;
-                    } while (!Intrinsics.areEqual(((ContactLabel) match).numero, numero));
+                    } while (!Intrinsics.areEqual(((ContactLabel) match).number, numero));
                     ContactLabel contact = (ContactLabel) match;
                     if (contact != null) {
-                        name = contact.displayName();
+                        name = contact.displayLabel();
                     }
                     // A deadline three days ahead gives 3, the same day gives 0, and yesterday
                     // gives -1.

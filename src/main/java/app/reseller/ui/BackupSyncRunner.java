@@ -105,19 +105,19 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                             LedgerDb db = AppHelpers.getDatabase(context);
 
                             // Keys of rows already stored locally, so pulled records are not inserted twice.
-                            ArrayList entries = db.ledgerDao().recent(Integer.MAX_VALUE);
+                            ArrayList entries = db.getTransactionDao().getRecentTransactions(Integer.MAX_VALUE);
                             ArrayList ledgerKeyList = new ArrayList<>(k5.n_2.o0(entries, 10));
                             // Ledger keys join createdAt and idemKey, e.g. createdAt 1000 and
                             // idemKey "k1" give "tx-1000-k1". A remote key must match this text
                             // exactly to be skipped. Integer.MAX_VALUE is passed to recent so
                             // every stored entry is checked.
                             for (Object item : entries) {
-                                LedgerEntry entry = (LedgerEntry) item;
+                                TxnEntity entry = (TxnEntity) item;
                                 ledgerKeyList.add("tx-" + entry.createdAt + "-" + entry.idemKey);
                             }
                             HashSet ledgerKeys = k5.l_2.I0(ledgerKeyList);
 
-                            ArrayList clients = db.clientDao().getAllWithNumbers();
+                            ArrayList clients = db.getClientDao().getAllClients();
                             ArrayList clientKeyList = new ArrayList<>(k5.n_2.o0(clients, 10));
                             // Clients and restocks are keyed by createdAt alone, e.g. "cl-1000"
                             // and "rs-1000", so local rows with the same timestamp share one key.
@@ -126,7 +126,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                             }
                             HashSet clientKeys = k5.l_2.I0(clientKeyList);
 
-                            ArrayList restocks = db.restockDao().getAll();
+                            ArrayList restocks = db.getRestockDao().loadRestocks();
                             ArrayList restockKeyList = new ArrayList<>(k5.n_2.o0(restocks, 10));
                             for (Object item : restocks) {
                                 restockKeyList.add("rs-" + ((Restock) item).createdAt);
@@ -165,12 +165,12 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                                         if (restockKeys.contains(key)) {
                                             break;
                                         }
-                                        RestockDao restockDao = db.restockDao();
+                                        RestockRepository restockDao = db.getRestockDao();
                                         int faceValue = payload.getInt("faceValue");
                                         Integer cost = AppHelpers.optIntOrNull("cost", payload);
                                         long createdAt = payload.getLong("createdAt");
                                         boolean auto = payload.optBoolean("auto", false);
-                                        restockDao.insert(new Restock(faceValue, cost, createdAt, auto));
+                                        restockDao.insertRestock(new Restock(faceValue, cost, createdAt, auto));
                                         imported++;
                                         break;
                                     }
@@ -178,7 +178,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                                         if (ledgerKeys.contains(key)) {
                                             break;
                                         }
-                                        LedgerDao ledgerDao = db.ledgerDao();
+                                        TransactionDao ledgerDao = db.getTransactionDao();
                                         String idemKey = payload.getString("idemKey");
                                         String numero = payload.getString("numero");
                                         String label = payload.getString("label");
@@ -195,7 +195,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                                         String opKey = payload.optString("opKey", "");
                                         Integer validityValue = AppHelpers.optIntOrNull("validityValue", payload);
                                         String validityUnit = AppHelpers.optStringOrNull("validityUnit", payload);
-                                        ledgerDao.insert(new LedgerEntry(idemKey, numero, label, montant, outcome, raw,
+                                        ledgerDao.insertTransaction(new TxnEntity(idemKey, numero, label, montant, outcome, raw,
                                                 balance, txnId, createdAt, kind, drift, opKey, validityValue,
                                                 validityUnit, 1));
                                         imported++;
@@ -205,7 +205,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                                         if (clientKeys.contains(key)) {
                                             break;
                                         }
-                                        ClientDao clientDao = db.clientDao();
+                                        ClientDao clientDao = db.getClientDao();
                                         String name = payload.getString("name");
                                         String note = payload.optString("note", "");
                                         long createdAt = payload.getLong("createdAt");
@@ -222,11 +222,11 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                                         int length = numbers.length();
                                         for (int n = 0; n < length; n++) {
                                             JSONObject number = numbers.getJSONObject(n);
-                                            ClientDao numberDao = db.clientDao();
+                                            ClientDao numberDao = db.getClientDao();
                                             String numero = number.getString("numero");
                                             String label = number.optString("label", "");
                                             long numberCreatedAt = number.optLong("createdAt", 0L);
-                                            numberDao.insertNumber(new ClientNumber(clientId, numberCreatedAt, numero, label));
+                                            numberDao.deleteClientNumber(new ClientNumber(clientId, numberCreatedAt, numero, label));
                                         }
                                         // Counts one per client, however many numbers it carries.
                                         imported++;

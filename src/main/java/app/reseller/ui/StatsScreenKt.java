@@ -266,10 +266,10 @@ public abstract class StatsScreenKt {
                 while (index < size) {
                     Object item = transactions.get(index);
                     index++;
-                    LedgerEntry entry = (LedgerEntry) item;
-                    records.add(new SaleRecord(entry.plan, entry.phone, entry.amount, entry.time, entry.status));
+                    TxnEntity entry = (TxnEntity) item;
+                    records.add(new SaleRecord(entry.label, entry.numero, entry.amount, entry.createdAt, entry.outcome));
                 }
-                ArrayList clients = AccessibilityUtils.database(context).clientDao().getAll();
+                ArrayList clients = AccessibilityUtils.database(context).getClientDao().getClientNumbersWithNames();
                 int capacity = k5.x_2.F(k5.n_2.o0(clients, 10));
                 // The map capacity is never set below 16.
                 int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -279,10 +279,10 @@ public abstract class StatsScreenKt {
                 while (clientIndex < clientCount) {
                     Object item = clients.get(clientIndex);
                     clientIndex++;
-                    ClientEntry client = (ClientEntry) item;
+                    ContactLabel client = (ContactLabel) item;
                     // If two clients share a phone number, the later one's name replaces the
                     // earlier one's.
-                    clientNames.put(client.phone, client.displayName());
+                    clientNames.put(client.number, client.displayLabel());
                 }
                 // The stats are rebuilt only when one of the keys changes, not on every
                 // recomposition.

@@ -110,17 +110,17 @@ public final class TransferFormCard implements w5.f_2 {
                 if (!f6.i_2.f0(trimmed)) {
                     // Every contact is loaded on each query change and filtered in memory, so the
                     // cost grows with the size of the contact table.
-                    ArrayList allContacts = AccessibilityUtils.database(context).contactDao().getAll();
+                    ArrayList allContacts = AccessibilityUtils.database(context).getClientDao().getClientNumbersWithNames();
                     ArrayList filtered = new ArrayList<>();
                     int size = allContacts.size();
                     int index = 0;
                     while (index < size) {
                         Object item = allContacts.get(index);
                         index++;
-                        Contact contact = (Contact) item;
-                        // A contact is kept if any of name, secondaryName or number passes W. Both
+                        ContactLabel contact = (ContactLabel) item;
+                        // A contact is kept if any of name, label or number passes W. Both
                         // names are tested with true and the number with false.
-                        if (!f6.i_2.W(contact.name, trimmed, true) && !f6.i_2.W(contact.secondaryName, trimmed, true)
+                        if (!f6.i_2.W(contact.name, trimmed, true) && !f6.i_2.W(contact.label, trimmed, true)
                                 && !f6.i_2.W(contact.number, trimmed, false)) {
                             continue;
                         }
