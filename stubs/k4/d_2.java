@@ -78,8 +78,4 @@ public class d_2 {
     public c_2 getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
-
-    public void close() {
-        helper.close();
-    }
 }
