@@ -45,7 +45,7 @@ public final class TransferCallback implements SimCallback {
         Context context = s.context;
         final long startTime = this.startTime;
         // The record is written before any listener is told, keyed by the flow's start time.
-        LedgerQueries.insertRecord(context, startTime, outcome, message);
+        LedgerQueries.updateOutcome(context, startTime, outcome, message);
         final String statusText = AccessibilityUtils.describeOutcome(context, outcome, message);
         final w5.c_2 onStatus = this.onStatus;
         onStatus.i(statusText);

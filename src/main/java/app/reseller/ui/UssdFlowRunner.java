@@ -332,7 +332,7 @@ public final class UssdFlowRunner {
             } else {
                 // The pending row already exists at this point, so a refused start must close it
                 // as well as notify the callback.
-                LedgerQueries.insertRecord(this.context,
+                LedgerQueries.updateOutcome(this.context,
                         txn,
                         failedBeforeMoney,
                         "busy");
@@ -405,7 +405,7 @@ public final class UssdFlowRunner {
         TransferOutcome failedBeforeMoney = TransferOutcome.FAILED_BEFORE_MONEY;
         Context ctx = this.context;
         if (step == null) {
-            LedgerQueries.insertRecord(ctx, txn, confirm ? uncertain : failedBeforeMoney, "unknown-step");
+            LedgerQueries.updateOutcome(ctx, txn, confirm ? uncertain : failedBeforeMoney, "unknown-step");
             statusUpdater.invoke(formatString(R.string.err_unknown_step, stepKey));
             if (outcomeReporter != null) {
                 outcomeReporter.invoke(confirm ? uncertain : failedBeforeMoney);
@@ -417,7 +417,7 @@ public final class UssdFlowRunner {
         ValidationResult validation = TransferValidator.validate(step, params);
         if (validation instanceof Rejection) {
             Rejection rejection = (Rejection) validation;
-            LedgerQueries.insertRecord(ctx,
+            LedgerQueries.updateOutcome(ctx,
                     txn,
                     confirm ? uncertain : failedBeforeMoney,
                     "validation:" + rejection.reason);
@@ -458,7 +458,7 @@ public final class UssdFlowRunner {
                 return;
             }
 
-            LedgerQueries.insertRecord(ctx,
+            LedgerQueries.updateOutcome(ctx,
                     txn,
                     confirm ? uncertain : failedBeforeMoney,
                     "busy");
