@@ -114,7 +114,7 @@ public final class DueReminderLoader extends SuspendLambda implements Function2 
                 // Numbers already handled, so a later entry with the same number is ignored.
                 HashSet seen = new HashSet<>();
                 ArrayList deadlines = new ArrayList<>();
-                ArrayList entries = LedgerQueries.loadEntries(context);
+                ArrayList entries = LedgerQueries.loadValidTransactions(context);
                 int size = entries.size();
                 int index = 0;
                 while (index < size) {

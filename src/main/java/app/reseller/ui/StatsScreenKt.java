@@ -259,7 +259,7 @@ public abstract class StatsScreenKt {
             if (objB2 || statsState == empty) {
                 // An empty query with null filters matches every transaction since periodStart,
                 // capped at 100000 rows.
-                ArrayList transactions = LedgerQueries.searchTransactions(context, "", null, null, periodStart, 100000);
+                ArrayList transactions = LedgerQueries.search(context, "", null, null, periodStart, 100000);
                 ArrayList records = new ArrayList<>(k5.n_2.o0(transactions, 10));
                 int size = transactions.size();
                 int index = 0;
