@@ -3,13 +3,17 @@ package b5;
 
 public final class f_2 {
     // ---- Compose and ranges role ----
-
-
+    /** until. */
+    public static c6.d_2 S(int from, int to) {
+        return new c6.d_2(from, to - 1, 1);
+    }
 
 
     // ---- OkHttp role ----
-
-
+    /** MediaType.get(String). */
+    public static p6.o_2 x(String mediaType) {
+        return new p6.o_2(okhttp3.MediaType.get(mediaType));
+    }
 
 
 }
