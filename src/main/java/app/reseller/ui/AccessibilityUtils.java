@@ -1,8 +1,23 @@
 package app.reseller.ui;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
+import app.licensing.FlowConfig;
+import app.licensing.Rejection;
+import app.licensing.TransferOutcome;
 import cm.bluepro.app.LedgerDb;
+import cm.bluepro.app.reseller.R;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class AccessibilityUtils {
     public static LedgerDb getDatabase(Context context) {
@@ -11,5 +26,126 @@ public final class AccessibilityUtils {
 
     public static LedgerDb database(Context context) {
         return AppDatabase.getInstance(context);
+    }
+
+    /** Reads a text of the "bluepro_secure" preferences (sim_pin, app_code ...), null when unset. */
+    public static String readSecurePref(Context context, String key) {
+        return context.getSharedPreferences("bluepro_secure", 0).getString(key, null);
+    }
+
+    /** The status line of a finished operation: its outcome and the operator's reply. */
+    public static String describeOutcome(Context context, TransferOutcome outcome, String message) {
+        String text = context.getString(outcome == TransferOutcome.DONE ? R.string.outcome_done
+                : outcome == TransferOutcome.UNCERTAIN ? R.string.outcome_uncertain : R.string.outcome_failed);
+        return message == null || message.isBlank() ? text : context.getString(R.string.outcome_status, text, message.trim());
+    }
+
+    public static String describeRejection(Context context, Rejection rejection) {
+        switch (rejection.reason) {
+            case BAD_NUMBER:
+                return context.getString(R.string.invalid_camtel_number);
+            case BAD_AMOUNT:
+                return context.getString(R.string.invalid_amount);
+            default:
+                return context.getString(R.string.missing_params, rejection.detail);
+        }
+    }
+
+    /*
+     * The catalog lives in the "bluepro" preferences as JSON text:
+     * transfer_code: the "transfert" template (DEFAULT_TRANSFER_CODE when unset or blank);
+     * catalog_forfaits: {"<key>": {"name", "price", "ussd", "validityValue", "validityUnit", "description"}};
+     * catalog_composites: {"<key>": {"label", "defaults": {..}, "fixed": {..}, "sequence": ["<flow key>", ..]}};
+     * quick_amounts: [100, 200, ..] (DEFAULT_QUICK_AMOUNTS when unset).
+     */
+    public static final String DEFAULT_TRANSFER_CODE = "*550*1*{numero}*{montant}*{pin}#";
+    public static final String DEFAULT_QUICK_AMOUNTS = "[100,200,500,1000,2000,5000]";
+    /** The words of an operator's reply that tell a catalog operation succeeded or failed. */
+    public static final List SUCCESS_WORDS = List.of("reussi", "r\u00e9ussi", "succes", "succ\u00e8s", "success");
+    public static final List ERROR_WORDS = List.of("incorrect", "invalid", "insuffisant", "insufficient", "echec",
+            "\u00e9chec", "erreur", "error", "failed");
+
+    public static LoadedCatalog loadCatalog(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("bluepro", 0);
+        String code = prefs.getString("transfer_code", null);
+        LinkedHashMap byKey = new LinkedHashMap();
+        byKey.put("transfert", new FlowConfig("transfert", code == null || code.isBlank() ? DEFAULT_TRANSFER_CODE : code,
+                List.of(), SUCCESS_WORDS, ERROR_WORDS, Map.of(), context.getString(R.string.op_credit), ""));
+        JSONObject forfaits = catalogEntries(context, "catalog_forfaits");
+        for (Iterator<String> keys = forfaits.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject forfait = forfaits.optJSONObject(key);
+            int price = forfait.optInt("price");
+            // The price is the forfait's default amount, so the ledger row carries it.
+            byKey.put(key, new FlowConfig(key, forfait.optString("ussd"), List.of(), SUCCESS_WORDS, ERROR_WORDS,
+                    price > 0 ? Map.of("montant", String.valueOf(price)) : Map.of(), forfait.optString("name"),
+                    forfait.optString("description")));
+        }
+        LinkedHashMap composites = new LinkedHashMap();
+        JSONObject stored = catalogEntries(context, "catalog_composites");
+        for (Iterator<String> keys = stored.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject composite = stored.optJSONObject(key);
+            ArrayList sequence = new ArrayList();
+            JSONArray steps = composite.optJSONArray("sequence");
+            for (int i = 0; steps != null && i < steps.length(); i++) {
+                sequence.add(steps.optString(i));
+            }
+            composites.put(key, new CompositeWorkflow(key, composite.optString("label", key),
+                    textMap(composite.optJSONObject("defaults")), textMap(composite.optJSONObject("fixed")), sequence));
+        }
+        ArrayList quickAmounts = new ArrayList();
+        try {
+            JSONArray amounts = new JSONArray(prefs.getString("quick_amounts", DEFAULT_QUICK_AMOUNTS));
+            for (int i = 0; i < amounts.length(); i++) {
+                quickAmounts.add(amounts.getInt(i));
+            }
+        } catch (JSONException e) {
+            // Unreadable amounts give no chips.
+        }
+        return new LoadedCatalog(byKey, composites, quickAmounts);
+    }
+
+    /** The validity (value, unit) of the forfait stored under key, or (null, null). */
+    public static j5.f_2 resolveLabel(Context context, String key) {
+        JSONObject forfait = catalogEntries(context, "catalog_forfaits").optJSONObject(key);
+        if (forfait == null || forfait.isNull("validityValue") || forfait.isNull("validityUnit")) {
+            return new j5.f_2(null, null);
+        }
+        return new j5.f_2(forfait.optInt("validityValue"), forfait.optString("validityUnit"));
+    }
+
+    /**
+     * The catalog's writer: stores entry under key in the JSON object kept in the "bluepro"
+     * preference listKey ("catalog_forfaits" or "catalog_composites"), in place of the entry that
+     * had this key, or removes that entry when entry is null.
+     */
+    public static void saveCatalogEntry(Context context, String listKey, String key, JSONObject entry) {
+        JSONObject entries = catalogEntries(context, listKey);
+        try {
+            entries.put(key, entry);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        context.getSharedPreferences("bluepro", 0).edit().putString(listKey, entries.toString()).apply();
+    }
+
+    private static JSONObject catalogEntries(Context context, String listKey) {
+        try {
+            return new JSONObject(context.getSharedPreferences("bluepro", 0).getString(listKey, "{}"));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    private static LinkedHashMap textMap(JSONObject json) {
+        LinkedHashMap map = new LinkedHashMap();
+        if (json != null) {
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, json.optString(key));
+            }
+        }
+        return map;
     }
 }

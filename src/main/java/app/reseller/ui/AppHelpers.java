@@ -1,6 +1,7 @@
 package app.reseller.ui;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import cm.bluepro.app.LedgerDb;
 
@@ -15,5 +16,9 @@ public final class AppHelpers {
 
     public static LedgerDb getDbHolder(Context context) {
         return AppDatabase.getInstance(context);
+    }
+
+    public static void showToast(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 }

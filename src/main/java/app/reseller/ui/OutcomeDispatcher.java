@@ -7,9 +7,9 @@ import app.licensing.TransferOutcome;
 
 /**
  * Forwards each outcome to the handler as a RechargeResultTask carrying the captured context, name
- * and three states. i returns as soon as the task is posted, without waiting for it to run.
+ * and three states. invoke returns as soon as the task is posted, without waiting for it to run.
  */
-public final class OutcomeDispatcher implements w5.c_2 {
+public final class OutcomeDispatcher implements w5.Function1 {
     public final Context context;
     public final q0.s0_2 countState;
     public final q0.s0_2 flagState;
@@ -27,7 +27,7 @@ public final class OutcomeDispatcher implements w5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         TransferOutcome transferOutcome = (TransferOutcome) obj;
         x5.i_2.e(transferOutcome, "outcome");
         // hand the outcome over to the handler's thread

@@ -3,7 +3,7 @@ package app.reseller.ui;
 import android.content.Context;
 
 import app.licensing.FlowConfig;
-import app.licensing.FlowParams;
+import app.licensing.Acceptance;
 import app.licensing.TransferOutcome;
 import cm.bluepro.app.UssdAccessibilityService;
 
@@ -16,7 +16,7 @@ public final class TransferCallback implements SimCallback {
 
     public final long startTime;
 
-    public final w5.c_2 onStatus;
+    public final w5.Function1 onStatus;
 
     public final w5.c_2 onFinished;
 
@@ -26,9 +26,9 @@ public final class TransferCallback implements SimCallback {
 
     public final Integer subscriptionId;
 
-    public final FlowParams extras;
+    public final Acceptance extras;
 
-    public TransferCallback(UssdFlowRunner session, long startTime, w5.c_2 onStatus, w5.c_2 onFinished, FlowConfig request, UssdAccessibilityService service, Integer subscriptionId, FlowParams extras) {
+    public TransferCallback(UssdFlowRunner session, long startTime, w5.Function1 onStatus, w5.c_2 onFinished, FlowConfig request, UssdAccessibilityService service, Integer subscriptionId, Acceptance extras) {
         this.session = session;
         this.startTime = startTime;
         this.onStatus = onStatus;
@@ -44,10 +44,10 @@ public final class TransferCallback implements SimCallback {
         final UssdFlowRunner s = this.session;
         Context context = s.context;
         final long startTime = this.startTime;
-        // The record is written before any listener is told, keyed by the flow's start time.
+        // The record is written before any listener is told; startTime holds the ledger row id.
         LedgerQueries.updateOutcome(context, startTime, outcome, message);
         final String statusText = AccessibilityUtils.describeOutcome(context, outcome, message);
-        final w5.c_2 onStatus = this.onStatus;
+        final w5.Function1 onStatus = this.onStatus;
         onStatus.i(statusText);
         final w5.c_2 onFinished = this.onFinished;
         // onFinished is optional, but onStatus is always called.
@@ -56,12 +56,13 @@ public final class TransferCallback implements SimCallback {
         }
         // Only a DONE outcome of the "transfert" operation continues. Every other outcome stops
         // after reporting.
-        if (outcome != TransferOutcome.DONE || !this.request.operation.equals("transfert")) {
+        if (outcome != TransferOutcome.DONE || !this.request.name.equals("transfert")) {
             return;
         }
         final UssdAccessibilityService service = this.service;
         final Integer simId = this.subscriptionId;
-        // The PIN comes from the flow extras. The same start time and status sink are passed on.
+        // The PIN comes from the accepted parameters. The same row id, the amount (subscriptionId) and
+        // the status sink are passed on.
         final String pin = (String) this.extras.values.get("pin");
         s.submitPin(service, startTime, simId, pin, onStatus);
     }

@@ -183,7 +183,8 @@ public final class UssdFlowRunner {
             params.putAll(enrichedParams);
             params.putAll((Map) composite.fixed);
 
-            // The SIM is resolved from the first step that is not a plain transfer.
+            // The validity stored with the row is that of the first step that is not a plain
+            // transfer.
             Object firstOtherStep = null;
             for (Object element : composite.sequence) {
                 String k = (String) element;
@@ -194,7 +195,7 @@ public final class UssdFlowRunner {
             }
 
             // Null when the sequence is empty or every step is "transfert"; in that case the row
-            // gets no subscription id or SIM label.
+            // gets no validity value or unit.
             String compSimSlot = (String) firstOtherStep;
             j5.f_2 compSimPair = compSimSlot != null
                     ? AccessibilityUtils.resolveLabel(this.context, compSimSlot)
@@ -280,8 +281,8 @@ public final class UssdFlowRunner {
             String montant = (String) p.get("montant");
             Integer parsedAmount = montant != null ? f6.p_2.T(montant) : null;
 
-            // Plain transfers are stored as "CREDIT" without a SIM lookup. Every other flow is
-            // stored as "FORFAIT" and its SIM is resolved by flow name.
+            // Plain transfers are stored as "CREDIT" without a validity. Every other flow is
+            // stored as "FORFAIT" with the validity of the forfait of that name.
             boolean isTransfer = name.equals("transfert");
             String type = isTransfer ? "CREDIT" : "FORFAIT";
             j5.f_2 simPair = isTransfer ? new j5.f_2(null, null) : AccessibilityUtils.resolveLabel(ctx, name);
