@@ -8,8 +8,9 @@ public final class c_2 {
 
 
     // ---- Room role ----
-
-
-
+    /** Compile-only shim of CursorUtil.getColumnIndexOrThrow until the database branch brings it. */
+    public static int x(android.database.Cursor cursor, String name) {
+        throw new UnsupportedOperationException("shim");
+    }
 
 }

@@ -8,8 +8,9 @@ public final class x_2 {
 
 
     // ---- Room and OkHttp role ----
-
-
-
+    /** Compile-only shim of DBUtil.query until the database branch brings it. */
+    public static android.database.Cursor c0(g4.n_2 db, g4.q_2 query, boolean maybeCopy) {
+        throw new UnsupportedOperationException("shim");
+    }
 
 }

@@ -179,7 +179,7 @@ public final class LedgerQueries {
                 }
                 // The field order here must match the entity mapping in loadValidTransactions.
                 // Change both together when a column is added.
-                list.add(new TransactionEntity(id, idemKey, numero, label, montant, rowOutcome, raw, balance, txnId,
+                list.add(new TxnEntity(id, idemKey, numero, label, montant, rowOutcome, raw, balance, txnId,
                         createdAt, rowKind, drift, opKey, validityValue, validityUnit));
             }
         } finally {
@@ -192,7 +192,7 @@ public final class LedgerQueries {
     /**
      * Returns only DONE rows that have both validity fields set, newest first.
      */
-    public static ArrayList loadValidTransactions(Context context) {
+    public static ArrayList<TxnEntity> loadValidTransactions(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         TransactionDao dao = Ui.database(context).transactionDao();
         dao.getClass();
@@ -244,7 +244,7 @@ public final class LedgerQueries {
                 if (!cursor.isNull(validityUnitColumn)) {
                     validityUnit = cursor.getString(validityUnitColumn);
                 }
-                list.add(new TransactionEntity(id, idemKey, numero, label, montant, outcome, raw, balance, txnId,
+                list.add(new TxnEntity(id, idemKey, numero, label, montant, outcome, raw, balance, txnId,
                         createdAt, kind, drift, opKey, validityValue, validityUnit));
             }
         } finally {
@@ -340,7 +340,7 @@ public final class LedgerQueries {
         // and 5999 produce the same key.
         String key = IdempotencyKey.compute(numero, montant, opKey, now / 1000);
         TransactionDao dao = Ui.database(context).transactionDao();
-        TransactionEntity entity = new TransactionEntity(key, numero, label, montant, "PENDING", null, null, null, now,
+        TxnEntity entity = new TxnEntity(key, numero, label, montant, "PENDING", null, null, null, now,
                 kind, 0, opKey, validityValue, validityUnit, 2049);
         // Duplicates are looked for in the last ten minutes
         long cutoff = now - 600000L;
