@@ -41,4 +41,32 @@ public final class a_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // ---- Compose role: stringResource and icons ----
+
+    /** Icon caches the app fills on first use. */
+    public static p1.e_2 b;
+    public static p1.e_2 d;
+
+    /** stringResource(id), from LocalContext's resources. */
+    public static String J(int id, q0.Composer composer) {
+        return context(composer).getString(id);
+    }
+
+    /** stringResource(id, args). */
+    public static String K(int id, Object[] args, q0.Composer composer) {
+        return context(composer).getString(id, args);
+    }
+
+    private static android.content.Context context(q0.Composer composer) {
+        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public static p1.e_2 w() {
+        return new p1.e_2("Filled.Notifications");
+    }
+
+    public static p1.e_2 y() {
+        return new p1.e_2("Filled.ArrowDropDown");
+    }
 }

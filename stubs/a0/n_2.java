@@ -26,4 +26,11 @@ public final class n_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
+
+    /** Outlined composer step: closes the previous replace group, opens the next and reads its first slot. */
+    public static Object e(int key, q0.o_2 composer, boolean isNode) {
+        composer.q(false);
+        composer.S(key);
+        return composer.I();
+    }
 }

@@ -3,9 +3,10 @@ package b5;
 
 public final class f_2 {
     // ---- Compose and ranges role ----
-
-
-
+    /** Icon caches the app fills on first use. */
+    public static p1.e_2 b;
+    public static p1.e_2 c;
+    public static p1.e_2 d;
 
     // ---- OkHttp role ----
 

@@ -3,9 +3,16 @@ package g4;
 
 public class s_2 {
     // ---- WorkManager role: WorkRequest.Builder ----
+    /** The work spec being built. */
+    public Object b;
 
+    protected s_2() {
+    }
 
-
+    /** build. */
+    public Object b() {
+        return b;
+    }
 
     // ---- Room role ----
     /** Compile-only shims of SharedSQLiteStatement until the database branch brings it. */

@@ -3,9 +3,22 @@ package s;
 
 public class h_2 {
     // ---- Fragment controller role (MainActivity) ----
+    public final int kind;
+    /** The host (kind 15: y3.u_2). */
+    public final Object f;
 
+    public h_2(int kind, Object value) {
+        this.kind = kind;
+        this.f = value;
+    }
 
-
+    /** noteStateNotSaved. */
+    public void i() {
+        y3.g0_2 fragmentManager = ((y3.u_2) f).h;
+        fragmentManager.H = false;
+        fragmentManager.I = false;
+        fragmentManager.O.g = false;
+    }
 
     // ---- Roles used by TransactionDao ----
 

@@ -3,9 +3,31 @@ package s1;
 
 public final class c_2 {
     // ---- Compose role ----
+    /** n.sp */
+    public static long C(int value) {
+        return Float.floatToIntBits(value);
+    }
 
+    /** x.sp */
+    public static long B(double value) {
+        return Float.floatToIntBits((float) value);
+    }
 
+    public static p1.e_2 A() {
+        return new p1.e_2("Filled.SimCard");
+    }
 
+    public static p1.e_2 u() {
+        return new p1.e_2("Filled.AccountBalanceWallet");
+    }
+
+    public static p1.e_2 v() {
+        return new p1.e_2("Filled.Close");
+    }
+
+    public static p1.e_2 y() {
+        return new p1.e_2("Filled.Fingerprint");
+    }
 
     // ---- Room role ----
     /** Compile-only shim of CursorUtil.getColumnIndexOrThrow until the database branch brings it. */

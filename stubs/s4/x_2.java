@@ -3,9 +3,20 @@ package s4;
 
 public final class x_2 {
     // ---- Compose role ----
+    /** Icon cache the app fills on first use. */
+    public static p1.e_2 b;
 
+    public static p1.e_2 G() {
+        return new p1.e_2("Filled.Add");
+    }
 
+    public static p1.e_2 K() {
+        return new p1.e_2("Filled.Person");
+    }
 
+    public static p1.e_2 N() {
+        return new p1.e_2("Filled.Info");
+    }
 
     // ---- Room and OkHttp role ----
     /** Compile-only shim of DBUtil.query until the database branch brings it. */

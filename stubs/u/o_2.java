@@ -14,4 +14,9 @@ public final class o_2 {
     public static String e(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** Outlined Updater.set of the composite key hash: writes the hash into one slot. */
+    public static void g(int hash, q0.o_2 composer, int value, a2.h_2 setter) {
+        composer.c0(Integer.valueOf(hash));
+    }
 }

@@ -5,4 +5,23 @@ public final class l_2 {
     public static int n(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    // ---- Compose role: clip and icons ----
+
+    /** Icon caches the app fills on first use. */
+    public static p1.e_2 a_3;
+    public static p1.e_2 e;
+
+    /** clip(shape). */
+    public static c1.q_2 l(Object modifier, Object shape) {
+        return c1.a_2.c(modifier, null).c(new c1.q_2.Element("clip"));
+    }
+
+    public static p1.e_2 r() {
+        return new p1.e_2("Filled.Delete");
+    }
+
+    public static p1.e_2 x() {
+        return new p1.e_2("Filled.Warning");
+    }
 }

@@ -1,0 +1,57 @@
+// Stand-in for Compose's SnapshotStateList iterator (minified name used by the app's code).
+package a1;
+
+import java.util.ListIterator;
+
+public final class z_2 implements ListIterator<Object> {
+    private final ListIterator<Object> it;
+
+    z_2(ListIterator<Object> it) {
+        this.it = it;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return it.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return it.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return it.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return it.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return it.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return it.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        it.remove();
+    }
+
+    @Override
+    public void set(Object o) {
+        it.set(o);
+    }
+
+    @Override
+    public void add(Object o) {
+        it.add(o);
+    }
+}

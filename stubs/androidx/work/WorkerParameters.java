@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's WorkerParameters (minified name used by the app's code).
+package androidx.work;
+
+public final class WorkerParameters {
+    public final java.util.UUID id;
+
+    public WorkerParameters(java.util.UUID id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Modifier under its half-restored name (minified name used by the app's code); c1.q_2 is the same type.
+package c1;
+
+public interface Modifier {
+    /** The empty modifier. */
+    class Companion implements q_2 {
+        public static final Companion a = new Companion();
+
+        @Override
+        public q_2 c(Object other) {
+            return other instanceof q_2 ? (q_2) other : this;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' BuildersKt and CoroutineScopeKt (minified name used by the app's code).
+package g6;
+
+public final class z_2 {
+    /** launch$default: mask bit 0 means the empty context; the start is always DEFAULT. */
+    @SuppressWarnings("unchecked")
+    public static k1_2 o(kotlinx.coroutines.CoroutineScope scope, n5.i_2 context, w5.e_2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = context == null || (mask & 1) != 0
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return new k1_2(kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColorKt and RectangleShape (minified name used by the app's code).
+package j1;
+
+public final class l0_2 {
+    /** RectangleShape. */
+    public static final Object a_3 = "RectangleShape";
+
+    /** Color(0xAARRGGBB): colours travel as long. */
+    public static long d(long argb) {
+        return argb;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's ColorScheme (minified name used by the app's code).
+package m0;
+
+public final class k0 extends ColorScheme {
+    public k0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
+            long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z,
+            long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E,
+            F, G, H, I, J});
+    }
+
+    k0(long[] colors) {
+        super(colors);
+    }
+}
