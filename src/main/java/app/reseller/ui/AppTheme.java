@@ -91,7 +91,7 @@ public abstract class AppTheme {
         if (($changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            ThemeMode mode = (ThemeMode) AppThemeHolder.systemTheme.getValue();
+            ThemeMode mode = (ThemeMode) AppThemeHolder.THEME.getValue();
             composer.S(1679488464);
             // dark starts true, and DARK mode keeps it. LIGHT clears it.
             boolean dark = true;

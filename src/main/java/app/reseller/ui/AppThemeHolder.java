@@ -5,5 +5,5 @@ package app.reseller.ui;
  */
 public abstract class AppThemeHolder {
     /** Current theme choice, starting from the system setting. */
-    public static final q0.z0_2 THEME = q0.d_2.H(AppTheme.SYSTEM, q0.n0_2.j);
+    public static final q0.z0_2 THEME = q0.d_2.H(ThemeMode.SYSTEM, q0.n0_2.j);
 }

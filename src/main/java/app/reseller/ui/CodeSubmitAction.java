@@ -61,7 +61,7 @@ public final class CodeSubmitAction implements w5.a_2 {
                     w5.a_2 onDone = (w5.a_2) this.callbackRef;
                     // The prefill is stored before onDone runs, so the next screen sees it. Here
                     // amount is null, kind is CREDIT and opKey is empty.
-                    RechargeStateHolder.state.setValue(new RechargePrefill(null, "CREDIT", client.numero, "", null));
+                    RechargeStateHolder.state.setValue(new core.RechargeState(null, "CREDIT", client.numero, "", null));
                     onDone.c();
                     return j5.m_2.a;
                 case 3:
@@ -72,7 +72,7 @@ public final class CodeSubmitAction implements w5.a_2 {
                     w5.a_2 onRepeat = (w5.a_2) this.callbackRef;
                     // Repeats a transaction by copying its amount, kind, numero and opKey into the
                     // prefill.
-                    RechargeStateHolder.state.setValue(new RechargePrefill(txn.amount, txn.kind, txn.numero, txn.opKey, null));
+                    RechargeStateHolder.state.setValue(new core.RechargeState(txn.amount, txn.kind, txn.numero, txn.opKey, null));
                     onRepeat.c();
                     return j5.m_2.a;
                 case 5:

@@ -7,7 +7,7 @@ import y0.b_2;
  * instances.
  */
 public abstract class ComposeLambdas2 {
-    public static final b_2 defaultLambda = new b_2(1306023396, DefaultContent.content, false);
+    public static final b_2 defaultLambda = new b_2(1306023396, UnlockScreen.INSTANCE, false);
     public static final b_2 headerLambda;
     public static final b_2 bodyLambda;
     public static final b_2 footerLambda;

@@ -30,7 +30,7 @@ public final class DeferredAction implements w5.a_2 {
                 int stable = SyncSettings.stable;
                 // The request is published before the follow-up action runs, so that action sees
                 // it.
-                RechargeStateHolder.state.setValue(new RechargeRequest(null, "CREDIT", expiryInfo.number, "", expiryInfo.amount));
+                RechargeStateHolder.state.setValue(new core.RechargeState(null, "CREDIT", expiryInfo.number, "", expiryInfo.amount));
                 ((w5.a_2) output).c();
                 return unit;
             default:

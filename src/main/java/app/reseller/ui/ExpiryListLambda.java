@@ -105,13 +105,13 @@ public final class ExpiryListLambda implements w5.c_2 {
                     Context appContext = (Context) context;
                     List list = (List) data;
                     int index = (Integer) obj;
-                    q0.z0_2 themeState = AppThemeHolder.systemTheme;
+                    q0.z0_2 themeState = AppThemeHolder.THEME;
                     // index must lie within list, or List.get throws. Only the first element of
                     // the selected pair is used.
                     ThemeMode key = (ThemeMode) ((j5.f_2) list.get(index)).e;
                     x5.i_2.e(appContext, "context");
                     x5.i_2.e(key, "m");
-                    AppThemeHolder.systemTheme.setValue(key);
+                    AppThemeHolder.THEME.setValue(key);
                     // Mode 0 is Context.MODE_PRIVATE, and apply() writes in the background. The
                     // stored text is key.name(), so renaming a ThemeMode constant changes what
                     // gets saved.

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.IdempotencyKey;
-import model.LicenseStatus;
 import model.ResponseParser;
+import app.licensing.LicenceStatus;
 import app.licensing.TransferOutcome;
 
 /**
@@ -283,13 +283,13 @@ public final class LedgerQueries {
             }
             q0.s0_2 statusState = (q0.s0_2) stored;
             composer.q(false);
-            LicenseStatus status = (LicenseStatus) statusState.getValue();
+            LicenceStatus status = (LicenceStatus) statusState.getValue();
             // A null status throws NullPointerException here, before the check below.
             status.getClass();
             // The content is shown only while the licence is valid or in its grace period
-            if (status != LicenseStatus.VALID && status != LicenseStatus.GRACE) {
+            if (status != LicenceStatus.VALID && status != LicenceStatus.GRACE) {
                 composer.S(-1483512797);
-                LicenseStatus blockedStatus = (LicenseStatus) statusState.getValue();
+                LicenceStatus blockedStatus = (LicenceStatus) statusState.getValue();
                 composer.S(-1571874396);
                 boolean contextChanged = composer.h(context);
                 Object retry = composer.I();

@@ -29,7 +29,7 @@ public final class LicenseButtonContent implements Function3 {
     /**
      * The renew branch casts its value straight to Boolean, so a value of any other type there
      * throws ClassCastException. The trial branch reads it only through
-     * AccessibilityUtils.isTrialActive.
+     * AccessibilityUtils.isLoading.
      */
     public final MutableState trialState;
 
@@ -54,16 +54,16 @@ public final class LicenseButtonContent implements Function3 {
                     // While the trial reads as active, a progress indicator takes the label's
                     // place. Its colour comes from the current ColorScheme, where the renew branch
                     // passes 0L.
-                    if (AccessibilityUtils.isTrialActive(this.trialState)) {
+                    if (AccessibilityUtils.isLoading(this.trialState)) {
                         composer.S(-1084487417);
                         Modifier.Companion companion = Modifier.Companion.a;
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(companion, 20), ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).b, 2, 0L, 0, composer, 390, 24);
                         composer.q(false);
                     } else {
                         composer.S(103568265);
-                        // The label goes through AccessibilityUtils.getString, while the renew
+                        // The label goes through AccessibilityUtils.localizedString, while the renew
                         // branch calls Context.getString directly.
-                        String string = AccessibilityUtils.getString(this.appContext, R.string.lic_trial_btn);
+                        String string = AccessibilityUtils.localizedString(this.appContext, R.string.lic_trial_btn);
                         TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
                         composer.q(false);
                     }

@@ -30,19 +30,19 @@ public final class LicenseButtonContent2 implements w5.f_2 {
         } else {
             // While busy it shows a spinner and the activating label. Each branch opens its own
             // group key and must close it with q(false).
-            if (AccessibilityUtils.readBoolean(licenseState)) {
+            if (AccessibilityUtils.isLoading(licenseState)) {
                 composer.S(-1085976409);
                 c1.n_2 modifier = c1.n_2.a;
                 // The spinner is 20 in size and sits 10 away from the label.
                 m0.i3_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 20), ((m0.k0) composer.k(m0.m0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                 y.b_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer);
-                m0.j4_2.b(AccessibilityUtils.getLocalizedString(this.context, R.string.lic_activating), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                m0.j4_2.b(AccessibilityUtils.localizedString(this.context, R.string.lic_activating), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
                 composer.S(-1085703547);
                 Context context2 = this.context;
                 // When not busy, renewal chooses the renew label over the activate label.
-                m0.j4_2.b(AccessibilityUtils.getLocalizedString(context2, renewal ? R.string.lic_renew_btn : R.string.lic_activate_btn), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.o4) composer.k(m0.p4_2.a)).h, composer, 0, 0, 65534);
+                m0.j4_2.b(AccessibilityUtils.localizedString(context2, renewal ? R.string.lic_renew_btn : R.string.lic_activate_btn), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.o4) composer.k(m0.p4_2.a)).h, composer, 0, 0, 65534);
                 composer.q(false);
             }
         }

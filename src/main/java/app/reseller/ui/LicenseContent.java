@@ -181,14 +181,14 @@ public final class LicenseContent implements w5.f_2 {
             // empty sentinel. Otherwise the earlier instance is reused, so a captured value not in
             // the checks above keeps its first value.
             if (activateChanged || activate == empty) {
-                activate = new ActivateAction(licenseKey, expired, deviceId, context, scope, loading, errorMessage,
+                activate = new SubmitIfNotBlank(licenseKey, expired, deviceId, context, scope, loading, errorMessage,
                         statusMessage, onAction);
                 composer.c0(activate);
             }
             w5.a_2 onActivate = (w5.a_2) activate;
             composer.q(false);
             m0.k3_2.b(onActivate, activateModifier, activateEnabled, null, null, null, null, null,
-                    y0.g_2.b(630590922, new ActivateButtonContent(context, expired, loading), composer), composer,
+                    y0.g_2.b(630590922, new LicenseButtonContent2(context, expired, loading), composer), composer,
                     805306416, 504);
             // Each S(...) group here is closed by q(false) on every path, including when the
             // branch body is skipped. The q(false) at 224 therefore runs for both expired and
@@ -249,7 +249,7 @@ public final class LicenseContent implements w5.f_2 {
                 w5.a_2 onTrial = (w5.a_2) trial;
                 composer.q(false);
                 m0.k3_2.b(onTrial, trialModifier, trialEnabled, null, null, null, null, null,
-                        y0.g_2.b(1878411479, new TrialButtonContent(context, loading, 0), composer), composer,
+                        y0.g_2.b(1878411479, new LicenseButtonContent(context, loading, 0), composer), composer,
                         805306416, 504);
                 String trialHint = context.getString(R.string.lic_trial_hint);
                 j2.j0 hintStyle = ((m0.o4) composer.k(m0.p4_2.a)).l;
@@ -309,7 +309,7 @@ public final class LicenseContent implements w5.f_2 {
             boolean contextChanged = composer.h(context);
             Object contextAction = composer.I();
             if (contextChanged || contextAction == empty) {
-                contextAction = new ContextAction(context, 0, deviceId);
+                contextAction = new CodeSubmitAction(context, 0, deviceId);
                 composer.c0(contextAction);
             }
             w5.a_2 onContextAction = (w5.a_2) contextAction;
@@ -337,7 +337,7 @@ public final class LicenseContent implements w5.f_2 {
                 composer.S(838847358);
                 Object statusChange = composer.I();
                 if (statusChange == empty) {
-                    statusChange = new StateSetter(0, statusMessage);
+                    statusChange = new StateUpdater2(0, statusMessage);
                     composer.c0(statusChange);
                 }
                 w5.c_2 onStatusChange = (w5.c_2) statusChange;

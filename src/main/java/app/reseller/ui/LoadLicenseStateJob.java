@@ -1,5 +1,7 @@
 package app.reseller.ui;
 
+import core.RechargeState;
+
 import android.content.Context;
 
 import java.util.ArrayList;

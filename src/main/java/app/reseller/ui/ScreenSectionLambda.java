@@ -245,9 +245,9 @@ public final class ScreenSectionLambda implements w5.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 MainActivity mainActivity = (MainActivity) argument;
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // contentReady must hold a non-null Boolean, because the cast is unboxed and a
+                    // lockedState must hold a non-null Boolean, because the cast is unboxed and a
                     // null would throw.
-                    if ((Boolean) mainActivity.contentReady.getValue()) {
+                    if ((Boolean) mainActivity.lockedState.getValue()) {
                         composer.S(-1255313613);
                         composer.S(-1564513206);
                         // A new SimpleStep is built only when f reports a different activity or

@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    m0.j4_2.b(AppHelpers.getString(this.context, R.string.lic_server_label), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m0.j4_2.b(AccessibilityUtils.localizedString(this.context, R.string.lic_server_label), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return j5.m_2.a;
             }
@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                 if ((intValue2 & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    m0.j4_2.b(AppHelpers.getString(this.context, R.string.lic_key_label), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    m0.j4_2.b(AccessibilityUtils.localizedString(this.context, R.string.lic_key_label), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return j5.m_2.a;
             }
@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                 if ((intValue3 & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    m0.j4_2.b(AppHelpers.getString(this.context, R.string.lic_trial_phone_label), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    m0.j4_2.b(AccessibilityUtils.localizedString(this.context, R.string.lic_trial_phone_label), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return j5.m_2.a;
             }
@@ -252,7 +252,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                             selectedIndex = -1;
                             break;
                         }
-                        if (((j5.f_2) optionIterator.next()).e == AppThemeHolder.logTransaction.getValue()) {
+                        if (((j5.f_2) optionIterator.next()).e == AppThemeHolder.THEME.getValue()) {
                             break;
                         }
                         selectedIndex++;

@@ -73,7 +73,7 @@ public final class StateUpdater2 implements Function1 {
                 for (int i = 0; i < length; ++i) {
                     final char char1 = value.charAt(i);
                     if (Character.isDigit(char1)) {
-                        ((Appendable)s).append(char1);
+                        s.append(char1);
                     }
                 }
                 final String string = s.toString();
@@ -106,7 +106,7 @@ public final class StateUpdater2 implements Function1 {
                 for (int length2 = value2.length(), j = 0; j < length2; ++j) {
                     final char char2 = value2.charAt(j);
                     if (Character.isDigit(char2)) {
-                        ((Appendable)s2).append(char2);
+                        s2.append(char2);
                     }
                 }
                 final String string2 = s2.toString();
@@ -120,7 +120,7 @@ public final class StateUpdater2 implements Function1 {
                 for (int length3 = value3.length(), k = 0; k < length3; ++k) {
                     final char char3 = value3.charAt(k);
                     if (Character.isDigit(char3)) {
-                        ((Appendable)s3).append(char3);
+                        s3.append(char3);
                     }
                 }
                 final String string3 = s3.toString();
@@ -176,7 +176,7 @@ public final class StateUpdater2 implements Function1 {
                 for (int length4 = value4.length(), l = 0; l < length4; ++l) {
                     final char char4 = value4.charAt(l);
                     if (Character.isDigit(char4)) {
-                        ((Appendable)s4).append(char4);
+                        s4.append(char4);
                     }
                 }
                 final String string4 = s4.toString();
@@ -193,7 +193,7 @@ public final class StateUpdater2 implements Function1 {
                 for (int length5 = value5.length(), n = 0; n < length5; ++n) {
                     final char char5 = value5.charAt(n);
                     if (Character.isDigit(char5)) {
-                        ((Appendable)s5).append(char5);
+                        s5.append(char5);
                     }
                 }
                 final String string5 = s5.toString();
@@ -207,7 +207,7 @@ public final class StateUpdater2 implements Function1 {
                 for (int length6 = value6.length(), n2 = 0; n2 < length6; ++n2) {
                     final char char6 = value6.charAt(n2);
                     if (Character.isDigit(char6)) {
-                        ((Appendable)s6).append(char6);
+                        s6.append(char6);
                     }
                 }
                 final String string6 = s6.toString();
@@ -231,7 +231,7 @@ public final class StateUpdater2 implements Function1 {
                 for (int length7 = value7.length(), n3 = 0; n3 < length7; ++n3) {
                     final char char7 = value7.charAt(n3);
                     if (Character.isDigit(char7)) {
-                        ((Appendable)s7).append(char7);
+                        s7.append(char7);
                     }
                 }
                 final String string7 = s7.toString();
@@ -254,7 +254,7 @@ public final class StateUpdater2 implements Function1 {
                 for (int length8 = value8.length(), n4 = 0; n4 < length8; ++n4) {
                     final char char8 = value8.charAt(n4);
                     if (Character.isDigit(char8)) {
-                        ((Appendable)s8).append(char8);
+                        s8.append(char8);
                     }
                 }
                 final String string8 = s8.toString();

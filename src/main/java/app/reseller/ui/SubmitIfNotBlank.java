@@ -33,7 +33,7 @@ public final class SubmitIfNotBlank implements w5.a_2 {
       if (!f6.i_2.f0((String) phoneState.getValue())) {
          // The state holder is passed instead of a copied string, so the value is read when the
          // action runs, not when it is built.
-         ActivationRequest request = new ActivationRequest(this.usbKey, this.$usbSerial, phoneState, null);
+         ActivateLicenceSuspend request = new ActivateLicenceSuspend(this.usbKey, this.$usbSerial, phoneState, null);
          ActivationActions.submit(this.$context, this.$repository, this.$loading$delegate, this.$error$delegate, this.$activation$delegate, this.$onDone, phoneState, request);
       }
 

@@ -83,7 +83,7 @@ public final class UnlockScreen implements w5.g_2 {
             m0.o1.a(48, 0, ((m0.k0) composer.k(colors)).b, androidx.compose.foundation.layout.c_2.h(base, compact ? 64 : 52),
                     null, icon, composer);
             composer.q(true);
-            m0.j4_2.c(AccessibilityUtils.lockEmoji(composer), null, 0L, s1.c_2.C(30), s1.c_2.B(-0.5), 0L, 0, false, 0, 0, null, null, null, composer,
+            m0.j4_2.c(AccessibilityUtils.appTitle(composer), null, 0L, s1.c_2.C(30), s1.c_2.B(-0.5), 0L, 0, false, 0, 0, null, null, null, composer,
                     3072);
             String body = a.a_2.J(R.string.unlock_subtitle, composer);
             j2.j0 textStyle = ((m0.o4) composer.k(m0.p4_2.a)).k;

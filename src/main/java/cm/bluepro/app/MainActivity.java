@@ -120,7 +120,7 @@ public final class MainActivity extends p_2 {
     // Moves every fragment that is at least started back down; returns whether any was moved.
     public static boolean stopStartedFragments(g0_2 fragmentManager) {
         // Null entries in the fragment list are skipped.
-        Iterator iterator = fragmentManager.c.n().iterator();
+        Iterator iterator = fragmentManager.c.getAddedFragments().iterator();
         boolean changed = false;
         while (iterator.hasNext()) {
             s_2 fragment = (s_2) iterator.next();
@@ -270,7 +270,7 @@ public final class MainActivity extends p_2 {
         edgeToEdge.a(window1);
         // Keep the screen on while the activity is shown.
         getWindow().addFlags(128);
-        z0_2 themeState = AppThemeHolder.themeMode;
+        z0_2 themeState = AppThemeHolder.THEME;
         SharedPreferences sharedPreferences = getSharedPreferences("bluepro", 0);
         String themeName = "SYSTEM";
         // A missing or null stored value falls back to SYSTEM.
@@ -278,7 +278,7 @@ public final class MainActivity extends p_2 {
         if (storedTheme != null) {
             themeName = storedTheme;
         }
-        z0_2 themeState1 = AppThemeHolder.themeMode;
+        z0_2 themeState1 = AppThemeHolder.THEME;
         Object parsedTheme;
         try {
             parsedTheme = ThemeMode.valueOf(themeName);
@@ -288,7 +288,7 @@ public final class MainActivity extends p_2 {
         // An unknown stored name makes valueOf throw; a_2.q turns that into a j5.h_2, which maps
         // to SYSTEM instead of crashing.
         themeState1.setValue(parsedTheme instanceof j5.h_2 ? ThemeMode.SYSTEM : parsedTheme);
-        z0_2 balanceState = BalanceStore.balanceState;
+        z0_2 balanceState = BalanceStore.balanceVersion;
         SharedPreferences sharedPreferences1 = getSharedPreferences("bluepro", 0);
         // One-time removal of the previously stored balance code.
         if (!sharedPreferences1.getBoolean("balance_code_reset_done", false)) {

@@ -1,0 +1,34 @@
+package app.reseller.ui;
+
+import android.content.Context;
+
+/**
+ * Submit of the code entry (kind 4): a code that matches the stored app code is cleared and onSuccess
+ * runs; any other code raises the error flag.
+ */
+public final class SubmitAction implements w5.a_2 {
+    public final Context context;
+    public final w5.a_2 onSuccess;
+    public final q0.s0_2 code;
+    public final q0.s0_2 error;
+    public final int kind;
+
+    public SubmitAction(Context context, w5.a_2 onSuccess, q0.s0_2 code, q0.s0_2 error, int kind) {
+        this.context = context;
+        this.onSuccess = onSuccess;
+        this.code = code;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (AccessibilityUtils.verifyCode(this.context, (String) this.code.getValue())) {
+            this.code.setValue("");
+            this.onSuccess.c();
+        } else {
+            this.error.setValue(Boolean.TRUE);
+        }
+        return j5.m_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package cm.bluepro.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.reseller.ui.AppThemeHolder;
+import app.reseller.ui.RechargeStateHolder;
+import app.reseller.ui.ThemeMode;
+
+import cm.bluepro.app.reseller.R;
+
+import core.RechargeState;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void resetProcessState() {
+        AppThemeHolder.THEME.setValue(ThemeMode.SYSTEM);
+        RechargeStateHolder.state.setValue(null);
+    }
+
+    private String text(int id) {
+        return context.getString(id);
+    }
+
+    @Test
+    public void withoutALicenceTheAppStopsAtTheLicenceScreen() {
+        Screen screen = Screen.start(null);
+        assertNotNull(screen.print(), screen.find(text(R.string.lic_activate_title)));
+        assertNull(screen.find(text(R.string.tab_stats)));
+        y1.n_2 activate = screen.find(text(R.string.lic_activate_btn));
+        assertNotNull(activate);
+        // The activate button is enabled only once a key is typed.
+        assertFalse(parentOf(screen.root(), activate).enabled);
+        screen.type(text(R.string.lic_key_label), "abcd1234");
+        assertEquals("ABCD-1234", screen.find("ABCD").text);
+        assertTrue(parentOf(screen.root(), screen.find(text(R.string.lic_activate_btn))).enabled);
+    }
+
+    private static y1.n_2 parentOf(y1.n_2 node, y1.n_2 child) {
+        for (y1.n_2 c : node.children) {
+            if (c == child) {
+                return node;
+            }
+            y1.n_2 found = parentOf(c, child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anAppCodeLocksTheAppUntilItIsEntered() {
+        context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
+        Screen screen = Screen.start(null);
+        assertNotNull(screen.print(), screen.find(text(R.string.unlock_subtitle)));
+        assertNull(screen.find(text(R.string.lic_activate_title)));
+
+        screen.type(text(R.string.code_label), "1357");
+        screen.click(text(R.string.unlock));
+        assertNotNull(screen.find(text(R.string.code_incorrect)));
+
+        screen.type(text(R.string.code_label), "2468");
+        screen.click(text(R.string.unlock));
+        assertNull(screen.find(text(R.string.unlock_subtitle)));
+        assertNotNull(screen.find(text(R.string.lic_activate_title)));
+
+        // Leaving the app locks it again.
+        screen.controller.pause().stop();
+        assertEquals(Boolean.TRUE, screen.activity().lockedState.getValue());
+    }
+
+    @Test
+    public void theStoredThemeIsLoadedAndAnUnknownOneFallsBackToSystem() {
+        context.getSharedPreferences("bluepro", 0).edit().putString("theme_mode", "DARK").commit();
+        Screen.start(null);
+        assertEquals(ThemeMode.DARK, AppThemeHolder.THEME.getValue());
+
+        context.getSharedPreferences("bluepro", 0).edit().putString("theme_mode", "SEPIA").commit();
+        Screen.start(null);
+        assertEquals(ThemeMode.SYSTEM, AppThemeHolder.THEME.getValue());
+    }
+
+    @Test
+    public void theReminderWorkFollowsTheSettingAndTheDailyBackupIsKept() {
+        context.getSharedPreferences("bluepro", 0).edit().putBoolean("reminders_enabled", true).commit();
+        Screen.start(null);
+        t4.p_2 workManager = t4.p_2.h0(context);
+        s4.w_2 reminders = workManager.uniqueWork("renewal-reminders");
+        assertEquals(RenewalWorker.class, reminders.a.workerClass);
+        assertEquals(1, reminders.a.intervalDays);
+        s4.w_2 backup = workManager.uniqueWork("bluepro_daily_backup");
+        assertEquals(BackupWorker.class, backup.a.workerClass);
+        assertEquals(2, backup.a.j.networkType);
+
+        context.getSharedPreferences("bluepro", 0).edit().putBoolean("reminders_enabled", false).commit();
+        Screen.start(null);
+        assertNull(workManager.uniqueWork("renewal-reminders"));
+        // KEEP: a later start leaves the scheduled backup as it was.
+        assertEquals(backup, workManager.uniqueWork("bluepro_daily_backup"));
+    }
+
+    @Test
+    public void aReminderIntentPrefillsTheRechargeOnceAtStartAndWhenRunning() {
+        Intent intent = new Intent(context, MainActivity.class).putExtra("prefill_numero", "620000001")
+                .putExtra("prefill_name", "Awa");
+        Screen screen = Screen.start(intent);
+        RechargeState prefill = (RechargeState) RechargeStateHolder.state.getValue();
+        assertEquals("620000001", prefill.number);
+        assertEquals("Awa", prefill.label);
+        assertEquals("CREDIT", prefill.kind);
+        assertNull(prefill.amount);
+        assertFalse(intent.hasExtra("prefill_numero"));
+        assertFalse(intent.hasExtra("prefill_name"));
+
+        RechargeStateHolder.state.setValue(null);
+        screen.controller.newIntent(new Intent(context, MainActivity.class).putExtra("prefill_numero", "620000002"));
+        RechargeState next = (RechargeState) RechargeStateHolder.state.getValue();
+        assertEquals("620000002", next.number);
+        assertNull(next.label);
+        assertFalse(screen.activity().getIntent().hasExtra("prefill_numero"));
+    }
+}

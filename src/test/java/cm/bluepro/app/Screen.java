@@ -1,0 +1,124 @@
+package cm.bluepro.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Drives MainActivity under Robolectric through what its ComposeView shows: prints the node tree,
+ * finds a node by its text, clicks and types.
+ */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts MainActivity (created, started, resumed, visible) with the given intent, or the launcher's. */
+    public static Screen start(Intent intent) {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        screen.idle();
+        return screen;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs what is queued on the main looper: state writes recompose there. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the last composition showed. */
+    public y1.n_2 root() {
+        View content = ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+        return ((b2.n1_2) content).getShown();
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void print(y1.n_2 node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(node.kind);
+        if (node.text != null) {
+            out.append(" \"").append(node.text).append('"');
+        }
+        if (node.onClick != null) {
+            out.append(" [clickable]");
+        }
+        if (node.checked != null) {
+            out.append(node.checked ? " [on]" : " [off]");
+        }
+        if (!node.enabled) {
+            out.append(" [disabled]");
+        }
+        if (node.error) {
+            out.append(" [error]");
+        }
+        out.append('\n');
+        for (y1.n_2 child : node.children) {
+            print(child, depth + 1, out);
+        }
+    }
+
+    /** The first node, depth first, whose text contains text; null if none. */
+    public y1.n_2 find(String text) {
+        return find(root(), text);
+    }
+
+    private static y1.n_2 find(y1.n_2 node, String text) {
+        if (node.text != null && node.text.contains(text)) {
+            return node;
+        }
+        for (y1.n_2 child : node.children) {
+            y1.n_2 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the innermost clickable node that shows text. */
+    public void click(String text) {
+        y1.n_2 target = innermost(root(), text, "click");
+        if (target == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\" in\n" + print());
+        }
+        y0.b_2.call(target.onClick);
+        idle();
+    }
+
+    /** Types value into the text field whose label (or value) shows label. */
+    public void type(String label, String value) {
+        y1.n_2 field = innermost(root(), label, "type");
+        if (field == null) {
+            throw new AssertionError("no text field shows \"" + label + "\" in\n" + print());
+        }
+        y0.b_2.call(field.onValueChange, value);
+        idle();
+    }
+
+    private static y1.n_2 innermost(y1.n_2 node, String text, String action) {
+        for (y1.n_2 child : node.children) {
+            y1.n_2 found = innermost(child, text, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean fits = action.equals("click") ? node.onClick != null && node.enabled
+                : node.kind.equals("textfield") && node.onValueChange != null;
+        return fits && find(node, text) != null ? node : null;
+    }
+}
