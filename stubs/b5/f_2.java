@@ -8,6 +8,10 @@ public final class f_2 {
         return new c6.d_2(from, to - 1, 1);
     }
 
+    /** Icon caches the app fills on first use. */
+    public static p1.e_2 b;
+    public static p1.e_2 c;
+    public static p1.e_2 d;
 
     // ---- OkHttp role ----
     /** MediaType.get(String). */

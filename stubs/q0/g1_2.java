@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (minified name used by the app's code). Compile-only shim; the Compose stand-in replaces it.
+// Stand-in for Compose's RecomposeScope (minified name used by the app's code); the stand-in recomposes from the root, so the restart lambda is only kept.
 package q0;
 
 public final class g1_2 {

@@ -12,6 +12,13 @@ public class h_2 implements t.q_2 {
         this.f = value;
     }
 
+    /** noteStateNotSaved. */
+    public void i() {
+        y3.g0_2 fragmentManager = ((y3.u_2) f).h;
+        fragmentManager.H = false;
+        fragmentManager.I = false;
+        fragmentManager.O.g = false;
+    }
 
     // ---- Roles used by TransactionDao ----
     /** Animations (kind 7): the same float spec for every vector index. */

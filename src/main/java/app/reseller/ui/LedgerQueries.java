@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.licensing.LicenceStatus;
 import app.licensing.SalesReport;
 import model.ResponseParser;
+import app.licensing.LicenceStatus;
 import app.licensing.TransferOutcome;
 
 /**
@@ -190,7 +190,7 @@ public final class LedgerQueries {
     /**
      * Returns only DONE rows that have both validity fields set, newest first.
      */
-    public static ArrayList loadValidTransactions(Context context) {
+    public static ArrayList<TxnEntity> loadValidTransactions(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         TransactionDao dao = Ui.database(context).getTransactionDao();
         dao.getClass();

@@ -1,23 +1,26 @@
 package app.reseller.ui;
 
-/** Compile-only shim: recomposes LedgerQueries.emptyContent (kind 0) or placeholderContent (kind 1). */
+/**
+ * Restart scopes of LedgerQueries' composables: kind 0 emptyContent, kind 1 placeholderContent.
+ */
 public final class LedgerQueriesRestart implements w5.e_2 {
-    private final LedgerQueries owner;
-    private final int changed;
-    private final int kind;
+    public final LedgerQueries screens;
+    public final int changed;
+    public final int kind;
 
-    public LedgerQueriesRestart(LedgerQueries owner, int changed, int kind) {
-        this.owner = owner;
+    public LedgerQueriesRestart(LedgerQueries screens, int changed, int kind) {
+        this.screens = screens;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        if (kind == 0) {
-            owner.emptyContent(this.changed | 1, (q0.o_2) composer);
+    public final Object h(Object composer, Object force) {
+        int flags = q0.d_2.R(this.changed | 1);
+        if (this.kind == 0) {
+            this.screens.emptyContent(flags, (q0.o_2) composer);
         } else {
-            owner.placeholderContent(this.changed | 1, (q0.o_2) composer);
+            this.screens.placeholderContent(flags, (q0.o_2) composer);
         }
         return j5.m_2.a;
     }

@@ -1,22 +1,24 @@
 package app.reseller.ui;
 
-/** Compile-only shim: recomposes LedgerQueries.licenseGate. */
+/**
+ * Restart scope of LedgerQueries.licenseGate.
+ */
 public final class LicenseGateRestart implements w5.e_2 {
-    private final LedgerQueries owner;
-    private final boolean enabled;
-    private final y0.b_2 content;
-    private final int changed;
+    public final LedgerQueries screens;
+    public final boolean enabled;
+    public final y0.b_2 content;
+    public final int changed;
 
-    public LicenseGateRestart(LedgerQueries owner, boolean enabled, y0.b_2 content, int changed) {
-        this.owner = owner;
+    public LicenseGateRestart(LedgerQueries screens, boolean enabled, y0.b_2 content, int changed) {
+        this.screens = screens;
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        owner.licenseGate(enabled, content, (q0.o_2) composer, this.changed | 1);
+    public final Object h(Object composer, Object force) {
+        this.screens.licenseGate(this.enabled, this.content, (q0.o_2) composer, q0.d_2.R(this.changed | 1));
         return j5.m_2.a;
     }
 }

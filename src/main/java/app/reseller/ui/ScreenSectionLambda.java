@@ -245,9 +245,9 @@ public final class ScreenSectionLambda implements w5.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 MainActivity mainActivity = (MainActivity) argument;
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // contentReady must hold a non-null Boolean, because the cast is unboxed and a
+                    // lockedState must hold a non-null Boolean, because the cast is unboxed and a
                     // null would throw.
-                    if ((Boolean) mainActivity.contentReady.getValue()) {
+                    if ((Boolean) mainActivity.lockedState.getValue()) {
                         composer.S(-1255313613);
                         composer.S(-1564513206);
                         // A new SimpleStep is built only when f reports a different activity or
@@ -333,9 +333,9 @@ public final class ScreenSectionLambda implements w5.e_2 {
                         u.o_2.g(columnHash, composer, columnHash, setHash);
                     }
                     q0.d_2.O(columnModifier, composer, setModifier);
-                    String displayName = simInfo.displayName;
-                    int slotIndex = simInfo.slotIndex;
-                    String carrierName = simInfo.carrierName;
+                    String displayName = f6.i_2.f0(simInfo.number) ? simInfo.carrier : simInfo.number;
+                    int slotIndex = simInfo.slot;
+                    String carrierName = simInfo.carrier;
                     q0.a2_2 typographyLocal = m0.p4_2.a;
                     m0.j4_2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((m0.o4) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
