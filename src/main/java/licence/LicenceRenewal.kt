@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.reseller.ui.AccessibilityUtils
 import app.reseller.ui.DataLoader
-import app.reseller.ui.ErrorResult2
+import app.reseller.ui.ErrorResult
 import app.reseller.ui.TokenOk
 import cm.bluepro.app.reseller.R
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +41,7 @@ suspend fun renewLicence(
             loading.value = false
             Toast.makeText(context, R.string.lic_renew_ok, Toast.LENGTH_SHORT).show()
         }
-        is ErrorResult2 -> {
+        is ErrorResult -> {
             loading.value = false
             Toast.makeText(context, context.getString(R.string.lic_renew_fail, result.message), Toast.LENGTH_LONG).show()
         }

@@ -148,4 +148,9 @@ public final class AccessibilityUtils {
         }
         return map;
     }
+
+    /** The daily backup: the same push as the backup_now button, on the calling thread. */
+    public static void performBackup(Context context) {
+        new BackupDriver(context).run();
+    }
 }

@@ -31,17 +31,24 @@ internal class BackupSyncJob(
                         .getLong("last_sync_at", 0L)
                 Toast.makeText(
                     context,
-                    context.getString(R.string.backup_done, result.files),
+                    context.getString(R.string.backup_done, result.value),
                     Toast.LENGTH_LONG
                 ).show()
             }
-            is BackupFailure ->
+            is ErrorResult ->
                 Toast.makeText(
                     context,
-                    context.getString(R.string.backup_error, result.error),
+                    context.getString(R.string.backup_error, result.message),
                     Toast.LENGTH_LONG
                 ).show()
         }
+    }
+
+    /** Pulls the backup back into the database, clears the busy flag and returns how many rows came back. */
+    suspend fun restore(): Int {
+        val count = withContext(Dispatchers.IO) { BackupSyncRunner(context, null, 0).l(j5.m_2.a) as Int }
+        busy.value = false
+        return count
     }
 
     suspend fun loadDueReminders(reminders: MutableState<List<CustomerReminder>>) {

@@ -97,8 +97,8 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                                 .put("secret", id.secret)
                                 .put("since", 0L);
                         BackupResult response = SyncApi.postJson(server.concat("/v1/sync/pull"), request,
-                                new ResponseParser(2));
-                        // Only a BackupSuccess is imported; a BackupFailure yields 0 and any other
+                                new ResponseMapper(2));
+                        // Only a BackupSuccess is imported; an ErrorResult yields 0 and any other
                         // result type throws.
                         if (response instanceof BackupSuccess) {
                             List<SyncRecord> records = (List<SyncRecord>) ((BackupSuccess) response).value;
@@ -237,7 +237,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                                 }
                             }
                         } else {
-                            if (!(response instanceof BackupFailure)) {
+                            if (!(response instanceof ErrorResult)) {
                                 throw new g6.p_2();
                             }
                             imported = 0;
@@ -253,9 +253,9 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                     // A missing local id and a failed registration report different failures;
                     // pushSync is called only when both succeed.
                     if (id == null) {
-                        outcome = new BackupFailure("indisponible");
+                        outcome = new ErrorResult("indisponible");
                     } else if (AppHelpers.ensureRegisteredBackupId(context) == null) {
-                        outcome = new BackupFailure("serveur injoignable");
+                        outcome = new ErrorResult("serveur injoignable");
                     } else {
                         p6.q_2 client = SyncApi.httpClient;
                         String string = context.getSharedPreferences("bluepro_backup", 0)
@@ -268,7 +268,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                             long currentTimeMillis = System.currentTimeMillis();
                             context.getSharedPreferences("bluepro_backup", 0).edit()
                                     .putLong("last_sync_at", currentTimeMillis).apply();
-                        } else if (!(outcome instanceof BackupFailure)) {
+                        } else if (!(outcome instanceof ErrorResult)) {
                             throw new g6.p_2();
                         }
                     }

@@ -1,6 +1,6 @@
 package app.reseller.ui;
 
-public final class ErrorResult implements BackupResult {
+public final class ErrorResult implements BackupResult, UiState {
     public final String message;
 
     public ErrorResult(String str) {

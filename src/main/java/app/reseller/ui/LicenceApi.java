@@ -46,7 +46,7 @@ public abstract class LicenceApi {
     }
 
     /**
-     * Network, read and close failures come back as ErrorResult2 rather than as thrown exceptions.
+     * Network, read and close failures come back as ErrorResult rather than as thrown exceptions.
      */
     public static UiState postJson(final String str, final JSONObject jSONObject) {
         j2.p_2 r2 = new j2.p_2(4);
@@ -88,10 +88,10 @@ public abstract class LicenceApi {
                 } else if (jSONObject3 != null && jSONObject3.has("error")) {
                     String string = jSONObject3.getString("error");
                     x5.i_2.d(string, "getString(...)");
-                    result = new ErrorResult2(string);
+                    result = new ErrorResult(string);
                 } else {
                     // Example: a 502 response with a non-JSON body yields "HTTP 502".
-                    result = new ErrorResult2("HTTP " + response.h);
+                    result = new ErrorResult("HTTP " + response.h);
                 }
             } catch (final Throwable failure) {
                 try {
@@ -115,6 +115,6 @@ public abstract class LicenceApi {
         }
         final String message = error.getMessage();
         // A failure with a null message is reported as "network error".
-        return new ErrorResult2((message == null) ? "network error" : message);
+        return new ErrorResult((message == null) ? "network error" : message);
     }
 }

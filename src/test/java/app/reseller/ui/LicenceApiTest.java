@@ -63,9 +63,9 @@ public class LicenceApiTest {
         assertEquals("t0k", ((TokenOk) ok).token);
         assertEquals("POST application/json; charset=utf-8 {\"key\":\"ABCD-EFGH\"}", received.toString());
 
-        assertEquals("licence inconnue", ((ErrorResult2) post(403, "{\"error\":\"licence inconnue\"}")).message);
-        assertEquals("HTTP 502", ((ErrorResult2) post(502, "<html>Bad Gateway</html>")).message);
-        assertEquals("a token outside 2xx does not count", "HTTP 301", ((ErrorResult2) post(301, "{\"token\":\"t0k\"}")).message);
+        assertEquals("licence inconnue", ((ErrorResult) post(403, "{\"error\":\"licence inconnue\"}")).message);
+        assertEquals("HTTP 502", ((ErrorResult) post(502, "<html>Bad Gateway</html>")).message);
+        assertEquals("a token outside 2xx does not count", "HTTP 301", ((ErrorResult) post(301, "{\"token\":\"t0k\"}")).message);
     }
 
     @Test
@@ -75,7 +75,7 @@ public class LicenceApiTest {
             port = socket.getLocalPort();
         }
         UiState result = LicenceApi.postJson("http://127.0.0.1:" + port + "/v1/licence/renew", new JSONObject());
-        String message = ((ErrorResult2) result).message;
+        String message = ((ErrorResult) result).message;
         assertFalse(message.isEmpty());
         assertTrue(message, message.contains(String.valueOf(port)) || message.equals("network error"));
     }
