@@ -9,7 +9,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Runs the backup and loads due reminders off the UI thread. */
+/** Runs the backup and the restore, and loads due reminders, off the UI thread. */
 internal class BackupSyncJob(
     private val context: Context,
     private val busy: MutableState<Boolean>,
