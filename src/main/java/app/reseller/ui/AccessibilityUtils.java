@@ -246,11 +246,12 @@ public final class AccessibilityUtils {
         throw new UnsupportedOperationException("shim");
     }
 
-    public static void performBackup(Context context) {
+    public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
         throw new UnsupportedOperationException("shim");
     }
 
-    public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
-        throw new UnsupportedOperationException("shim");
+    /** The daily backup: the same push as the backup_now button, on the calling thread. */
+    public static void performBackup(Context context) {
+        new BackupDriver(context).run();
     }
 }
