@@ -240,18 +240,23 @@ public final class AccessibilityUtils {
         composer.q(true);
     }
 
-    // ---- Compile-only shims until their owners' branches bring them ----
-
-    public static String formatNumber(String numero) {
-        throw new UnsupportedOperationException("shim");
-    }
-
-    public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
-        throw new UnsupportedOperationException("shim");
-    }
-
     /** The daily backup: the same push as the backup_now button, on the calling thread. */
     public static void performBackup(Context context) {
         new BackupDriver(context).run();
+    }
+
+    /** A 9-digit number as it is read out: 621234567 shows as "621 23 45 67"; other text as it is. */
+    public static String formatNumber(String numero) {
+        if (numero == null || !numero.matches("\\d{9}")) {
+            return numero;
+        }
+        return numero.substring(0, 3) + " " + numero.substring(3, 5) + " " + numero.substring(5, 7) + " "
+                + numero.substring(7);
+    }
+
+    // ---- Compile-only shims until their owners' branches bring them ----
+
+    public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
+        throw new UnsupportedOperationException("shim");
     }
 }

@@ -107,9 +107,9 @@ public final class ClientText implements Function2 {
                     composer4.N();
                 }
                 else {
-                    // The label is not shown raw. It passes through formatLabel and becomes the
+                    // The label is not shown raw. It passes through formatNumber and becomes the
                     // single argument of the save_client_prompt resource string.
-                    m0.j4_2.b(a.a_2.K(R.string.save_client_prompt, new Object[] { AccessibilityUtils.formatLabel(this.label) }, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    m0.j4_2.b(a.a_2.K(R.string.save_client_prompt, new Object[] { AccessibilityUtils.formatNumber(this.label) }, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.a;
             }

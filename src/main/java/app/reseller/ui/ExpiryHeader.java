@@ -93,7 +93,7 @@ public final class ExpiryHeader implements w5.e_2 {
             long daysLeft = expiry.daysLeft;
             // A null name falls back to the formatted number as the title, so the number can
             // appear on both lines.
-            m0.j4_2.b(name == null ? AppHelpers.formatNumber(number) : name, null, 0L, 0L, o2.k_2.j, null, 0L, null, 0L, 0, false, 1, 0, null,
+            m0.j4_2.b(name == null ? AccessibilityUtils.formatNumber(number) : name, null, 0L, 0L, o2.k_2.j, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 196608, 3072, 122846);
             // Negative day counts mean the entry has already expired.
             String daysText;
@@ -116,7 +116,7 @@ public final class ExpiryHeader implements w5.e_2 {
             }
             // Subtitle reads "<formatted number>  ·  <days text>" and uses textColor, unlike the
             // title.
-            m0.j4_2.b(AppHelpers.formatNumber(number) + "  ·  " + daysText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            m0.j4_2.b(AccessibilityUtils.formatNumber(number) + "  ·  " + daysText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m0.o4) composer.k(m0.p4_2.a)).l, composer, 0, 0, 65530);
             composer.q(true);
             d0.d_2 buttonShape = d0.e_2.a(padding);

@@ -213,7 +213,7 @@ public final class ItemListCard implements w5.f_2 {
                 composer.q(false);
                 // Only the displayed text is formatted. The callbacks below receive the number
                 // object itself.
-                String formattedNumber = UiStateUtils.formatNumber(number.numero);
+                String formattedNumber = AccessibilityUtils.formatNumber(number.numero);
                 j2.j0 numberStyle = ((m0.o4) composer.k(m0.p4_2.a)).k;
                 c1.q_2 numberModifier = rowScope.a(modifier, 1.0F);
                 composer.S(-1136908492);

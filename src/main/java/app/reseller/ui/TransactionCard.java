@@ -266,11 +266,11 @@ public final class TransactionCard implements w5.f_2 {
             // With a note, the note is the main line and the formatted number goes beneath it;
             // without one, the number is the main line and the second line is skipped, so it never
             // shows twice.
-            m0.j4_2.b(noteText == null ? AppHelpers.formatNumber(numero) : noteText, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            m0.j4_2.b(noteText == null ? AccessibilityUtils.formatNumber(numero) : noteText, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     m0.k3_2.h(composer).k, composer, 0, 3120, 55294);
             composer.S(1963534972);
             if (noteText != null) {
-                String formattedNumber = AppHelpers.formatNumber(numero);
+                String formattedNumber = AccessibilityUtils.formatNumber(numero);
                 j2.j0 numberStyle = m0.k3_2.h(composer).o;
                 m0.j4_2.b(formattedNumber, null, m0.k3_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
             }
