@@ -28,6 +28,27 @@ public final class Screen {
         return screen;
     }
 
+    /**
+     * Starts MainActivity and shows what the licence gate lets through once a licence is valid: the
+     * app root and the overlays, in the app theme. No licence is made; the gate itself stays.
+     */
+    public static Screen behindGate() {
+        Screen screen = start(null);
+        w5.e_2 root = (composer, changed) -> {
+            app.reseller.ui.AppRootContent.INSTANCE.h(composer, 0);
+            app.reseller.ui.AccessibilityUtils.startupOverlay(0, (q0.o_2) composer);
+            return j5.m_2.a;
+        };
+        w5.e_2 themed = (composer, changed) -> {
+            app.reseller.ui.AppTheme.ThemedContent(new y0.b_2(1, root, true), (q0.o_2) composer, 6);
+            return j5.m_2.a;
+        };
+        View content = ((ViewGroup) screen.activity().findViewById(android.R.id.content)).getChildAt(0);
+        ((b2.n1_2) content).setContent(new y0.b_2(2, themed, true));
+        screen.idle();
+        return screen;
+    }
+
     public MainActivity activity() {
         return controller.get();
     }
