@@ -18,5 +18,9 @@ public final class x_2 {
         return new t4.RequestBody(okhttp3.RequestBody.create(content, contentType.mediaType));
     }
 
-
+    // ---- Kotlin role ----
+    /** listOf(element): an immutable one-element list. */
+    public static java.util.List U(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

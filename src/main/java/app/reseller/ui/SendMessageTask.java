@@ -1,6 +1,7 @@
 package app.reseller.ui;
 
 import cm.bluepro.app.TelegramService;
+import telegram.TelegramSender;
 
 import java.text.SimpleDateFormat;
 
@@ -9,14 +10,14 @@ import java.text.SimpleDateFormat;
  */
 public final class SendMessageTask implements Runnable {
     public final TelegramService service;
-    public final b5.l_2 callback;
+    public final TelegramSender callback;
     public final TelegramUpdate account;
     public final Long chatId;
     public final String prefix;
     public final String code;
     public final String suffix;
 
-    public SendMessageTask(TelegramService telegramService, b5.l_2 callback, TelegramUpdate telegramUpdate, Long chatId, String str, String str2, String str3) {
+    public SendMessageTask(TelegramService telegramService, TelegramSender callback, TelegramUpdate telegramUpdate, Long chatId, String str, String str2, String str3) {
         this.service = telegramService;
         this.callback = callback;
         this.account = telegramUpdate;
@@ -29,7 +30,7 @@ public final class SendMessageTask implements Runnable {
     @Override
     public final void run() {
         TelegramService telegramService = this.service;
-        b5.l_2 callback = this.callback;
+        TelegramSender callback = this.callback;
         TelegramUpdate telegramUpdate = this.account;
         Long chatId = this.chatId;
         String str = this.prefix;
@@ -40,7 +41,7 @@ public final class SendMessageTask implements Runnable {
             // The callback data is "ok|" + code + "|" + suffix + "|". For example, code "42" and
             // suffix "x" give "ok|42|x|". A '|' inside either value adds fields, and a null value
             // becomes "null". Any Throwable goes to a.a_2.q, so run never throws.
-            callback.i(telegramUpdate.chatId, chatId, str, telegramService.buildConfirmButtons("ok|" + str2 + "|" + str3 + "|"), true);
+            callback.sendMessageWithButtons(telegramUpdate.chatId, chatId, str, telegramService.buildConfirmButtons("ok|" + str2 + "|" + str3 + "|"), true);
         } catch (Throwable th) {
             a.a_2.q(th);
         }

@@ -1,0 +1,48 @@
+package app.reseller.ui;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import cm.bluepro.app.TelegramService;
+
+/**
+ * A click follow-up chosen by kind. Kind 8 starts the Telegram bot (host a Context, launcher the
+ * notification permission launcher or null, first the token field, second the chat id field).
+ */
+public final class SetupTask implements w5.a_2 {
+    public final Object host;
+    public final Object launcher;
+    public final q0.s0_2 first;
+    public final q0.s0_2 second;
+    public final int kind;
+
+    public SetupTask(Object host, Object launcher, q0.s0_2 first, q0.s0_2 second, int kind) {
+        this.host = host;
+        this.launcher = launcher;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 8: {
+                Context context = (Context) this.host;
+                // The bot's notification shows only once the permission is granted; the bot
+                // starts without waiting for the answer.
+                if (Build.VERSION.SDK_INT >= 33 && this.launcher != null
+                        && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    ((c.k_2) this.launcher).V(Manifest.permission.POST_NOTIFICATIONS);
+                }
+                TelegramService.start(context, ((String) first.getValue()).trim(), ((String) second.getValue()).trim());
+                return j5.m_2.a;
+            }
+            // The other kinds come with the screens that build them.
+            default:
+                return j5.m_2.a;
+        }
+    }
+}
