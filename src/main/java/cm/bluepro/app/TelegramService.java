@@ -21,6 +21,7 @@ import app.reseller.ui.ButtonData;
 import app.reseller.ui.HandlerDispatcher;
 import app.reseller.ui.OutcomeDispatcher;
 import app.reseller.ui.SendMessageTask;
+import app.reseller.ui.SendMessageTask2;
 import app.reseller.ui.TelegramTask;
 import app.reseller.ui.TelegramTask2;
 import app.reseller.ui.TelegramUpdate;
@@ -47,8 +48,9 @@ import telegram.TelegramSender;
 /**
  * The Telegram bot, a foreground service: it posts and pins the status message, then polls the
  * bot's updates and answers the configured chat only. A message "numero montant" (e.g.
- * "621234567 500") asks to confirm that transfer; "ok" runs it on the USSD dialog and reports each
- * status, "cancel" drops it; "bal" re-reads the balance and edits the status message.
+ * "621234567 500") asks to confirm that transfer, any other text gets the syntax; "ok" runs it on
+ * the USSD dialog and reports each status, "cancel" drops it; "bal" re-reads the balance and edits
+ * the message it was pressed on.
  * Bot API calls run in turn on one sender thread, USSD work on the main thread.
  */
 public final class TelegramService extends Service {
@@ -143,7 +145,11 @@ public final class TelegramService extends Service {
     private void handle(TelegramUpdate update) {
         if (update.callbackId == null) {
             ParsedCommand command = update.text == null ? null : parseCommand(update.text);
-            if (command != null) {
+            if (command == null) {
+                // Any other text gets the command's syntax and the refresh-balance button.
+                List buttons = List.of(List.of(new ButtonData(getString(R.string.tg_btn_refresh_balance), "bal")));
+                sender.execute(new SendMessageTask2(this, client, chatId, getString(R.string.tg_usage), buttons, false));
+            } else {
                 Map params = (Map) command.params;
                 String numero = (String) params.get("numero");
                 String montant = (String) params.get("montant");
@@ -200,7 +206,7 @@ public final class TelegramService extends Service {
         if (service == null || pin == null || pin.isBlank() || !service.start(BalanceStore.buildBalanceRequest(this),
                 Map.of("pin", pin), new HandlerDispatcher(this, handler, fresh -> {
                     sender.execute(edit);
-                    return kotlin.Unit.INSTANCE;
+                    return j5.m_2.a;
                 }))) {
             sender.execute(edit);
         }

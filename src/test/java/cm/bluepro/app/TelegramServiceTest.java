@@ -101,10 +101,11 @@ public class TelegramServiceTest {
 
     @Test
     public void rechargeCommandIsConfirmedThenRunOnOkAndDroppedOnCancel() throws Exception {
+        bot.postMessage(CHAT, "bonjour");
+        await(() -> lastFromBot(CHAT).text.equals(app.getString(R.string.tg_usage)));
         bot.postMessage(CHAT, "621234567 500");
-        await(() -> lastFromBot(CHAT).id > bot.pinned(CHAT));
+        await(() -> lastFromBot(CHAT).text.startsWith(app.getString(R.string.confirm_recharge_title)));
         BotApiServer.Message confirm = lastFromBot(CHAT);
-        assertTrue(confirm.text.startsWith(app.getString(R.string.confirm_recharge_title)));
         assertEquals("ok|621234567|500|", confirm.keyboard.getJSONArray(0).getJSONObject(0).getString("callback_data"));
 
         bot.pressButton(CHAT, confirm.id, "ok|621234567|500|");
