@@ -1,0 +1,12 @@
+// Stand-in for the app's quick-amount chip click (recharge issue): a compile-only shim until its owner's branch brings the real one.
+package app.reseller.ui;
+
+public final class IndexAction implements w5.a_2 {
+    public IndexAction(int amount, q0.s0_2 state) {
+    }
+
+    @Override
+    public Object c() {
+        throw new UnsupportedOperationException("shim");
+    }
+}
