@@ -19,5 +19,9 @@ public final class f_2 {
         return new p6.o_2(okhttp3.MediaType.get(mediaType));
     }
 
-
+    // ---- Ranges role ----
+    /** coerceIn(value, min, max). */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

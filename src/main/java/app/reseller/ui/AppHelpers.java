@@ -7,6 +7,7 @@ import android.widget.Toast;
 import cm.bluepro.app.LedgerDb;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -30,27 +31,82 @@ public final class AppHelpers {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 
-    // ---- Compile-only shims until the settings and due-renewal issues bring them ----
-
+    /** A section's title, with its subtitle under it when there is one. */
     public static void SectionHeader(String title, String subtitle, q0.o_2 composer, int changed, int mask) {
-        throw new UnsupportedOperationException("shim");
+        m0.j4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m0.k3_2.h(composer).g, composer, 0, 0, 65534);
+        if (subtitle != null) {
+            m0.j4_2.b(subtitle, null, m0.k3_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    m0.k3_2.h(composer).k, composer, 0, 0, 65530);
+        }
     }
 
+    /** The room left between two sections. */
     public static void SectionSpacer(int changed, q0.o_2 composer) {
-        throw new UnsupportedOperationException("shim");
+        y.b_2.b(androidx.compose.foundation.layout.c_2.c(c1.n_2.a, 16), composer);
     }
 
-    public static String formatSimNumber(String number) {
-        throw new UnsupportedOperationException("shim");
+    /**
+     * A dropdown showing the label at selected; choosing another entry closes the menu and calls
+     * onSelect with its index.
+     */
+    public static void ThemeDropdown(List labels, int selected, Object modifier, w5.c_2 onSelect, q0.o_2 composer,
+            int changed) {
+        composer.S(-1041218307);
+        Object stored = composer.I();
+        if (stored == q0.l_2.a) {
+            stored = q0.d_2.H(Boolean.FALSE, q0.n0_2.j);
+            composer.c0(stored);
+        }
+        composer.q(false);
+        q0.s0_2 expanded = (q0.s0_2) stored;
+        boolean open = (Boolean) expanded.getValue();
+        w5.a_2 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return j5.m_2.a;
+        };
+        w5.f_2 box = (scope, c, ch) -> {
+            m0.f1_2 boxScope = (m0.f1_2) scope;
+            w5.e_2 arrow = (c2, ch2) -> {
+                m0.a1_2.a.a(open, null, (q0.o_2) c2, 0);
+                return j5.m_2.a;
+            };
+            m0.a3_2.a((String) labels.get(selected), value -> j5.m_2.a, boxScope.b().c(androidx.compose.foundation.layout.c_2.a),
+                    true, true, null, null, null, null, arrow, null, false, null, null, null, true, 0, 0, null, null,
+                    (q0.o_2) c, 0, 0, 0);
+            w5.f_2 items = (menuScope, c3, ch3) -> {
+                for (int i = 0; i < labels.size(); i++) {
+                    int index = i;
+                    String label = (String) labels.get(i);
+                    w5.e_2 text = (c4, ch4) -> {
+                        m0.j4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.o_2) c4, 0, 0, 131070);
+                        return j5.m_2.a;
+                    };
+                    m0.l_2.a(text, () -> {
+                        close.c();
+                        return onSelect.i(index);
+                    }, null, null, true, null, null, (q0.o_2) c3, 0, 0);
+                }
+                return j5.m_2.a;
+            };
+            boxScope.a(open, close, null, null, false, null, 0L, 0.0F, 0.0F, items, (q0.o_2) c, 0, 0);
+            return j5.m_2.a;
+        };
+        m0.h1_2.a(open, value -> {
+            expanded.setValue(value);
+            return j5.m_2.a;
+        }, modifier, box, composer, 0);
     }
 
-    public static void ThemeDropdown(java.util.List labels, int selected, Object modifier, w5.c_2 onSelect,
-            q0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("shim");
-    }
-
+    /** A chip telling on (primary container colour, onLabel) from off (error container colour, offLabel). */
     public static void StatusChip(boolean on, String onLabel, String offLabel, q0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("shim");
+        m0.k0 colors = m0.k3_2.g(composer);
+        w5.e_2 label = (c, ch) -> {
+            m0.j4_2.b(on ? onLabel : offLabel, androidx.compose.foundation.layout.b_2.h(c1.n_2.a, 12, 6), 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, m0.k3_2.h((q0.o_2) c).m, (q0.o_2) c, 0, 0, 131070);
+            return j5.m_2.a;
+        };
+        m0.b4_2.a(null, ((m0.w3_2) composer.k(m0.x3_2.a)).b, on ? colors.c : colors.y,
+                0L, 0.0F, 0.0F, label, composer, 0, 0);
     }
 
     /**

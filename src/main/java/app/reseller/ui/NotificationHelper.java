@@ -1,10 +1,16 @@
 package app.reseller.ui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 
 import cm.bluepro.app.TelegramService;
 
-/** A settings follow-up chosen by kind. Kind 3 (after re-authentication) stops the Telegram bot. */
+/**
+ * A settings follow-up chosen by kind. Kinds 0 (the accessibility notice) and 1 (the status chip's
+ * button) open the system's accessibility settings; kind 3 (after re-authentication) stops the
+ * Telegram bot.
+ */
 public final class NotificationHelper implements w5.a_2 {
     public final Context context;
     public final int kind;
@@ -17,6 +23,11 @@ public final class NotificationHelper implements w5.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 0:
+            case 1:
+                this.context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return j5.m_2.a;
             case 3:
                 TelegramService.stop(this.context);
                 return j5.m_2.a;

@@ -129,7 +129,7 @@ public final class ResultCardContent implements w5.f_2 {
                         boolean changed2 = composer2.h(clipboardManager);
                         rememberedValue = composer2.I();
                         if (changed2 || rememberedValue == q0.l_2.a) {
-                            rememberedValue = new StateAction(clipboardManager, 6, mutableState2);
+                            rememberedValue = new CodeSubmitAction(clipboardManager, 6, mutableState2);
                             composer2.c0(rememberedValue);
                         }
                         w5.a_2 onCopy = (w5.a_2) rememberedValue;

@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                         c1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion2, 12);
                         q0.a2_2 colorsLocal = m0.m0_2.a;
                         m0.o1.a(432, 0, ((m0.k0) composer5.k(colorsLocal)).s, iconModifier, null, simIcon, composer5);
-                        String simLabel = a.a_2.J(R.string.header_sim_prefix, composer5) + " " + AppHelpers.formatSimNumber(simNumber);
+                        String simLabel = a.a_2.J(R.string.header_sim_prefix, composer5) + " " + AccessibilityUtils.formatNumber(simNumber);
                         j2.j0 textStyle = ((m0.o4) composer5.k(m0.p4_2.a)).o;
                         m0.j4_2.b(simLabel, null, ((m0.k0) composer5.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 65530);
                         composer5.q(true);

@@ -114,7 +114,7 @@ public final class SimListContent implements w5.e_2 {
          }
 
          composer.q(false);
-         m0.b4_2.b((w5.a_2) onClick, fillWidth, false, shape, color, 0L, 0.0F, null, null, y0.g_2.b(-143873823, new SimRowContent(selected, sim), composer), composer, 48, 996);
+         m0.b4_2.b((w5.a_2) onClick, fillWidth, false, shape, color, 0L, 0.0F, null, null, y0.g_2.b(-143873823, new ScreenSectionLambda(selected, sim), composer), composer, 48, 996);
       }
    }
 }

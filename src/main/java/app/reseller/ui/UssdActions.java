@@ -63,7 +63,7 @@ public final class UssdActions implements Function0 {
                 // that write visible in memory.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 simNameState.setValue(SimInfo2.getSimDisplayName(context2));
-                AccessibilityUtils.showToast(context2, R.string.saved);
+                AppHelpers.showToast(context2, R.string.saved);
                 break;
             case 2:
                 Context context3 = this.context;

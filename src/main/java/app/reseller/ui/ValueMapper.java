@@ -1,5 +1,11 @@
 package app.reseller.ui;
 
+import app.licensing.CalibrationFrame;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /** One-argument mappers used by the app's lists and validators, told apart by kind. */
 public final class ValueMapper implements w5.c_2 {
     private final int kind;
@@ -11,6 +17,15 @@ public final class ValueMapper implements w5.c_2 {
     @Override
     public Object i(Object value) {
         switch (kind) {
+            case 11:
+                // A calibration frame as one JSON object of the recorded dialog.
+                CalibrationFrame frame = (CalibrationFrame) value;
+                try {
+                    return new JSONObject().put("windowClass", frame.windowClass).put("message", frame.message)
+                            .put("hasInput", frame.hasInput).put("buttons", new JSONArray(frame.buttons)).toString();
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             case 13:
                 // One byte as two lower-case hex digits.
                 return String.format("%02x", (Byte) value);
