@@ -2,6 +2,8 @@ package app.reseller.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -19,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class AccessibilityUtils {
@@ -258,5 +261,31 @@ public final class AccessibilityUtils {
 
     public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
         throw new UnsupportedOperationException("shim");
+    }
+
+    /**
+     * The app's language as saved in the bluepro "language" preference: "fr", "en", or "" for the
+     * system's. The theme reads it, so a change shows the screens' strings in the new language at once.
+     */
+    public static final q0.z0_2 language = q0.d_2.H("", q0.n0_2.j);
+
+    /** Saves the app's language ("fr", "en", or "" for the system's) and applies it. */
+    public static void setLanguage(Context context, String tag) {
+        context.getSharedPreferences("bluepro", 0).edit().putString("language", tag).apply();
+        applyLanguage(context);
+    }
+
+    /** Puts the saved language in the configuration of the context's and the app's resources. */
+    public static void applyLanguage(Context context) {
+        String tag = context.getSharedPreferences("bluepro", 0).getString("language", "");
+        Locale locale = tag.isEmpty() ? Resources.getSystem().getConfiguration().getLocales().get(0)
+                : Locale.forLanguageTag(tag);
+        for (Context target : new Context[] {context, context.getApplicationContext()}) {
+            Resources resources = target.getResources();
+            Configuration config = new Configuration(resources.getConfiguration());
+            config.setLocale(locale);
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
+        }
+        language.setValue(tag);
     }
 }

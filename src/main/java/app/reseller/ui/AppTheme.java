@@ -92,6 +92,8 @@ public abstract class AppTheme {
             composer.N();
         } else {
             ThemeMode mode = (ThemeMode) AppThemeHolder.THEME.getValue();
+            // The screens' strings follow the app's language: a change recomposes them.
+            AccessibilityUtils.language.getValue();
             composer.S(1679488464);
             // dark starts true, and DARK mode keeps it. LIGHT clears it.
             boolean dark = true;

@@ -32,6 +32,7 @@ import c5.c_2;
 
 import cm.bluepro.app.reseller.R;
 
+import app.reseller.ui.AccessibilityUtils;
 import app.reseller.ui.AppThemeHolder;
 import app.reseller.ui.BalanceStore;
 import app.reseller.ui.MainScreenContent;
@@ -288,6 +289,8 @@ public final class MainActivity extends p_2 {
         // An unknown stored name makes valueOf throw; a_2.q turns that into a j5.h_2, which maps
         // to SYSTEM instead of crashing.
         themeState1.setValue(parsedTheme instanceof j5.h_2 ? ThemeMode.SYSTEM : parsedTheme);
+        // The saved language, before anything shows.
+        AccessibilityUtils.applyLanguage(this);
         z0_2 balanceState = BalanceStore.balanceVersion;
         SharedPreferences sharedPreferences1 = getSharedPreferences("bluepro", 0);
         // One-time removal of the previously stored balance code.
