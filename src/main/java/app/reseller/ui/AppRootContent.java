@@ -16,6 +16,8 @@ public final class AppRootContent implements w5.e_2 {
      */
     public static w5.e_2 screen(int tab) {
         switch (tab) {
+            case 2:
+                return SettingsScreen.INSTANCE;
             default:
                 return null;
         }

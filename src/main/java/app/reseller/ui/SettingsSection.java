@@ -1,0 +1,245 @@
+package app.reseller.ui;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import cm.bluepro.app.UssdAccessibilityService;
+import cm.bluepro.app.reseller.R;
+
+/**
+ * One section of the settings screen, chosen by kind: the accessibility service, the SIM that
+ * sells, the recharge guards, the theme and language, and the developer mode (calibration).
+ */
+public final class SettingsSection implements w5.e_2 {
+    public static final int SERVICE = 0;
+    public static final int SIM = 1;
+    public static final int GUARDS = 2;
+    public static final int APPEARANCE = 3;
+    public static final int DEVELOPER = 4;
+    /** Taps on the app's name that turn the developer mode on. */
+    static final int DEVELOPER_TAPS = 7;
+
+    public final int kind;
+
+    public SettingsSection(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = context.getSharedPreferences("bluepro", 0);
+        SharedPreferences secure = context.getSharedPreferences("bluepro_secure", 0);
+        column(composer, () -> {
+            switch (this.kind) {
+                case SERVICE:
+                    service(composer, context);
+                    break;
+                case SIM:
+                    sim(composer, context, prefs);
+                    break;
+                case GUARDS:
+                    guards(composer, context, prefs, secure);
+                    break;
+                case APPEARANCE:
+                    new SettingsScreenContent(context, 5).h(composer, 0);
+                    row(composer, null, () -> {
+                        button(composer, ButtonLambda.frenchLanguageButton, () -> AccessibilityUtils.setLanguage(context, "fr"));
+                        button(composer, ButtonLambda.englishLanguageButton, () -> AccessibilityUtils.setLanguage(context, "en"));
+                        button(composer, ButtonLambda.systemLanguageButton, () -> AccessibilityUtils.setLanguage(context, ""));
+                    });
+                    break;
+                default:
+                    developer(composer, context, prefs);
+                    break;
+            }
+        });
+        return j5.m_2.a;
+    }
+
+    /** The service's status chip and, while it is off, the notice; both open the accessibility settings. */
+    private static void service(q0.o_2 composer, Context context) {
+        // Refreshed when the user comes back from the accessibility settings.
+        q0.s0_2 serviceOn = remember(composer, UssdAccessibilityService.instance != null);
+        q0.d_2.d(context, new LifecycleEffect((LifecycleOwner) context, serviceOn, 0), composer);
+        serviceOn.getValue();
+        if (UssdAccessibilityService.instance == null) {
+            new SettingsScreenContent(context, 3).h(composer, 0);
+        }
+        row(composer, null, () -> new SettingsScreenContent(context, 6).h(composer, 0));
+    }
+
+    /**
+     * The SIM header, the chosen SIM's name, the choose_sim list (asking first for the phone-state
+     * permission that reading the SIMs needs) and the SIM's own number.
+     */
+    private static void sim(q0.o_2 composer, Context context, SharedPreferences prefs) {
+        q0.s0_2 simName = remember(composer, SimInfo2.getSimDisplayName(context));
+        q0.s0_2 choosing = remember(composer, Boolean.FALSE);
+        q0.s0_2 number = remember(composer, prefs.getString("sim_user_number", ""));
+        new SettingsScreenContent(context, 4).h(composer, 0);
+        text(composer, (String) simName.getValue());
+        button(composer, ButtonLambda.chooseSimButton, () -> {
+            if (context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+                ((Activity) context).requestPermissions(new String[] {Manifest.permission.READ_PHONE_STATE,
+                        Manifest.permission.READ_PHONE_NUMBERS}, 0);
+            } else {
+                choosing.setValue(Boolean.TRUE);
+            }
+        });
+        if ((Boolean) choosing.getValue()) {
+            w5.a_2 close = () -> {
+                choosing.setValue(Boolean.FALSE);
+                return j5.m_2.a;
+            };
+            w5.e_2 closeButton = (c, ch) -> {
+                m0.k3_2.f(close, null, true, null, null, null, content(ButtonLambda.closeTextButton), (q0.o_2) c, 0, 0);
+                return j5.m_2.a;
+            };
+            SimListContent list = new SimListContent(SimInfo2.getSimInfos(context), SimInfo2.getSimSlot(context), context,
+                    choosing, simName);
+            m0.k3_2.a(close, closeButton, null, null, null, StringResourceComposable.CHOOSE_COMMERCIAL_SIM_TITLE,
+                    new y0.b_2(-1450000011, list, true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        field(composer, number, StringResourceComposable.SIM_NUMBER_LABEL, null);
+        Runnable saveNumber = () -> new UssdActions(context, number, simName, 1).invoke();
+        button(composer, ButtonLambda.saveNumberButton, saveNumber);
+    }
+
+    /**
+     * The intake lock, the amount cap, the SIM PIN, the balance code and the transfer code that the
+     * recharges read.
+     */
+    private static void guards(q0.o_2 composer, Context context, SharedPreferences prefs, SharedPreferences secure) {
+        q0.s0_2 locked = remember(composer, prefs.getBoolean("intake_locked", false));
+        PreferenceWriter lockWriter = new PreferenceWriter(context, locked);
+        w5.c_2 onLockChange = value -> lockWriter.invoke(value);
+        boolean isLocked = (Boolean) locked.getValue();
+        c1.q_2 toggle = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null,
+                () -> onLockChange.i(!isLocked), 0);
+        row(composer, toggle, () -> {
+            text(composer, context.getString(R.string.intake_lock_label));
+            androidx.compose.material3.a_2.a(isLocked, onLockChange, null, true, null, composer, 0);
+        });
+
+        q0.s0_2 cap = remember(composer, String.valueOf(secure.getInt("max_amount", 10000)));
+        field(composer, cap, StringResourceComposable.CAP_LABEL, null);
+        button(composer, ButtonLambda.saveCapButton, () -> {
+            Integer amount = f6.p_2.T(((String) cap.getValue()).trim());
+            if (amount != null && amount > 0) {
+                secure.edit().putInt("max_amount", amount).apply();
+                AppHelpers.showToast(context, R.string.saved);
+            }
+        });
+
+        q0.s0_2 pin = remember(composer, secure.getString("sim_pin", ""));
+        field(composer, pin, StringResourceComposable.SIM_PIN_INPUT_LABEL, null);
+        button(composer, ButtonLambda.saveSimPinButton, () -> saveText(context, secure, "sim_pin", pin));
+
+        q0.s0_2 balanceCode = remember(composer, BalanceStore.getBalanceCode(context));
+        field(composer, balanceCode, StringResourceComposable.BALANCE_CODE_LABEL, null);
+        button(composer, ButtonLambda.saveOutlinedButton, () -> saveText(context, prefs, "balance_code", balanceCode));
+
+        q0.s0_2 transferCode = remember(composer, prefs.getString("transfer_code", AccessibilityUtils.DEFAULT_TRANSFER_CODE));
+        field(composer, transferCode, StringResourceComposable.TRANSFER_CODE_LABEL, StringResourceComposable.TRANSFER_CODE_HINT);
+        button(composer, ButtonLambda.saveTransferCodeButton, () -> saveText(context, prefs, "transfer_code", transferCode));
+    }
+
+    /**
+     * The app's name; tapped DEVELOPER_TAPS times it turns the developer mode on, which shows the
+     * calibration: start records the USSD dialogs the service sees, stop shows them in the output
+     * card with its copy button.
+     */
+    private static void developer(q0.o_2 composer, Context context, SharedPreferences prefs) {
+        q0.s0_2 devMode = remember(composer, prefs.getBoolean("dev_mode", false));
+        q0.s0_2 taps = remember(composer, 0);
+        c1.q_2 tapTarget = androidx.compose.foundation.a_2.d(null, true, null, () -> {
+            int count = (Integer) taps.getValue() + 1;
+            taps.setValue(count);
+            if (count >= DEVELOPER_TAPS) {
+                prefs.edit().putBoolean("dev_mode", true).apply();
+                devMode.setValue(Boolean.TRUE);
+            }
+            return j5.m_2.a;
+        }, 0);
+        m0.j4_2.b(context.getString(R.string.app_name), tapTarget, m0.k3_2.g(composer).s, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, m0.k3_2.h(composer).l, composer, 0, 0, 65530);
+        if (!(Boolean) devMode.getValue()) {
+            return;
+        }
+        UssdAccessibilityService service = UssdAccessibilityService.instance;
+        q0.s0_2 calibrating = remember(composer, service != null && service.dialogMode);
+        q0.d_2.d(context, new LifecycleEffect((LifecycleOwner) context, calibrating, 1), composer);
+        q0.s0_2 log = remember(composer, "");
+        b2.k1_2 clipboard = new b2.h_2(context);
+        row(composer, null, () -> {
+            button(composer, ButtonLambda.startCalibrationButton, () -> new UssdActions(context, calibrating, log, 2).invoke());
+            button(composer, ButtonLambda.stopViewCaptureButton, () -> new UssdActions(context, calibrating, log, 3).invoke());
+        });
+        w5.a_2 leave = () -> new UssdActions(context, devMode, taps, 0).invoke();
+        m0.k3_2.f(leave, null, true, null, null, null, content(ButtonLambda.disableDevModeButton), composer, 0, 0);
+        if (!((String) log.getValue()).isEmpty()) {
+            w5.e_2 card = (c, ch) -> new ResultCardContent(clipboard, 1, log).g(y.t_2.a, c, 0);
+            m0.b4_2.a(androidx.compose.foundation.layout.c_2.a, ((m0.w3_2) composer.k(m0.x3_2.a)).c,
+                    m0.k3_2.g(composer).r, 0L, 0.0F, 0.0F, card, composer, 0, 0);
+        }
+    }
+
+    /** Saves the state's trimmed text under key and tells it is saved. */
+    private static void saveText(Context context, SharedPreferences prefs, String key, q0.s0_2 state) {
+        prefs.edit().putString(key, ((String) state.getValue()).trim()).apply();
+        AppHelpers.showToast(context, R.string.saved);
+    }
+
+    /** A state kept across passes, starting at initial. */
+    private static q0.s0_2 remember(q0.o_2 composer, Object initial) {
+        Object stored = composer.I();
+        if (stored == q0.l_2.a) {
+            stored = q0.d_2.H(initial, q0.n0_2.j);
+            composer.c0(stored);
+        }
+        return (q0.s0_2) stored;
+    }
+
+    private static y0.b_2 content(ButtonLambda button) {
+        return new y0.b_2(-1450000000 - button.index, button, false);
+    }
+
+    private static void button(q0.o_2 composer, ButtonLambda content, Runnable onClick) {
+        w5.a_2 click = () -> {
+            onClick.run();
+            return j5.m_2.a;
+        };
+        m0.k3_2.e(click, null, true, null, null, null, null, content(content), composer, 0, 0);
+    }
+
+    private static void field(q0.o_2 composer, q0.s0_2 state, Object label, Object hint) {
+        w5.c_2 onChange = value -> {
+            state.setValue(value);
+            return j5.m_2.a;
+        };
+        m0.a3_2.a((String) state.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, true, false, null, label,
+                null, null, null, hint, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static void text(q0.o_2 composer, String text) {
+        m0.j4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m0.k3_2.h(composer).k, composer, 0, 0, 65534);
+    }
+
+    private static void column(q0.o_2 composer, Runnable content) {
+        AccessibilityUtils.layout(composer, y.r_2.a(y.i_2.g(8), c1.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.a,
+                content);
+    }
+
+    private static void row(q0.o_2 composer, c1.q_2 modifier, Runnable content) {
+        AccessibilityUtils.layout(composer, y.z0_2.b(y.i_2.g(8), c1.b_2.o, composer, 54),
+                modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, content);
+    }
+}
