@@ -94,6 +94,7 @@ public final class SettingsSection implements w5.e_2 {
                 choosing.setValue(Boolean.TRUE);
             }
         });
+        composer.S(-1450000101);
         if ((Boolean) choosing.getValue()) {
             w5.a_2 close = () -> {
                 choosing.setValue(Boolean.FALSE);
@@ -108,9 +109,9 @@ public final class SettingsSection implements w5.e_2 {
             m0.k3_2.a(close, closeButton, null, null, null, StringResourceComposable.CHOOSE_COMMERCIAL_SIM_TITLE,
                     new y0.b_2(-1450000011, list, true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
+        composer.q(false);
         field(composer, number, StringResourceComposable.SIM_NUMBER_LABEL, null);
-        Runnable saveNumber = () -> new UssdActions(context, number, simName, 1).invoke();
-        button(composer, ButtonLambda.saveNumberButton, saveNumber);
+        button(composer, ButtonLambda.saveNumberButton, () -> new UssdActions(context, number, simName, 1).invoke());
     }
 
     /**
@@ -171,9 +172,14 @@ public final class SettingsSection implements w5.e_2 {
         }, 0);
         m0.j4_2.b(context.getString(R.string.app_name), tapTarget, m0.k3_2.g(composer).s, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, m0.k3_2.h(composer).l, composer, 0, 0, 65530);
-        if (!(Boolean) devMode.getValue()) {
-            return;
+        composer.S(-1450000100);
+        if ((Boolean) devMode.getValue()) {
+            calibration(composer, context, devMode, taps);
         }
+        composer.q(false);
+    }
+
+    private static void calibration(q0.o_2 composer, Context context, q0.s0_2 devMode, q0.s0_2 taps) {
         UssdAccessibilityService service = UssdAccessibilityService.instance;
         q0.s0_2 calibrating = remember(composer, service != null && service.dialogMode);
         q0.d_2.d(context, new LifecycleEffect((LifecycleOwner) context, calibrating, 1), composer);
