@@ -3,4 +3,5 @@ package app.reseller.ui;
 
 public abstract class ComposableSingletons2 {
     public static y0.b_2 lambda5;
+    public static y0.b_2 lambda31;
 }

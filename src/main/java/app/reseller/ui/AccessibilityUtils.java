@@ -259,4 +259,8 @@ public final class AccessibilityUtils {
     public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
         throw new UnsupportedOperationException("shim");
     }
+
+    public static void saveEntry(Context context, String first, String note, String label, String second, long createdAt) {
+        throw new UnsupportedOperationException("shim");
+    }
 }

@@ -53,6 +53,14 @@ public final class AppHelpers {
         throw new UnsupportedOperationException("shim");
     }
 
+    public static p1.e_2 iconFor(String kind) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static String titleFor(String title) {
+        throw new UnsupportedOperationException("shim");
+    }
+
     /**
      * This phone's sync account, kept in the "bluepro_backup" preferences (account_id, secret); a
      * random id and secret are made and kept the first time.
