@@ -3,15 +3,17 @@ package licence
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.reseller.ui.AccessibilityUtils
+import app.licensing.LicenceCheck
 import app.reseller.ui.DataLoader
 import app.reseller.ui.ErrorResult
+import app.reseller.ui.LicenceApi
 import app.reseller.ui.TokenOk
+import app.reseller.ui.Ui
 import cm.bluepro.app.reseller.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private const val DEFAULT_SERVER_URL = "https://api.licence-server.example"
+const val DEFAULT_SERVER_URL = "https://api.licence-server.example"
 
 /**
  * Suspend function to renew/refresh licence from the server.
@@ -20,7 +22,7 @@ suspend fun renewLicence(
     context: Context,
     key: String,
     token: String,
-    licenceState: MutableState<LicenceInfo?>,
+    licenceState: MutableState<LicenceCheck?>,
     loading: MutableState<Boolean>
 ) {
     val prefs = context.getSharedPreferences("bluepro_licence", Context.MODE_PRIVATE)
@@ -30,14 +32,14 @@ suspend fun renewLicence(
     // Runs on the IO dispatcher, then resumes on the caller's dispatcher, where state is updated
     // and toasts are shown.
     val result = withContext(Dispatchers.IO) {
-        BackupFailure(serverUrl, key, token)
+        LicenceApi.renewLicence(serverUrl, key, token)
     }
     when (result) {
         is TokenOk -> {
-            withContext(Dispatchers.IO) { DataLoader(context, result) }
+            withContext(Dispatchers.IO) { DataLoader(context, result, null, 0).l(j5.m_2.a) }
             // Reloaded only after DataLoader returns, because the withContext above suspends until
             // then.
-            licenceState.value = AccessibilityUtils.loadLicenceInfo(context)
+            licenceState.value = Ui.licenseManager(context)
             loading.value = false
             Toast.makeText(context, R.string.lic_renew_ok, Toast.LENGTH_SHORT).show()
         }

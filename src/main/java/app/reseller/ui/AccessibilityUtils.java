@@ -254,6 +254,10 @@ public final class AccessibilityUtils {
                 + numero.substring(7);
     }
 
+    public static void showToast(Context context, int resId) {
+        AppHelpers.showToast(context, resId);
+    }
+
     // ---- Compile-only shims until their owners' branches bring them ----
 
     public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {

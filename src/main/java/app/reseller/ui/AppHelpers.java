@@ -140,4 +140,19 @@ public final class AppHelpers {
     public static String optStringOrNull(String name, JSONObject json) {
         return json.isNull(name) ? null : json.optString(name);
     }
+
+    /**
+     * Keeps a licence token from the licence server in bluepro_licence ("token", which
+     * Ui.licenseManager reads) when it verifies for this device (valid or in grace); false when
+     * it does not, and nothing is kept.
+     */
+    public static boolean checkToken(Context context, String token) {
+        app.licensing.LicenceStatus status = app.licensing.LicenceVerifier.verify(System.currentTimeMillis() / 1000L,
+                0L, token, Ui.deviceId(context)).status;
+        if (status != app.licensing.LicenceStatus.VALID && status != app.licensing.LicenceStatus.GRACE) {
+            return false;
+        }
+        context.getSharedPreferences("bluepro_licence", 0).edit().putString("token", token).commit();
+        return true;
+    }
 }

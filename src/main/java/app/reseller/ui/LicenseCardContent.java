@@ -196,7 +196,7 @@ public final class LicenseCardContent implements w5.e_2 {
             // yet. busyState, deviceId and licenceState are not checked, so a cached handler keeps
             // the ones it was built with.
             if (changed || cached == q0.l_2.a) {
-                LicenseActivationClick onClick = new LicenseActivationClick(context, scope, busyState, deviceId, licenceState);
+                TaskAction onClick = new TaskAction(context, scope, busyState, deviceId, licenceState);
                 composer.c0(onClick);
                 cached = onClick;
             }

@@ -105,4 +105,35 @@ public abstract class Ui {
     public static void loadingPlaceholder(int changed, q0.o_2 composer) {
         m0.i3_2.a(null, 0L, 4, 0L, 0, composer, 0, 0);
     }
+
+    /**
+     * The licence card for the settings screen: its status, expiry and device id, and the renew
+     * button that renews the stored key with the licence server. The accent is the theme's error
+     * colour while the licence is not plainly valid.
+     */
+    public static void licenseCard(q0.o_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(-705933108);
+        Object licence = composer.I();
+        if (licence == q0.l_2.a) {
+            licence = q0.d_2.H(licenseManager(context), q0.n0_2.j);
+            composer.c0(licence);
+        }
+        Object busy = composer.I();
+        if (busy == q0.l_2.a) {
+            busy = q0.d_2.H(Boolean.FALSE, q0.n0_2.j);
+            composer.c0(busy);
+        }
+        Object scope = composer.I();
+        if (scope == q0.l_2.a) {
+            scope = new l6.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            composer.c0(scope);
+        }
+        composer.q(false);
+        LicenceCheck check = (LicenceCheck) ((q0.s0_2) licence).getValue();
+        boolean valid = check.status == LicenceStatus.VALID;
+        m0.k0 colors = m0.k3_2.g(composer);
+        new LicenseCardContent(check.token, context, System.currentTimeMillis() / 1000L, !valid, valid ? colors.a : colors.w,
+                deviceId(context), (l6.e_2) scope, (q0.s0_2) licence, (q0.s0_2) busy).h(composer, 0);
+    }
 }
