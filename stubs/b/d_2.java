@@ -2,11 +2,17 @@
 package b;
 
 public final class d_2 implements Runnable {
+    private final Object activity;
+    private final int kind;
+
     public d_2(Object activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
     }
 
-    /** The body of this startup job is not in the recovered code; it does nothing. */
+    /** Kind 2, the only one built: the update check at start, off the main thread. */
     @Override
     public void run() {
+        app.reseller.ui.UpdateInstaller.check((android.content.Context) activity);
     }
 }

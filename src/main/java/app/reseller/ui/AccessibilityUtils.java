@@ -181,9 +181,11 @@ public final class AccessibilityUtils {
     }
 
     /**
-     * The dialogs shown over any screen. None is open at start.
+     * The dialogs shown over any screen: the update prompt once the check at start found a newer
+     * version.
      */
     public static void startupOverlay(int changed, q0.o_2 composer) {
+        UpdateInstaller.prompt(composer);
     }
 
     /**
