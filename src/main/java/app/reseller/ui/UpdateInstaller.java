@@ -40,8 +40,7 @@ public final class UpdateInstaller {
             JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             UpdateInfo info = new UpdateInfo(json.getInt("versionCode"), json.optString("versionName"),
                     json.getString("url"), json.optString("notes"), json.optBoolean("mandatory"));
-            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
-                    .getLongVersionCode();
+            int installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             if (info.versionCode > installed) {
                 new StateUpdater2(1, available).invoke(info);
             }
