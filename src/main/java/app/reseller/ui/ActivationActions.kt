@@ -36,23 +36,19 @@ object ActivationActions {
         val baseUrl = typedServer.ifBlank { prefs.getString("server_url", DEFAULT_SERVER_URL) ?: DEFAULT_SERVER_URL }
         scope.launch {
             val result = withContext(Dispatchers.IO) { call(baseUrl) }
-            when (result) {
-                is TokenOk -> {
-                    if (withContext(Dispatchers.IO) { DataLoader(context, result, null, 1).l(j5.m_2.a) as Boolean }) {
-                        val edit = prefs.edit()
-                        val typedKey = (key.value as String).trim()
-                        if (typedKey.isNotEmpty()) edit.putString("key", typedKey)
-                        if (typedServer.isNotEmpty()) edit.putString("server_url", typedServer)
-                        edit.apply()
-                        loading.value = false
-                        onDone.c()
-                        return@launch
-                    }
-                    error.value = context.getString(R.string.lic_notice_invalid)
-                }
-                is ErrorResult -> error.value = result.message
-            }
+            val kept = result is TokenOk &&
+                withContext(Dispatchers.IO) { DataLoader(context, result, null, 1).l(j5.m_2.a) as Boolean }
             loading.value = false
+            if (kept) {
+                val typedKey = (key.value as String).trim()
+                val edit = prefs.edit()
+                if (typedKey.isNotEmpty()) edit.putString("key", typedKey)
+                if (typedServer.isNotEmpty()) edit.putString("server_url", typedServer)
+                edit.apply()
+                onDone.c()
+            } else {
+                error.value = if (result is ErrorResult) result.message else context.getString(R.string.lic_notice_invalid)
+            }
         }
     }
 }
