@@ -109,6 +109,14 @@ public final class AppHelpers {
                 0L, 0.0F, 0.0F, label, composer, 0, 0);
     }
 
+    public static p1.e_2 iconFor(String kind) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static String titleFor(String title) {
+        throw new UnsupportedOperationException("shim");
+    }
+
     /**
      * This phone's sync account, kept in the "bluepro_backup" preferences (account_id, secret); a
      * random id and secret are made and kept the first time.
@@ -187,5 +195,20 @@ public final class AppHelpers {
     /** The text under name, null when the JSON has none. */
     public static String optStringOrNull(String name, JSONObject json) {
         return json.isNull(name) ? null : json.optString(name);
+    }
+
+    /**
+     * Keeps a licence token from the licence server in bluepro_licence ("token", which
+     * Ui.licenseManager reads) when it verifies for this device (valid or in grace); false when
+     * it does not, and nothing is kept.
+     */
+    public static boolean checkToken(Context context, String token) {
+        app.licensing.LicenceStatus status = app.licensing.LicenceVerifier.verify(System.currentTimeMillis() / 1000L,
+                0L, token, Ui.deviceId(context)).status;
+        if (status != app.licensing.LicenceStatus.VALID && status != app.licensing.LicenceStatus.GRACE) {
+            return false;
+        }
+        context.getSharedPreferences("bluepro_licence", 0).edit().putString("token", token).commit();
+        return true;
     }
 }
