@@ -18,6 +18,7 @@ public final class SettingsScreen implements w5.e_2 {
             new SettingsSection(SettingsSection.SIM),
             new SettingsSection(SettingsSection.GUARDS),
             new SettingsSection(SettingsSection.APPEARANCE),
+            new SettingsSection(SettingsSection.LICENCE),
             new SettingsSection(SettingsSection.DEVELOPER));
 
     @Override

@@ -14,7 +14,8 @@ import cm.bluepro.app.reseller.R;
 
 /**
  * One section of the settings screen, chosen by kind: the accessibility service, the SIM that
- * sells, the recharge guards, the theme and language, and the developer mode (calibration).
+ * sells, the recharge guards, the theme and language, the developer mode (calibration) and the
+ * licence card.
  */
 public final class SettingsSection implements w5.e_2 {
     public static final int SERVICE = 0;
@@ -22,6 +23,7 @@ public final class SettingsSection implements w5.e_2 {
     public static final int GUARDS = 2;
     public static final int APPEARANCE = 3;
     public static final int DEVELOPER = 4;
+    public static final int LICENCE = 5;
     /** Taps on the app's name that turn the developer mode on. */
     static final int DEVELOPER_TAPS = 7;
 
@@ -55,6 +57,9 @@ public final class SettingsSection implements w5.e_2 {
                         button(composer, ButtonLambda.englishLanguageButton, () -> AccessibilityUtils.setLanguage(context, "en"));
                         button(composer, ButtonLambda.systemLanguageButton, () -> AccessibilityUtils.setLanguage(context, ""));
                     });
+                    break;
+                case LICENCE:
+                    Ui.licenseCard(composer, 0);
                     break;
                 default:
                     developer(composer, context, prefs);

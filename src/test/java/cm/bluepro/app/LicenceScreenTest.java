@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
-import app.reseller.ui.AppTheme;
-import app.reseller.ui.Ui;
 
 import cm.bluepro.app.reseller.R;
 
@@ -121,18 +118,8 @@ public class LicenceScreenTest {
 
     @Test
     public void renewingFromTheCardNeedsAStoredKeyAndShowsTheServersRefusal() throws Exception {
-        Screen screen = Screen.start(null);
-        w5.e_2 card = (composer, changed) -> {
-            Ui.licenseCard((q0.o_2) composer, 0);
-            return j5.m_2.a;
-        };
-        w5.e_2 themed = (composer, changed) -> {
-            AppTheme.ThemedContent(new y0.b_2(1, card, true), (q0.o_2) composer, 6);
-            return j5.m_2.a;
-        };
-        ((b2.n1_2) ((ViewGroup) screen.activity().findViewById(android.R.id.content)).getChildAt(0))
-                .setContent(new y0.b_2(2, themed, true));
-        screen.idle();
+        Screen screen = Screen.behindGate();
+        screen.click(text(R.string.tab_reglages));
         assertNotNull(screen.print(), screen.find(text(R.string.lic_card_title)));
 
         screen.click(text(R.string.lic_renew_btn));

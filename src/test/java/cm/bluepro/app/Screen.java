@@ -111,9 +111,12 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the innermost clickable node that shows text. */
+    /** Clicks the innermost clickable node that shows text, one that shows it exactly first. */
     public void click(String text) {
-        y1.n_2 target = innermost(root(), text, "click");
+        y1.n_2 target = innermost(root(), text, "click", true);
+        if (target == null) {
+            target = innermost(root(), text, "click", false);
+        }
         if (target == null) {
             throw new AssertionError("nothing clickable shows \"" + text + "\" in\n" + print());
         }
@@ -123,7 +126,7 @@ public final class Screen {
 
     /** Types value into the text field whose label (or value) shows label. */
     public void type(String label, String value) {
-        y1.n_2 field = innermost(root(), label, "type");
+        y1.n_2 field = innermost(root(), label, "type", false);
         if (field == null) {
             throw new AssertionError("no text field shows \"" + label + "\" in\n" + print());
         }
@@ -131,15 +134,28 @@ public final class Screen {
         idle();
     }
 
-    private static y1.n_2 innermost(y1.n_2 node, String text, String action) {
+    /** The innermost node fit for the action that shows text (exactly, or as a part when exact is false). */
+    private static y1.n_2 innermost(y1.n_2 node, String text, String action, boolean exact) {
         for (y1.n_2 child : node.children) {
-            y1.n_2 found = innermost(child, text, action);
+            y1.n_2 found = innermost(child, text, action, exact);
             if (found != null) {
                 return found;
             }
         }
         boolean fits = action.equals("click") ? node.onClick != null && node.enabled
                 : node.kind.equals("textfield") && node.onValueChange != null;
-        return fits && find(node, text) != null ? node : null;
+        return fits && (exact ? shows(node, text) : find(node, text) != null) ? node : null;
+    }
+
+    private static boolean shows(y1.n_2 node, String text) {
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (y1.n_2 child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
