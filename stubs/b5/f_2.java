@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class: Compose icon caches, Kotlin ranges, OkHttp's MediaType helper and more (minified name used by the app's code).
 package b5;
 
-public final class f_2 {
+public class f_2 {
     // ---- Compose and ranges role ----
     /** until. */
     public static c6.d_2 S(int from, int to) {
@@ -19,5 +19,12 @@ public final class f_2 {
         return new p6.o_2(okhttp3.MediaType.get(mediaType));
     }
 
+    // ---- Biometric role: AuthenticationCallback (compile-only shim until the biometric issue brings it) ----
+    /** onAuthenticationError. */
+    public void E(int errorCode, CharSequence errString) {
+    }
 
+    /** onAuthenticationSucceeded. */
+    public void F(p.q_2 result) {
+    }
 }

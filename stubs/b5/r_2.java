@@ -10,9 +10,15 @@ public final class r_2 {
         this.c = item;
     }
 
-    // ---- Biometric role ----
+    // ---- Biometric role: PromptInfo.Builder (compile-only shim until the biometric issue brings it) ----
+    public String a_3;
+    public String b;
 
+    public r_2(int flags) {
+    }
 
-
-
+    /** build. */
+    public Object a() {
+        throw new UnsupportedOperationException("shim");
+    }
 }

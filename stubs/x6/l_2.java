@@ -24,4 +24,9 @@ public final class l_2 {
     public static p1.e_2 x() {
         return new p1.e_2("Filled.Warning");
     }
+
+    /** ContextCompat.getMainExecutor (compile-only shim until the biometric issue brings it). */
+    public static java.util.concurrent.Executor t(android.content.Context context) {
+        throw new UnsupportedOperationException("shim");
+    }
 }

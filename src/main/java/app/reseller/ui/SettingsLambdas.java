@@ -22,4 +22,8 @@ public abstract class SettingsLambdas {
     public static final y0.b_2 footerLambda = new y0.b_2(-1583350713, ComposableContent.PRICE_LABEL, false);
     public static final y0.b_2 buttonLambda = new y0.b_2(27859675, ComposableContent.VALIDITY_LABEL, false);
     public static final y0.b_2 helperLambda = new y0.b_2(527340646, ComposableContent.USSD_LABEL, false);
+
+    // ---- Compile-only shims until the due-renewal issue names the reminder settings' label and button ----
+    public static y0.b_2 fieldLabel;
+    public static y0.b_2 buttonContent;
 }
