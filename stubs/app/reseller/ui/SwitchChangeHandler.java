@@ -2,7 +2,7 @@
 package app.reseller.ui;
 
 public final class SwitchChangeHandler implements w5.c_2 {
-    public SwitchChangeHandler(android.content.Context context, c.k_2 launcher, q0.s0_2 state, int kind) {
+    public SwitchChangeHandler(android.content.Context context, c.k_2 launcher, q0.z1_2 state, int kind) {
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class StateAction implements w5.a_2 {
     }
 
     // ---- Compile-only shim until the settings issue brings the copy action (kind 6) ----
-    public StateAction(b2.k1_2 clipboard, int kind, q0.s0_2 state) {
-        this(kind, state);
+    public StateAction(b2.k1_2 clipboard, int kind, q0.z1_2 state) {
+        this(kind, (q0.s0_2) state);
     }
 }
