@@ -2,7 +2,7 @@
 package m0;
 
 public final class j0 {
-    public static void a(boolean selected, w5.a_2 onClick, Object label, Object modifier, boolean enabled,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, q0.o_2 composer, int changed) {
         y1.n_2 node = new y1.n_2("chip");
         node.checked = selected;

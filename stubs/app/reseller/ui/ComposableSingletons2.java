@@ -3,4 +3,16 @@ package app.reseller.ui;
 
 public abstract class ComposableSingletons2 {
     public static y0.b_2 lambda5;
+
+    // The balance card's field labels and buttons (balance issue).
+    public static final y0.b_2 balanceFieldLabel = new y0.b_2(-1306412851, StringResourceComposable.BALANCE_CODE_LABEL, false);
+    /** The balance code in effect, under the field. */
+    public static final y0.b_2 balanceFieldSupport = new y0.b_2(-1951432274, (w5.e_2) (composer, changed) -> {
+        android.content.Context context = (android.content.Context) ((q0.o_2) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new ClientText(BalanceStore.getBalanceCode(context), 1).invoke(composer, changed);
+    }, false);
+    public static final y0.b_2 commandFieldLabel = new y0.b_2(1174561017, ComposableContent.USSD_LABEL, false);
+    public static final y0.b_2 saveButtonContent = new y0.b_2(-425309610, ButtonLambda.saveTextButton, false);
+    public static final y0.b_2 runButtonContent = new y0.b_2(703212765, new ConfirmButtonContent(false), false);
 }

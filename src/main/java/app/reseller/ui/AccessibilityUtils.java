@@ -2,6 +2,8 @@ package app.reseller.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.format.DateUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -19,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class AccessibilityUtils {
@@ -252,6 +255,152 @@ public final class AccessibilityUtils {
         }
         return numero.substring(0, 3) + " " + numero.substring(3, 5) + " " + numero.substring(5, 7) + " "
                 + numero.substring(7);
+    }
+
+    /**
+     * Runs the recharge form's operation: CREDIT is the "transfert" flow with the amount, FORFAIT the
+     * chosen forfait, COMPLETE the chosen composite; the PIN goes along when one is typed. The
+     * outcome lands in result, busy and unknownNumber (RechargeResultTask), the status lines in
+     * status. The biometric confirmation ends here too.
+     */
+    public static void startUssdFlow(UssdFlowRunner runner, q0.MutableState pin, q0.MutableState forfait,
+            q0.MutableState amount, q0.MutableState composite, q0.MutableState number, q0.MutableState type,
+            q0.MutableState result, q0.MutableState unknownNumber, q0.MutableState status, Handler handler,
+            Context context, q0.MutableState busy) {
+        if (isLoading(busy)) {
+            status.setValue(context.getString(R.string.busy_running));
+            return;
+        }
+        TransferType kind = (TransferType) type.getValue();
+        String key = kind == TransferType.CREDIT ? "transfert"
+                : (String) (kind == TransferType.FORFAIT ? forfait : composite).getValue();
+        String numero = ((String) number.getValue()).trim();
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("numero", numero);
+        if (kind == TransferType.CREDIT) {
+            params.put("montant", ((String) amount.getValue()).trim());
+        }
+        String typedPin = ((String) pin.getValue()).trim();
+        if (!typedPin.isEmpty()) {
+            params.put("pin", typedPin);
+        }
+        result.setValue(null);
+        setFlag(busy, true);
+        runner.runWorkflow(key, params, new OutcomeDispatcher(handler, context, numero, (q0.s0_2) result,
+                (q0.s0_2) busy, (q0.s0_2) unknownNumber), text -> {
+                    status.setValue(text);
+                    return j5.m_2.a;
+                });
+    }
+
+    /** How long ago then was, as the system words it ("5 minutes ago"). */
+    public static String formatElapsed(Context context, long now, long then) {
+        return DateUtils.getRelativeTimeSpanString(then, now, DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /** The forfaits of the catalog, in the order they were added, as the editor lists them. */
+    public static List loadItems(Context context) {
+        JSONObject forfaits = catalogEntries(context, "catalog_forfaits");
+        ArrayList items = new ArrayList();
+        for (Iterator<String> keys = forfaits.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject f = forfaits.optJSONObject(key);
+            items.add(new CompositeRef(key, f.optString("name"), f.optString("description"), AppHelpers.optIntOrNull("price", f),
+                    f.optString("ussd"), AppHelpers.optIntOrNull("validityValue", f), AppHelpers.optStringOrNull("validityUnit", f)));
+        }
+        return items;
+    }
+
+    /**
+     * Saves a forfait of the editor under key, or under a new key made from its name when key is
+     * null.
+     */
+    public static void saveItem(Context context, String name, int price, String ussd, Integer validityValue,
+            String validityUnit, String description, String key) {
+        if (key == null) {
+            JSONObject entries = catalogEntries(context, "catalog_forfaits");
+            String base = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "_").replaceAll("^_+|_+$", "");
+            base = base.isEmpty() ? "forfait" : base;
+            key = base;
+            for (int i = 2; entries.has(key) || key.equals("transfert"); i++) {
+                key = base + "_" + i;
+            }
+        }
+        try {
+            saveCatalogEntry(context, "catalog_forfaits", key, new JSONObject().put("name", name).put("price", price)
+                    .put("ussd", ussd).put("validityValue", validityValue)
+                    .put("validityUnit", validityValue == null ? null : validityUnit).put("description", description));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The app's card: a surface with a column inside; onClick makes the whole card clickable. */
+    public static void CardBox(Object modifier, w5.a_2 onClick, Object content, q0.o_2 composer, int changed, int mask) {
+        w5.e_2 column = (c, ch) -> {
+            layout((q0.o_2) c, y.r_2.a(y.i_2.c, c1.b_2.q, (q0.o_2) c, 0), c1.n_2.a,
+                    () -> y0.b_2.callComposable(content, new Object[] {y.t_2.a, c, 0}));
+            return j5.m_2.a;
+        };
+        if (onClick == null) {
+            m0.b4_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, column, composer, 0, 0);
+        } else {
+            m0.b4_2.b(onClick, modifier, true, null, 0L, 0L, 0.0F, null, null, column, composer, 0, 0);
+        }
+    }
+
+    /** The recharge form's type chips: credit, forfait, composite. */
+    public static void typeSelector(TransferType type, w5.c_2 onChange, q0.o_2 composer, int changed) {
+        y0.b_2[] labels = {ButtonStyles.styleF, ButtonStyles.styleG, ButtonStyles.styleH};
+        layout(composer, y.z0_2.b(y.i_2.g(8), c1.b_2.o, composer, 54), c1.n_2.a, () -> {
+            for (TransferType option : TransferType.values()) {
+                m0.j0.a(option == type, () -> onChange.i(option), labels[option.ordinal()], null, false, null, null, null,
+                        null, composer, 384);
+            }
+        });
+    }
+
+    /**
+     * A form field: errorText shows under it while isError; placeholder (may be null) shows while
+     * it is empty.
+     */
+    public static void textField(String value, w5.c_2 onChange, String label, int keyboardType, boolean readOnly,
+            boolean isError, String errorText, String placeholder, q0.o_2 composer, int changed, int mask) {
+        m0.a3_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, true, readOnly, null, new ClientText(label, 1),
+                placeholder == null ? null : new ClientText(placeholder, 1), null, null,
+                errorText == null ? null : new ClientText(errorText, 1), isError, null, new e0.z0_2(keyboardType, 0), null,
+                true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The recharge form's PIN field (digits; the saved SIM PIN is used when it is left empty). */
+    public static void nameField(boolean enabled, String value, w5.c_2 onChange, q0.o_2 composer, int changed) {
+        m0.a3_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+                StringResourceComposable.SIM_PIN_INPUT_LABEL, null, null, null, null, false, null, new e0.z0_2(8, 0), null,
+                true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A read-only field that opens a menu of options, each a (value, label, detail) triple; it
+     * shows the label of the option whose value is selected and hands the picked value to onChange.
+     */
+    public static void dropdownField(String label, List options, String selected, w5.c_2 onChange, q0.o_2 composer,
+            int changed) {
+        composer.S(-1455612391);
+        Object expanded = composer.I();
+        if (expanded == q0.l_2.a) {
+            expanded = q0.d_2.H(Boolean.FALSE, q0.n0_2.j);
+            composer.c0(expanded);
+        }
+        composer.q(false);
+        q0.s0_2 expandedState = (q0.s0_2) expanded;
+        String shown = "";
+        for (Object option : options) {
+            if (x5.i_2.a(((j5.k_2) option).e, selected)) {
+                shown = (String) ((j5.k_2) option).f;
+            }
+        }
+        m0.h1_2.a((Boolean) expandedState.getValue(), new StateUpdater2(20, expandedState), null,
+                new ExposedDropdownContent(shown, label, expandedState, options, onChange), composer, 0);
     }
 
     // ---- Compile-only shims until their owners' branches bring them ----

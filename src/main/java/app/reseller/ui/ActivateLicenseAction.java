@@ -35,10 +35,10 @@ public final class ActivateLicenseAction implements w5.h_2 {
         // value.
         String str = this.ref.value;
         Context context = this.context;
-        AppHelpers.saveEntry(context, l, intValue, d, num, vu, desc, str);
+        AccessibilityUtils.saveItem(context, l, intValue, d, num, vu, desc, str);
         // The reload must stay after the save so that it includes the new entry.
         this.pendingState.setValue(null);
-        this.entriesState.setValue(AppHelpers.loadEntries(context));
+        this.entriesState.setValue(AccessibilityUtils.loadItems(context));
         return j5.m_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class ActivateOnClick implements w5.a_2 {
                 // With autoConfirm the dialog's callback is given the same state holders that the
                 // direct path passes to startUssdFlow.
                 final p.r_2 dw = new p.r_2(ma, x6.l_2.t(cc),
-                        new AuthConfirmCallback(s, pin, simV, amt, codeV, num, tp, res, msg, stv, hh, cc, busy, cfg));
+                        new BiometricCallback(s, pin, simV, amt, codeV, num, tp, res, msg, stv, hh, cc, busy, cfg));
                 b5.r_2 opts = new b5.r_2(7);
                 opts.a_3 = cc.getString(R.string.confirm_operation_title);
                 opts.b = this.key;

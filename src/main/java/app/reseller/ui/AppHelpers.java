@@ -30,6 +30,14 @@ public final class AppHelpers {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 
+    /** Inserts a client with its first number; returns the client's id. */
+    public static long insertRecord(Context context, String name, String note, String numero, String label, long createdAt) {
+        ClientDao clients = getDatabase(context).getClientDao();
+        long id = clients.insertClient(new Client(0L, createdAt, name.trim(), note.trim()));
+        clients.deleteClientNumber(new ClientNumber(id, createdAt, numero, label.trim()));
+        return id;
+    }
+
     // ---- Compile-only shims until the settings and due-renewal issues bring them ----
 
     public static void SectionHeader(String title, String subtitle, q0.o_2 composer, int changed, int mask) {

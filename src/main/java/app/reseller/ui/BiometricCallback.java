@@ -37,6 +37,6 @@ public final class BiometricCallback extends f_2 {
    public final void F(q_2 result) {
       Context ctx = appContext;
       MutableState state = resultState;
-      AccessibilityUtils.onBiometricSuccess(runner, isVisible, isLoading, showDialog, isBusy, statusText, pinValue, errorMessage, amountText, isRunning, handler, ctx, state);
+      AccessibilityUtils.startUssdFlow(runner, isVisible, isLoading, showDialog, isBusy, statusText, pinValue, errorMessage, amountText, isRunning, handler, ctx, state);
    }
 }

@@ -205,8 +205,8 @@ public final class CardDropdownContent implements w5.f_2 {
               u.o_2.g(textHash, composer, textHash, setHash);
             }
             q0.d_2.O(textModifier, composer, setModifier);
-            String title = compositeRef.title;
-            String subtitle = compositeRef.subtitle;
+            String title = compositeRef.name;
+            String subtitle = compositeRef.description;
             m0.j4_2.b(
                 title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 m0.k3_2.h(composer).i, composer, 0, 0, 65534);
@@ -227,7 +227,7 @@ public final class CardDropdownContent implements w5.f_2 {
                 0,
                 0,
                 null,
-                y0.g_2.b(1712435293, new CompositeRefChips(1, compositeRef), composer),
+                y0.g_2.b(1712435293, new SummarySection(1, compositeRef), composer),
                 composer,
                 1573296,
                 57);
@@ -239,7 +239,7 @@ public final class CardDropdownContent implements w5.f_2 {
                 m0.k3_2.g(composer).i,
                 0.0F,
                 0.0F,
-                y0.g_2.b(1629028893, new CompositeRefBadge(compositeRef, 1), composer),
+                y0.g_2.b(1629028893, new ForfaitTexts(compositeRef, 1), composer),
                 composer,
                 12582912,
                 113);
@@ -276,7 +276,7 @@ public final class CardDropdownContent implements w5.f_2 {
             }
             w5.a_2 primaryClick = (w5.a_2) primaryRemembered;
             composer.q(false);
-            m0.k3_2.d(primaryClick, null, false, null, CardComposables.primaryActionLabel, composer, 196608);
+            m0.k3_2.d(primaryClick, null, false, null, SettingsLambdas.itemLabelLambda, composer, 196608);
             composer.S(-2002513557);
             boolean secondaryChanged = composer.f(compositeRef);
             Object secondaryRemembered = composer.I();
@@ -286,7 +286,7 @@ public final class CardDropdownContent implements w5.f_2 {
             }
             w5.a_2 secondaryClick = (w5.a_2) secondaryRemembered;
             composer.q(false);
-            m0.k3_2.d(secondaryClick, null, false, null, CardComposables.secondaryActionLabel, composer, 196608);
+            m0.k3_2.d(secondaryClick, null, false, null, SettingsLambdas.trailingIconLambda, composer, 196608);
             composer.q(true);
             composer.q(true);
           } else {

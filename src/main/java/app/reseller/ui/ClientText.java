@@ -20,12 +20,12 @@ public final class ClientText implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object changed) {
         switch (this.kind) {
             case 0:
             {
                 final Composer composer = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.z()) {
+                if ((((Number)changed).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
                 }
                 else {
@@ -39,7 +39,7 @@ public final class ClientText implements Function2 {
             case 1:
             {
                 final Composer composer2 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.z()) {
+                if ((((Number)changed).intValue() & 0x3) == 0x2 && composer2.z()) {
                     composer2.N();
                 }
                 else {
@@ -50,7 +50,7 @@ public final class ClientText implements Function2 {
             case 2:
             {
                 final Composer composer2 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.z()) {
+                if ((((Number)changed).intValue() & 0x3) == 0x2 && composer2.z()) {
                     composer2.N();
                 }
                 else {
@@ -61,7 +61,7 @@ public final class ClientText implements Function2 {
             case 3:
             {
                 final Composer composer3 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.z()) {
+                if ((((Number)changed).intValue() & 0x3) == 0x2 && composer3.z()) {
                     composer3.N();
                 }
                 else {
@@ -81,7 +81,7 @@ public final class ClientText implements Function2 {
             case 4:
             {
                 final Composer composer2 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.z()) {
+                if ((((Number)changed).intValue() & 0x3) == 0x2 && composer2.z()) {
                     composer2.N();
                 }
                 else {
@@ -92,7 +92,7 @@ public final class ClientText implements Function2 {
             case 5:
             {
                 final Composer composer2 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.z()) {
+                if ((((Number)changed).intValue() & 0x3) == 0x2 && composer2.z()) {
                     composer2.N();
                 }
                 else {
@@ -103,7 +103,7 @@ public final class ClientText implements Function2 {
             case 6:
             {
                 final Composer composer4 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.z()) {
+                if ((((Number)changed).intValue() & 0x3) == 0x2 && composer4.z()) {
                     composer4.N();
                 }
                 else {
@@ -116,7 +116,7 @@ public final class ClientText implements Function2 {
             default:
             {
                 final Composer composer5 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer5.z()) {
+                if ((((Number)changed).intValue() & 0x3) == 0x2 && composer5.z()) {
                     composer5.N();
                 }
                 else {

@@ -54,7 +54,7 @@ public final class LoadLicenseStateJob extends p5.i_2 implements w5.e_2 {
             String kind = rechargeState.kind;
             // Only "CREDIT" and "COMPLETE" are matched. Any other kind, including null, becomes
             // FORFAIT.
-            PaymentKind paymentKind = x5.i_2.a(kind, "CREDIT") ? PaymentKind.CREDIT : x5.i_2.a(kind, "COMPLETE") ? PaymentKind.COMPLETE : PaymentKind.FORFAIT;
+            TransferType paymentKind = x5.i_2.a(kind, "CREDIT") ? TransferType.CREDIT : x5.i_2.a(kind, "COMPLETE") ? TransferType.COMPLETE : TransferType.FORFAIT;
             this.kindState.setValue(paymentKind);
             this.numberState.setValue(number);
             String label = rechargeState.label;

@@ -38,8 +38,8 @@ public final class ResultCardContent implements w5.f_2 {
                     } else {
                         // For kind 0, `model` must be a LoadedCatalog and `selection` a text
                         // state. Chips appear in the iteration order of the iterable built from
-                        // composites.
-                        Iterable iterable = k5.l_2.E0(((LoadedCatalog) this.model).composites);
+                        // quickAmounts.
+                        Iterable iterable = k5.l_2.E0(((LoadedCatalog) this.model).quickAmounts);
                         q0.s0_2 mutableState = (q0.s0_2) this.selection;
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {

@@ -161,7 +161,7 @@ public final class StateUpdater2 implements Function1 {
                 break;
             case 19:
                 // The cast only checks the type. The original reference is stored unchanged.
-                Intrinsics.e((Object)(SelectedItem)object, "it");
+                Intrinsics.e((Object)(TransferType)object, "it");
                 this.state.setValue(object);
                 break;
             case 20:

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Submit of the code entry (kind 4): a code that matches the stored app code is cleared and onSuccess
- * runs; any other code raises the error flag.
+ * runs; any other code raises the error flag. Kind 0 picks a saved client's number in the recharge
+ * form: code holds the number, the client's name goes to the search field and the menu closes.
  */
 public final class SubmitAction implements w5.a_2 {
     public final Context context;
@@ -12,6 +13,9 @@ public final class SubmitAction implements w5.a_2 {
     public final q0.s0_2 code;
     public final q0.s0_2 error;
     public final int kind;
+    public final ContactLabel contact;
+    public final q0.s0_2 query;
+    public final q0.s0_2 expanded;
 
     public SubmitAction(Context context, w5.a_2 onSuccess, q0.s0_2 code, q0.s0_2 error, int kind) {
         this.context = context;
@@ -19,11 +23,29 @@ public final class SubmitAction implements w5.a_2 {
         this.code = code;
         this.error = error;
         this.kind = kind;
+        this.contact = null;
+        this.query = null;
+        this.expanded = null;
+    }
+
+    public SubmitAction(ContactLabel contact, q0.s0_2 number, q0.s0_2 query, q0.s0_2 expanded) {
+        this.context = null;
+        this.onSuccess = null;
+        this.code = number;
+        this.error = null;
+        this.kind = 0;
+        this.contact = contact;
+        this.query = query;
+        this.expanded = expanded;
     }
 
     @Override
     public final Object c() {
-        if (AccessibilityUtils.verifyCode(this.context, (String) this.code.getValue())) {
+        if (this.kind == 0) {
+            this.code.setValue(this.contact.number);
+            this.query.setValue(this.contact.displayLabel());
+            this.expanded.setValue(Boolean.FALSE);
+        } else if (AccessibilityUtils.verifyCode(this.context, (String) this.code.getValue())) {
             this.code.setValue("");
             this.onSuccess.c();
         } else {

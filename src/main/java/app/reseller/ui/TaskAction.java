@@ -89,7 +89,7 @@ public final class TaskAction implements w5.a_2 {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The entry is saved with an empty third field and the current time. The result
                 // state is then cleared.
-                AccessibilityUtils.saveEntry(this.context, first, "", label, second, currentTimeMillis);
+                AppHelpers.insertRecord(this.context, first, "", label, second, currentTimeMillis);
                 resultState.setValue(null);
                 return j5.m_2.a;
             }
@@ -100,7 +100,7 @@ public final class TaskAction implements w5.a_2 {
                 // When f6.i_2.f0 reports the token as missing, the flow stops with a toast.
                 // Otherwise the re-auth text and a follow-up task are handed to onRequest.
                 if (f6.i_2.f0((String) keyState.getValue())) {
-                    AccessibilityUtils.showToast(this.context, R.string.token_required);
+                    AppHelpers.showToast(this.context, R.string.token_required);
                 } else {
                     String message = this.context.getString(R.string.reauth_telegram);
                     x5.i_2.d(message, "getString(...)");

@@ -62,13 +62,13 @@ public final class UssdFormContent implements w5.e_2 {
                         if (changed || rememberedValue == q0.l_2.a) {
                             // The submitter gets the states themselves, not their current strings,
                             // so it sees whatever the fields hold at click time.
-                            OrderSubmitter orderSubmitter = new OrderSubmitter(submitter, this.codeText, this.priceText, this.durationText, this.validityText, this.unitText, this.exampleText);
+                            OrderSubmitter orderSubmitter = new OrderSubmitter(submitter, this.durationText, this.codeText, this.exampleText, this.validityText, this.unitText, this.priceText);
                             composer.c0(orderSubmitter);
                             rememberedValue = orderSubmitter;
                         }
                         w5.a_2 action = (w5.a_2) rememberedValue;
                         composer.q(false);
-                        m0.k3_2.f(action, null, false, null, null, null, SettingsLambdas.helperLambda, composer, 805306368, 510);
+                        m0.k3_2.f(action, null, false, null, null, null, SettingsLambdas.prefixLambda, composer, 805306368, 510);
                     }
                     return j5.m_2.a;
                 }
@@ -123,23 +123,23 @@ public final class UssdFormContent implements w5.e_2 {
                             // and no input is checked after that. Each keeps the state captured on
                             // first composition. Each field passes its own number, 9 through 14,
                             // and that number must stay paired with the field's state.
-                            rememberedValue2 = new StateUpdater(9, codeState);
+                            rememberedValue2 = new StateUpdater2(9, codeState);
                             composer2.c0(rememberedValue2);
                         }
                         w5.c_2 onCodeChange = (w5.c_2) rememberedValue2;
                         composer2.q(false);
-                        m0.a3_2.a(str, onCodeChange, fillElement, false, false, null, SettingsLambdas.itemLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                        m0.a3_2.a(str, onCodeChange, fillElement, false, false, null, SettingsLambdas.iconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                         q0.s0_2 priceState = this.priceText;
                         String str2 = (String) priceState.getValue();
                         composer2.S(-1135575463);
                         Object rememberedValue3 = composer2.I();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new StateUpdater(10, priceState);
+                            rememberedValue3 = new StateUpdater2(10, priceState);
                             composer2.c0(rememberedValue3);
                         }
                         w5.c_2 onPriceChange = (w5.c_2) rememberedValue3;
                         composer2.q(false);
-                        m0.a3_2.a(str2, onPriceChange, fillElement, false, false, null, SettingsLambdas.trailingIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                        m0.a3_2.a(str2, onPriceChange, fillElement, false, false, null, SettingsLambdas.contentLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                         q0.s0_2 durationState = this.durationText;
                         String str3 = (String) durationState.getValue();
                         // Duration and validity are built with the same keyboard arguments, so a
@@ -148,12 +148,12 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-1135569687);
                         Object rememberedValue4 = composer2.I();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new StateUpdater(11, durationState);
+                            rememberedValue4 = new StateUpdater2(11, durationState);
                             composer2.c0(rememberedValue4);
                         }
                         w5.c_2 onDurationChange = (w5.c_2) rememberedValue4;
                         composer2.q(false);
-                        m0.a3_2.a(str3, onDurationChange, fillElement, false, false, null, SettingsLambdas.dividerLambda, null, null, null, null, false, null, durationKeyboard, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
+                        m0.a3_2.a(str3, onDurationChange, fillElement, false, false, null, SettingsLambdas.footerLambda, null, null, null, null, false, null, durationKeyboard, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
                         // Row with the validity field and the unit picker
                         y.a1_2 rowMeasurePolicy = y.z0_2.b(y.i_2.g(spacing), c1.b_2.n, composer2, 6);
                         int compoundKeyHash2 = composer2.P;
@@ -181,12 +181,12 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-353857616);
                         Object rememberedValue5 = composer2.I();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new StateUpdater(12, validityState);
+                            rememberedValue5 = new StateUpdater2(12, validityState);
                             composer2.c0(rememberedValue5);
                         }
                         w5.c_2 onValidityChange = (w5.c_2) rememberedValue5;
                         composer2.q(false);
-                        m0.a3_2.a(str4, onValidityChange, weightModifier, false, false, null, SettingsLambdas.suffixLambda, null, null, null, null, false, null, validityKeyboard, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224696);
+                        m0.a3_2.a(str4, onValidityChange, weightModifier, false, false, null, SettingsLambdas.buttonLambda, null, null, null, null, false, null, validityKeyboard, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224696);
                         c1.q_2 weightModifier2 = rowScope.a(companion, 1.0F);
                         // Box wrapping the unit picker
                         y1.d0_2 boxMeasurePolicy = y.m_2.e(c1.b_2.e, false);
@@ -213,14 +213,14 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-1930574888);
                         Object rememberedValue6 = composer2.I();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new StateUpdater(13, unitState);
+                            rememberedValue6 = new StateUpdater2(13, unitState);
                             composer2.c0(rememberedValue6);
                         }
                         w5.c_2 onUnitChange = (w5.c_2) rememberedValue6;
                         composer2.q(false);
                         // The dropdown lists the strings from `options` and writes the choice back
                         // through onUnitChange into unitText.
-                        AppHelpers.DropdownField(unitLabel, list, str5, onUnitChange, composer2, 3072);
+                        AccessibilityUtils.dropdownField(unitLabel, list, str5, onUnitChange, composer2, 3072);
                         // These two closing calls balance the box and the row opened above.
                         // Dropping one would leave the example field nested inside the row instead
                         // of the column.
@@ -232,12 +232,12 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-1135537646);
                         Object rememberedValue7 = composer2.I();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new StateUpdater(14, exampleState);
+                            rememberedValue7 = new StateUpdater2(14, exampleState);
                             composer2.c0(rememberedValue7);
                         }
                         w5.c_2 onExampleChange = (w5.c_2) rememberedValue7;
                         composer2.q(false);
-                        m0.a3_2.a(str6, onExampleChange, fillElement, false, false, exampleStyle, SettingsLambdas.footerLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257432);
+                        m0.a3_2.a(str6, onExampleChange, fillElement, false, false, exampleStyle, SettingsLambdas.helperLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257432);
                         // Static hint text from R.string.ussd_example, shown under the example
                         // field.
                         m0.j4_2.b(a.a_2.J(R.string.ussd_example, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.o4) composer2.k(m0.p4_2.a)).l, composer2, 0, 0, 65534);

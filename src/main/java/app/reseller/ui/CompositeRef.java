@@ -1,0 +1,26 @@
+package app.reseller.ui;
+
+/**
+ * A forfait of the catalog as the editor shows and edits it: value is its key in
+ * catalog_forfaits.
+ */
+public final class CompositeRef {
+    public final String value;
+    public final String name;
+    public final String description;
+    public final Integer price;
+    public final String ussd;
+    public final Integer validityValue;
+    public final String validityUnit;
+
+    public CompositeRef(String value, String name, String description, Integer price, String ussd,
+            Integer validityValue, String validityUnit) {
+        this.value = value;
+        this.name = name;
+        this.description = description;
+        this.price = price;
+        this.ussd = ussd;
+        this.validityValue = validityValue;
+        this.validityUnit = validityUnit;
+    }
+}
