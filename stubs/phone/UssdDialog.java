@@ -17,8 +17,9 @@ import java.util.function.BiConsumer;
  * shows each reply as a dialog window: a node tree with android:id/message, and while a reply is
  * awaited android:id/input and android:id/button1 "Envoyer", always android:id/button2 "Annuler".
  * Codes: "*550*3*1*PIN#" tells the balance; a code carrying a 62xxxxxxx number and then an amount
- * transfers that amount, with the PIN as the next field of the code or typed when asked; any other
- * code is refused.
+ * transfers that amount, with the PIN as the next field of the code or typed when asked; the forfait
+ * menu "*PRICE*62xxxxxxx*PIN#" (the number right after the first field) sells that number a forfait
+ * of PRICE FCFA; any other code is refused.
  */
 public final class UssdDialog {
     public static final String BALANCE_CODE = "*550*3*1*";
@@ -33,6 +34,8 @@ public final class UssdDialog {
     /** The transfer waiting for its PIN, null when none. */
     private String pendingNumber;
     private int pendingAmount;
+    /** "Transfert" or "Forfait", as the reply names the pending operation. */
+    private String pendingWhat;
     /** Number of the last window shown, and whether it is still open. */
     private int windowNumber;
     private boolean open;
@@ -55,6 +58,14 @@ public final class UssdDialog {
                     : "PIN incorrect. Echec de l'operation.";
         }
         String[] fields = code.replaceAll("^\\*|#$", "").split("\\*");
+        if (fields.length >= 2 && fields[0].matches("\\d{1,9}") && fields[1].matches("62\\d{7}") && code.endsWith("#")) {
+            pendingNumber = fields[1];
+            pendingAmount = Integer.parseInt(fields[0]);
+            pendingWhat = "Forfait";
+            return fields.length > 2 ? transfer(fields[2]) : "Forfait de " + pendingAmount + " FCFA pour " + pendingNumber
+                    + ". Entrez votre code PIN:";
+        }
+        pendingWhat = "Transfert";
         for (int i = 0; i + 1 < fields.length && code.endsWith("#"); i++) {
             if (fields[i].matches("62\\d{7}") && fields[i + 1].matches("\\d{1,9}")) {
                 pendingNumber = fields[i];
@@ -76,7 +87,7 @@ public final class UssdDialog {
             return "Solde insuffisant. Echec du transfert.";
         }
         balance -= pendingAmount;
-        return "Transfert de " + pendingAmount + " FCFA au " + number + " reussi. Nouveau solde: " + balance
+        return pendingWhat + " de " + pendingAmount + " FCFA au " + number + " reussi. Nouveau solde: " + balance
                 + " FCFA. Ref: TX" + String.format("%06d", ++references);
     }
 

@@ -8,13 +8,16 @@ import cm.bluepro.app.reseller.R;
 public final class AppRootContent implements w5.e_2 {
     public static final AppRootContent INSTANCE = new AppRootContent();
 
-    public static final int[] TAB_LABELS = {R.string.tab_stats, R.string.tab_echeances, R.string.tab_reglages};
+    public static final int[] TAB_LABELS = {R.string.recharge_button, R.string.tab_stats, R.string.tab_echeances, R.string.tab_reglages};
 
     /**
      * The screen under a tab, a composable called with (composer, changed); null shows nothing.
      * Add a screen here.
      */
     public static w5.e_2 screen(int tab) {
+        if (TAB_LABELS[tab] == R.string.recharge_button) {
+            return RechargeScreen.INSTANCE;
+        }
         switch (tab) {
             default:
                 return null;
@@ -32,6 +35,10 @@ public final class AppRootContent implements w5.e_2 {
         }
         composer.q(false);
         q0.s0_2 selected = (q0.s0_2) stored;
+        // A recharge prefill (a client's number, a renewal, a replay, a reminder) opens the form.
+        if (RechargeStateHolder.state.getValue() != null && (Integer) selected.getValue() != 0) {
+            selected.setValue(0);
+        }
         int current = (Integer) selected.getValue();
         c1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         y.s_2 columnPolicy = y.r_2.a(y.i_2.c, c1.b_2.q, composer, 0);

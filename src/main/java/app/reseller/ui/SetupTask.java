@@ -9,7 +9,9 @@ import cm.bluepro.app.TelegramService;
 
 /**
  * A click follow-up chosen by kind. Kind 8 starts the Telegram bot (host a Context, launcher the
- * notification permission launcher or null, first the token field, second the chat id field).
+ * notification permission launcher or null, first the token field, second the chat id field). Kind
+ * 3 deletes a forfait of the catalog (launcher its CompositeRef), closes the confirmation held in
+ * first and reloads the list in second.
  */
 public final class SetupTask implements w5.a_2 {
     public final Object host;
@@ -38,6 +40,13 @@ public final class SetupTask implements w5.a_2 {
                     ((c.k_2) this.launcher).V(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 TelegramService.start(context, ((String) first.getValue()).trim(), ((String) second.getValue()).trim());
+                return j5.m_2.a;
+            }
+            case 3: {
+                Context context = (Context) this.host;
+                AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", ((CompositeRef) this.launcher).value, null);
+                first.setValue(null);
+                second.setValue(AccessibilityUtils.loadItems(context));
                 return j5.m_2.a;
             }
             // The other kinds come with the screens that build them.

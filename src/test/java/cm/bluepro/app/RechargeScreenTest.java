@@ -1,0 +1,156 @@
+package cm.bluepro.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.reseller.ui.AppDatabase;
+import app.reseller.ui.CatalogEditorScreen;
+import app.reseller.ui.ContactLabel;
+import app.reseller.ui.LedgerQueries;
+import app.reseller.ui.RechargeStateHolder;
+import app.reseller.ui.TxnEntity;
+
+import cm.bluepro.app.reseller.R;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The recharge tab and the forfait catalog editor as a user drives them, on the USSD dialog stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private UssdHarness harness;
+
+    @Before
+    public void setUp() throws Exception {
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        harness = new UssdHarness(12000, "1234");
+    }
+
+    @After
+    public void close() {
+        harness.close();
+        RechargeStateHolder.state.setValue(null);
+    }
+
+    private String text(int id, Object... args) {
+        return context.getString(id, args);
+    }
+
+    private TxnEntity lastRow() {
+        return (TxnEntity) LedgerQueries.search(context, "", null, null, 0, 10).get(0);
+    }
+
+    /** Clicks the last enabled clickable node showing text (the tab row and the balance card come first). */
+    private static void clickLast(Screen screen, String text) {
+        y1.n_2 target = last(screen.root(), text, null);
+        if (target == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\" in\n" + screen.print());
+        }
+        y0.b_2.call(target.onClick);
+        screen.idle();
+    }
+
+    /** The last node in depth-first order that is clickable and shows text: it has no such node inside. */
+    private static y1.n_2 last(y1.n_2 node, String text, y1.n_2 found) {
+        if (node.onClick != null && node.enabled && shows(node, text)) {
+            found = node;
+        }
+        for (y1.n_2 child : node.children) {
+            found = last(child, text, found);
+        }
+        return found;
+    }
+
+    private static boolean shows(y1.n_2 node, String text) {
+        return node.text != null && node.text.contains(text) || node.children.stream().anyMatch(c -> shows(c, text));
+    }
+
+    private void runDialed(Screen screen) {
+        harness.run();
+        screen.idle();
+    }
+
+    @Test
+    public void creditTypedInTheFormIsConfirmedDoneAndItsNewNumberSavedAsAClient() {
+        // With an app code the launch asks again in the confirm dialog.
+        context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
+        Screen screen = Screen.behindGate();
+        screen.type(text(R.string.client_number_label), "62-1234567");
+        screen.click("500");
+        screen.type(text(R.string.sim_pin_input_label), "1234");
+        clickLast(screen, text(R.string.recharge_button));
+        assertNotNull(screen.print(), screen.find(text(R.string.number_colon, "621 23 45 67")));
+        screen.click(text(R.string.confirm));
+        screen.click(text(R.string.validate));
+        runDialed(screen);
+
+        assertEquals("*550*1*621234567*500*1234#", harness.calls.get(0).getData().getSchemeSpecificPart());
+        assertEquals(text(R.string.toast_recharge_done), ShadowToast.getTextOfLatestToast());
+        TxnEntity row = lastRow();
+        assertEquals(List.of("DONE", "CREDIT", "621234567", 500), List.of(row.outcome, row.kind, row.numero, row.amount));
+
+        assertNotNull(screen.print(), screen.find(text(R.string.save_client_prompt, "621 23 45 67")));
+        screen.type(text(R.string.client_name_label), "Awa");
+        clickLast(screen, text(R.string.save));
+        assertNull(screen.find(text(R.string.save_client_prompt, "621 23 45 67")));
+        ContactLabel saved = (ContactLabel) AppDatabase.getInstance(context).getClientDao().getClientNumbersWithNames().get(0);
+        assertEquals(List.of("621234567", "Awa"), List.of(saved.number, saved.name));
+    }
+
+    @Test
+    public void forfaitAddedInTheEditorSellsFromTheRechargeDropdown() {
+        Screen editor = Screen.behindGate();
+        View content = ((ViewGroup) editor.activity().findViewById(android.R.id.content)).getChildAt(0);
+        ((b2.n1_2) content).setContent(new y0.b_2(3, new CatalogEditorScreen(null), true));
+        editor.idle();
+        editor.click(text(R.string.add));
+        editor.type(text(R.string.name_label), "Pass Semaine");
+        editor.type(text(R.string.price_label), "300");
+        editor.type(text(R.string.validity_value_label), "7");
+        editor.type(text(R.string.ussd_string_label), "*300*{numero}*{pin}#");
+        editor.click(text(R.string.save));
+        assertNotNull(editor.print(), editor.find(text(R.string.price_fcfa, "300")));
+
+        Screen screen = Screen.behindGate();
+        screen.click(text(R.string.op_forfait));
+        clickLast(screen, text(R.string.forfait_dropdown));
+        screen.click("Pass Semaine");
+        screen.type(text(R.string.client_number_label), "621234567");
+        // The forfait form has no PIN field: the saved SIM PIN goes along.
+        context.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").commit();
+        clickLast(screen, text(R.string.recharge_button));
+        clickLast(screen, text(R.string.launch));
+        runDialed(screen);
+
+        assertEquals(11700, harness.dialog.balance);
+        TxnEntity row = lastRow();
+        assertEquals(List.of("DONE", "FORFAIT", "Pass Semaine", "pass_semaine", 300, 7, "DAYS"),
+                List.of(row.outcome, row.kind, row.label, row.opKey, row.amount, row.validityValue, row.validityUnit));
+    }
+
+    @Test
+    public void balanceCheckFromTheCardShowsTheBalance() {
+        context.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").commit();
+        Screen screen = Screen.behindGate();
+        screen.click(text(R.string.check_balance));
+        runDialed(screen);
+        assertEquals("*550*3*1*1234#", harness.calls.get(0).getData().getSchemeSpecificPart());
+        assertNotNull(screen.print(), screen.find(text(R.string.sim_balance, "12000")));
+    }
+}
