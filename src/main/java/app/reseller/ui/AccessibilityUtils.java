@@ -261,11 +261,12 @@ public final class AccessibilityUtils {
      * Runs the recharge form's operation: CREDIT is the "transfert" flow with the amount, FORFAIT the
      * chosen forfait, COMPLETE the chosen composite; the PIN goes along when one is typed. The
      * outcome lands in result, busy and unknownNumber (RechargeResultTask), the status lines in
-     * status. The biometric confirmation ends here too.
+     * status (where BiometricCallback also tells a cancelled prompt). The biometric confirmation
+     * ends here too.
      */
     public static void startUssdFlow(UssdFlowRunner runner, q0.MutableState pin, q0.MutableState forfait,
             q0.MutableState amount, q0.MutableState composite, q0.MutableState number, q0.MutableState type,
-            q0.MutableState result, q0.MutableState unknownNumber, q0.MutableState status, Handler handler,
+            q0.MutableState status, q0.MutableState result, q0.MutableState unknownNumber, Handler handler,
             Context context, q0.MutableState busy) {
         if (isLoading(busy)) {
             status.setValue(context.getString(R.string.busy_running));

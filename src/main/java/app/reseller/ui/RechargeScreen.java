@@ -100,7 +100,7 @@ public final class RechargeScreen implements w5.e_2 {
         String title = operationTitle(context, catalog, (TransferType) type.getValue(), (String) amount.getValue(),
                 (String) forfait.getValue(), (String) composite.getValue());
         ActivateOnClick launch = new ActivateOnClick(context, handler, runner, title, proceed, pin, forfait, amount,
-                composite, number, type, result, unknownNumber, status, busy, confirm, showDialog, false);
+                composite, number, type, status, result, unknownNumber, busy, confirm, showDialog, false);
 
         c1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
         AccessibilityUtils.layout(composer, y.r_2.a(y.i_2.g(12), c1.b_2.q, composer, 6),
@@ -158,8 +158,8 @@ public final class RechargeScreen implements w5.e_2 {
         if ((Boolean) confirm.getValue()) {
             w5.a_2 onValidate = () -> {
                 confirm.setValue(Boolean.FALSE);
-                AccessibilityUtils.startUssdFlow(runner, pin, forfait, amount, composite, number, type, result,
-                        unknownNumber, status, handler, context, busy);
+                AccessibilityUtils.startUssdFlow(runner, pin, forfait, amount, composite, number, type, status, result,
+                        unknownNumber, handler, context, busy);
                 return j5.m_2.a;
             };
             w5.a_2 onCancel = new StateUpdater(2, confirm);
