@@ -4,7 +4,7 @@ package app.reseller.ui;
 public abstract class ComposableSingletons2 {
     public static y0.b_2 lambda5;
 
-    // The balance card's field labels and buttons (balance issue).
+    // The balance card's field labels and buttons (recharge branch): real members, to keep when the shim above goes.
     public static final y0.b_2 balanceFieldLabel = new y0.b_2(-1306412851, StringResourceComposable.BALANCE_CODE_LABEL, false);
     /** The balance code in effect, under the field. */
     public static final y0.b_2 balanceFieldSupport = new y0.b_2(-1951432274, (w5.e_2) (composer, changed) -> {
