@@ -1,4 +1,4 @@
-// Stand-in for the app's composable singletons (catalog editor and dialogs issues): a compile-only shim until its owner's branch brings the real one.
+// Stand-in for the app's composable singletons (catalog editor, dialogs and client form; the real file is excluded): a compile-only shim until its owner's branch brings the real one.
 package app.reseller.ui;
 
 public abstract class ComposableLambdas {
@@ -11,4 +11,6 @@ public abstract class ComposableLambdas {
     public static y0.ComposableLambdaImpl lambda27;
     public static y0.ComposableLambdaImpl lambda28;
     public static y0.ComposableLambdaImpl lambda30;
+    public static y0.b_2 lambda14;
+    public static y0.b_2 lambda18;
 }

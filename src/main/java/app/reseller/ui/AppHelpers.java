@@ -31,6 +31,14 @@ public final class AppHelpers {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 
+    /** Inserts a client with its first number; returns the client's id. */
+    public static long insertRecord(Context context, String name, String note, String numero, String label, long createdAt) {
+        ClientDao clients = getDatabase(context).getClientDao();
+        long id = clients.insertClient(new Client(0L, createdAt, name.trim(), note.trim()));
+        clients.deleteClientNumber(new ClientNumber(id, createdAt, numero, label.trim()));
+        return id;
+    }
+
     /** A section's title, with its subtitle under it when there is one. */
     public static void SectionHeader(String title, String subtitle, q0.o_2 composer, int changed, int mask) {
         m0.j4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m0.k3_2.h(composer).g, composer, 0, 0, 65534);

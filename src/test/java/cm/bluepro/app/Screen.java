@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class Screen {
     public final ActivityController<MainActivity> controller;
+    private static Screen last;
 
     private Screen(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -23,7 +24,13 @@ public final class Screen {
 
     /** Starts MainActivity (created, started, resumed, visible) with the given intent, or the launcher's. */
     public static Screen start(Intent intent) {
+        // The activity of an earlier test goes first, so its composition stops reading the app's
+        // shared states.
+        if (last != null && !last.activity().isDestroyed()) {
+            last.controller.pause().stop().destroy();
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        last = screen;
         screen.idle();
         return screen;
     }
