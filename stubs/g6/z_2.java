@@ -10,4 +10,14 @@ public final class z_2 {
         return new k1_2(kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block));
     }
+
+    /** coroutineScope(block): the real one. */
+    public static Object d(w5.e_2 block, n5.d_2 completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
+    }
+
+    /** foldCopies (compile-only: reached from library code merged into app/render and b0/f_2.kt). */
+    public static n5.i_2 g(n5.i_2 originalContext, n5.i_2 appendContext, boolean isNewCoroutine) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

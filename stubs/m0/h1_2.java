@@ -10,4 +10,8 @@ public final class h1_2 {
         node.modifier = modifier;
         node.show(composer, 2067579792, content, new f1_2(expanded, onExpandedChange));
     }
+
+    /** The exposed dropdown's anchor-width effect (compile-only: reached from library code merged into app/render and b0/f_2.kt). */
+    public static void b(android.view.View view, v2.b_2 density, w5.a_2 onWidth, q0.o_2 composer, int changed) {
+    }
 }

@@ -34,4 +34,9 @@ public final class x_2 {
     public static java.util.List U(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // ---- Compose role, compile-only: reached from library code merged into app/render and b0/f_2.kt ----
+    /** A selection handle composable. */
+    public static void d(i0.l_2 state, c1.d_2 alignment, y0.b_2 content, q0.o_2 composer, int changed) {
+    }
 }

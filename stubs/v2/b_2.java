@@ -12,4 +12,9 @@ public final class b_2 {
     public float i0(int px) {
         return px / density;
     }
+
+    /** getDensity. */
+    public float a() {
+        return density;
+    }
 }

@@ -14,4 +14,8 @@ public final class d_2 {
     public static Object v(android.view.View view) {
         return androidx.lifecycle.s0_2.find(view, cm.bluepro.app.reseller.R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** A popup composable (compile-only: reached from library code merged into app/render and b0/f_2.kt). */
+    public static void a(v.j_2 state, w5.a_2 onDismiss, c1.q_2 modifier, app.render.r0_2 content, q0.o_2 composer, int changed) {
+    }
 }

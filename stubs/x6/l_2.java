@@ -24,4 +24,10 @@ public final class l_2 {
     public static p1.e_2 x() {
         return new p1.e_2("Filled.Warning");
     }
+
+    // ---- Kotlin role ----
+    /** Channel(capacity, onBufferOverflow) (compile-only: reached from library code merged into app/render and b0/f_2.kt). */
+    public static i6.d_2 a(int capacity, int overflow, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

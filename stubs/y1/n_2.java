@@ -41,4 +41,13 @@ public final class n_2 {
         composer.end();
         return this;
     }
+
+    // ---- members only library code calls (compile-only: reached from library code merged into app/render and b0/f_2.kt) ----
+    /** viewConfiguration. */
+    public b2.v2_2 w;
+
+    /** isAttached. */
+    public boolean L() {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

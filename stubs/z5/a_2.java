@@ -14,4 +14,10 @@ public final class a_2 {
     public static p1.e_2 r() {
         return new p1.e_2("Filled.Save");
     }
+
+    // ---- Kotlin role ----
+    /** intercepted(continuation) (compile-only: reached from library code merged into app/render and b0/f_2.kt). */
+    public static n5.d_2 v(n5.d_2 continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

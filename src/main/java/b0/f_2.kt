@@ -607,13 +607,13 @@ class f_2 : p5.i_2, w5.e_2 {
                     try {
                         a.a_2.L(value)
                     } catch (e: Throwable) {
-                        inProgress.setValue(false)
+                        inProgress.value = false
                         throw e
                     }
                 } else {
                     a.a_2.L(value)
                     val scope = first as q0_2
-                    inProgress.setValue(true)
+                    inProgress.value = true
                     try {
                         val block = third as w5.e_2
                         label = 1
@@ -621,11 +621,11 @@ class f_2 : p5.i_2, w5.e_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        inProgress.setValue(false)
+                        inProgress.value = false
                         throw e
                     }
                 }
-                inProgress.setValue(false)
+                inProgress.value = false
                 return j5.m_2.a
             }
             12 -> {

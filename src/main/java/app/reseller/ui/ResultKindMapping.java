@@ -1,9 +1,9 @@
 package app.reseller.ui;
 
-import app.licensing.ResultKind;
+import app.licensing.LicenceStatus;
 
 /**
- * Indexed by ResultKind ordinal. Ordinals 3, 4 and 5 map to cases 1, 2 and 3; every other ordinal
+ * Indexed by LicenceStatus ordinal. Ordinals 3, 4 and 5 map to cases 1, 2 and 3; every other ordinal
  * stays 0 and falls to the default case.
  */
 public abstract class ResultKindMapping {
@@ -11,7 +11,7 @@ public abstract class ResultKindMapping {
 
     // Maps enum ordinals to the case labels of a switch over ResultKind.
     static {
-        int[] iArr = new int[ResultKind.values().length];
+        int[] iArr = new int[LicenceStatus.values().length];
         try {
             iArr[3] = 1;
         } catch (NoSuchFieldError e) {}
