@@ -29,4 +29,10 @@ public final class l_2 {
     public static java.util.concurrent.Executor t(android.content.Context context) {
         throw new UnsupportedOperationException("shim");
     }
+
+    // ---- Kotlin role ----
+    /** Channel(capacity, onBufferOverflow) (compile-only: reached from library code merged into app/render and b0/f_2.kt). */
+    public static i6.d_2 a(int capacity, int overflow, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }
