@@ -6,7 +6,7 @@ public abstract class SwitchMaps {
    public static final int[] $EnumSwitchMapping$0;
 
    static {
-      int[] statusMapping = new int[StatusKind.values().length];
+      int[] statusMapping = new int[TransferType.values().length];
       try {
          statusMapping[0] = 1;
       } catch (NoSuchFieldError e) {}
