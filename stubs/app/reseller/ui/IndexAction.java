@@ -5,6 +5,9 @@ public final class IndexAction implements w5.a_2 {
     public IndexAction(int amount, q0.s0_2 state) {
     }
 
+    public IndexAction(int index, int kind, a1.t_2 list) {
+    }
+
     @Override
     public Object c() {
         throw new UnsupportedOperationException("shim");

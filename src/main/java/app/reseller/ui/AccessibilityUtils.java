@@ -263,6 +263,45 @@ public final class AccessibilityUtils {
         throw new UnsupportedOperationException("shim");
     }
 
+    // The screens and cards that the restart scopes of PreviewContent and ComposableAdapter compose
+    // again; the issues that write those screens name them.
+
+    public static void PreviewHome(int changed, q0.o_2 composer) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void PreviewPanel(int changed, q0.o_2 composer) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void PreviewRecharge(int changed, q0.o_2 composer) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void PreviewHistory(int changed, q0.o_2 composer) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void PreviewSettings(int changed, q0.o_2 composer) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void PreviewError(int changed, q0.o_2 composer) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void PreviewCalibration(int changed, q0.o_2 composer) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void clickableCard(w5.a_2 onClick, w5.f_2 content, q0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void errorDialog(ErrorInfo error, w5.c_2 onDismiss, q0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("shim");
+    }
+
     /**
      * The app's language as saved in the bluepro "language" preference: "fr", "en", or "" for the
      * system's. The theme reads it, so a change shows the screens' strings in the new language at once.

@@ -188,4 +188,30 @@ public final class AppHelpers {
     public static String optStringOrNull(String name, JSONObject json) {
         return json.isNull(name) ? null : json.optString(name);
     }
+
+    // ---- Compile-only shims until the recharge, licence and catalog issues bring them ----
+
+    public static p1.e_2 iconFor(String kind) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static String titleFor(String title) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void ActionButton(w5.a_2 onClick, q0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void ActionLink(w5.a_2 onClick, q0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void ActionCard(w5.a_2 onClick, q0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static void ActionItem(w5.a_2 onClick, q0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("shim");
+    }
 }

@@ -54,7 +54,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
                     composer2.q(false);
-                    m0.k3_2.f(onClick, null, false, null, null, null, UpdateLambdas.buttonContent, composer2, 805306368, 510);
+                    m0.k3_2.f(onClick, null, false, null, null, null, ComposeLambdas.lambdaD, composer2, 805306368, 510);
                 }
                 return j5.m_2.a;
             case 2:
@@ -121,7 +121,7 @@ public final class ScreenContent implements w5.e_2 {
                             throw null;
                         }
                         FieldPair fieldPair = (FieldPair) next;
-                        f6.f_2 numeroPattern = NumeroFormat.PATTERN;
+                        f6.f_2 numeroPattern = NumeroFormat.numeroPattern;
                         // Computed once per row and reused for the error flag below.
                         boolean validNumero = NumeroFormat.isValidNumero((String) fieldPair.numero.getValue());
                         y.a1_2 rowPolicy = y.z0_2.b(y.i_2.g(6), c1.b_2.n, composer3, 54);
