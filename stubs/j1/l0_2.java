@@ -3,7 +3,7 @@ package j1;
 
 public final class l0_2 {
     /** RectangleShape. */
-    public static final Object a_3 = "RectangleShape";
+    public static final a7.a_2 a_3 = new a7.a_2();
 
     /** Color(0xAARRGGBB): colours travel as long. */
     public static long d(long argb) {

@@ -18,4 +18,12 @@ public final class b_2 {
         }
         return (int) millis;
     }
+
+    /** closeQuietly. */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

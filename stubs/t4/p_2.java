@@ -58,4 +58,14 @@ public final class p_2 {
                 .newInstance(context, new androidx.work.WorkerParameters(request.id));
         return worker.f();
     }
+
+    /** enqueue(OneTimeWorkRequest of workerClass): the plain scheduler runs the worker once, now, on the calling thread. */
+    public s4.l_2 enqueue(Class<? extends androidx.work.Worker> workerClass) {
+        try {
+            return workerClass.getConstructor(android.content.Context.class, androidx.work.WorkerParameters.class)
+                    .newInstance(context, new androidx.work.WorkerParameters(java.util.UUID.randomUUID())).f();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

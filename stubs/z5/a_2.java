@@ -14,4 +14,9 @@ public final class a_2 {
     public static p1.e_2 r() {
         return new p1.e_2("Filled.Save");
     }
+
+    /** roundToInt(Double): NaN cannot be rounded. */
+    public static int I(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the animation defaults JobHolder reads first (minified name used by the app's code).
+package state;
+
+public final class Defaults {
+    public static final int DEFAULT = 0;
+}
