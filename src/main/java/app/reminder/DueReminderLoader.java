@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body serving two tasks chosen by kind: 0 replaces the job in a JobHolder, 1 builds
  * the renewal list for a Context and a date.
  */
-public final class DueReminderLoader extends SuspendLambda implements Function2 {
+public final class DueReminderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public Object subject;
@@ -123,11 +123,11 @@ public final class DueReminderLoader extends SuspendLambda implements Function2 
                     TxnEntity entry = (TxnEntity) element;
                     // only the first entry of each number counts
                     if (seen.add(entry.numero)) {
-                        Integer durationAmount = entry.durationAmount;
+                        Integer durationAmount = entry.validityValue;
                         // Entries lacking either an amount or a unit produce no deadline.
                         if (durationAmount != null) {
                             int amount = durationAmount;
-                            String unit = entry.durationUnit;
+                            String unit = entry.validityUnit;
                             if (unit == null) {
                                 continue;
                             }
@@ -176,7 +176,7 @@ public final class DueReminderLoader extends SuspendLambda implements Function2 
                             }
                             // The expiry is createdAt plus the duration, so 12 HOURS adds 43200000
                             // ms.
-                            deadlines.add(new Deadline(numero, count * unitMillis + createdAt));
+                            deadlines.add(new DueRenewal(numero, count * unitMillis + createdAt));
                         }
                     }
                 }
@@ -185,11 +185,11 @@ public final class DueReminderLoader extends SuspendLambda implements Function2 
                 LocalDate today = (LocalDate) this.payload;
                 int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 ArrayList renewals = new ArrayList<>(capacity);
-                for (Deadline deadline : (Iterable<Deadline>) sorted) {
+                for (DueRenewal deadline : (Iterable<DueRenewal>) sorted) {
                     // The day is taken in the device's default zone, so daysLeft can change with
                     // that zone.
-                    LocalDate date = Instant.ofEpochMilli(deadline.expiresAt).atZone(ZoneId.systemDefault()).toLocalDate();
-                    String numero = deadline.numero;
+                    LocalDate date = Instant.ofEpochMilli(deadline.expiry).atZone(ZoneId.systemDefault()).toLocalDate();
+                    String numero = deadline.phoneNumber;
                     Intrinsics.checkNotNullParameter(numero, "numero");
                     // The first contact with an equal number supplies the name. Without a match
                     // the name stays null.
@@ -214,7 +214,7 @@ public final class DueReminderLoader extends SuspendLambda implements Function2 
                     // A deadline three days ahead gives 3, the same day gives 0, and yesterday
                     // gives -1.
                     long daysLeft = ChronoUnit.DAYS.between(today, date);
-                    renewals.add(new DueRenewal(numero, name, daysLeft));
+                    renewals.add(new Deadline(numero, name, daysLeft));
                 }
                 return renewals;
             }

@@ -327,4 +327,54 @@ public final class AccessibilityUtils {
         }
         language.setValue(tag);
     }
+
+    /** The restocks made since start (epoch ms), newest first. */
+    public static List restocksSince(Context context, long start) {
+        ArrayList since = new ArrayList();
+        for (Object restock : getDatabase(context).getRestockDao().loadRestocks()) {
+            if (((Restock) restock).createdAt >= start) {
+                since.add(restock);
+            }
+        }
+        return since;
+    }
+
+    /** A card holding content in a column; clickable when onClick is given. */
+    public static void CardBox(Object modifier, w5.a_2 onClick, Object content, q0.o_2 composer, int changed, int mask) {
+        w5.e_2 column = (c, ch) -> {
+            layout((q0.o_2) c, y.r_2.a(y.i_2.c, c1.b_2.q, (q0.o_2) c, 0), c1.n_2.a,
+                    () -> y0.b_2.callComposable(content, new Object[] {y.t_2.a, c, 0}));
+            return j5.m_2.a;
+        };
+        if (onClick == null) {
+            m0.b4_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, column, composer, 0, 0);
+        } else {
+            m0.b4_2.b(onClick, modifier, true, null, 0L, 0L, 0.0F, null, null, column, composer, 0, 0);
+        }
+    }
+
+    /** A row of tabs, one per label; the one at selected is on, and a click hands its index to onSelect. */
+    public static void SegmentedTabs(List labels, int selected, Object modifier, w5.c_2 onSelect, q0.o_2 composer, int changed) {
+        layout(composer, y.z0_2.b(y.i_2.g(8), c1.b_2.o, composer, 54), c1.n_2.a, () -> {
+            for (int index = 0; index < labels.size(); index++) {
+                int tab = index;
+                String label = (String) labels.get(index);
+                w5.e_2 text = (c, ch) -> {
+                    m0.j4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.o_2) c, 0, 0, 131070);
+                    return j5.m_2.a;
+                };
+                m0.j0.a(index == selected, () -> onSelect.i(tab), text, null, false, null, null, null, null, composer, 0);
+            }
+        });
+    }
+
+    /** An icon over a line of text, for a list that has nothing to show. */
+    public static void EmptyState(p1.e_2 icon, String text, q0.o_2 composer, int changed) {
+        layout(composer, y.r_2.a(y.i_2.g(8), c1.b_2.r, composer, 48), androidx.compose.foundation.layout.c_2.a, () -> {
+            m0.o1.a(432, 0, ((m0.k0) composer.k(m0.m0_2.a)).s, androidx.compose.foundation.layout.c_2.h(c1.n_2.a, 32),
+                    null, icon, composer);
+            m0.j4_2.b(text, null, ((m0.k0) composer.k(m0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 65530);
+        });
+    }
 }

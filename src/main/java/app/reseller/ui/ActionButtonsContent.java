@@ -30,7 +30,7 @@ public final class ActionButtonsContent implements w5.e_2 {
             case 1:
                 {
                     int updatedChanged = q0.d_2.R(1);
-                    DialogsKt.DialogButton(callback, composer, updatedChanged);
+                    SyncSettings.validityList(callback, composer, updatedChanged);
                     break;
                 }
             case 2:

@@ -31,7 +31,7 @@ public final class ActionLambda implements w5.a_2 {
                 action.h((String) first.getValue(), (String) second.getValue());
                 break;
             default:
-                List periodLabels = StatsScreen.STATS_PERIOD_LABELS;
+                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 // Only positive numbers are forwarded
                 Number parsed = f6.p_2.T((String) first.getValue());
                 // Zero, negative values and text for which f6.p_2.T returns null cause no call at

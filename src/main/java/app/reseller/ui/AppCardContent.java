@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.licensing.MarginStats;
+import app.licensing.Margin;
 import cm.bluepro.app.reseller.R;
 
 // Bodies of two AppCard cards: an icon/title header with custom content, and the
@@ -16,7 +16,7 @@ public final class AppCardContent implements w5.f_2 {
 
         /**
          * Each field is cast by variant. For 0: data is the content block, state the icon, icon
-         * the title and label a nullable subtitle. Otherwise: MarginStats, Context, input state
+         * the title and label a nullable subtitle. Otherwise: Margin, Context, input state
          * and result state. A mismatched argument throws ClassCastException when the card is
          * drawn.
          */
@@ -191,7 +191,7 @@ public final class AppCardContent implements w5.f_2 {
                     } else {
                         c1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                         y.f_2 columnArrangement = y.i_2.g(8);
-                        MarginStats stats = (MarginStats) data;
+                        Margin stats = (Margin) data;
                         Context context = (Context) state;
                         q0.s0_2 inputState = (q0.s0_2) icon;
                         q0.w0_2 resultState = (q0.w0_2) label;
@@ -236,17 +236,17 @@ public final class AppCardContent implements w5.f_2 {
                             trendingUp = builder.b();
                             t4.r_2.h = trendingUp;
                         }
-                        StatsCards.SectionHeader(trendingUp, a.a_2.J(R.string.stats_margin, composer), composer, 0);
+                        StatsScreenKt.IconWithText(trendingUp, a.a_2.J(R.string.stats_margin, composer), composer, 0);
                         // Amounts are the raw numbers with " FCFA" appended and no grouping, so
                         // 15000 shows as "15000 FCFA". Only the profit row passes true.
-                        StatsCards.StatRow(a.a_2.J(R.string.stats_restocked, composer), stats.restocked + " FCFA", false,
+                        StatsScreenKt.StatRow(a.a_2.J(R.string.stats_restocked, composer), stats.faceTotal + " FCFA", false,
                                 composer, 0, 4);
-                        StatsCards.StatRow(a.a_2.J(R.string.stats_cost, composer), stats.cost + " FCFA", false,
+                        StatsScreenKt.StatRow(a.a_2.J(R.string.stats_cost, composer), stats.costTotal + " FCFA", false,
                                 composer, 0, 4);
-                        StatsCards.StatRow(a.a_2.J(R.string.stats_profit, composer), stats.profit + " FCFA", true,
+                        StatsScreenKt.StatRow(a.a_2.J(R.string.stats_profit, composer), stats.margin + " FCFA", true,
                                 composer, 384, 0);
                         composer.S(1720133801);
-                        int estimated = stats.estimated;
+                        int estimated = stats.estimatedCount;
                         // The estimated line appears only for a count above zero. Zero or a
                         // negative value hides it while the S/q(false) group stays in place.
                         if (estimated > 0) {
@@ -265,7 +265,7 @@ public final class AppCardContent implements w5.f_2 {
                         // The change callback is built only while the slot still holds the empty
                         // marker. Later draws reuse that first instance.
                         if (rememberedChange == empty) {
-                            rememberedChange = new ValueCallback(9, inputState);
+                            rememberedChange = new StateUpdater2(9, inputState);
                             composer.c0(rememberedChange);
                         }
                         w5.c_2 onValueChange = (w5.c_2) rememberedChange;

@@ -214,4 +214,22 @@ public final class AppHelpers {
     public static void ActionItem(w5.a_2 onClick, q0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("shim");
     }
+
+    /** A small tag: its text, in the primary colour when highlighted, after an optional icon. */
+    public static void SettingsRow(String text, boolean highlighted, p1.e_2 icon, q0.o_2 composer, int changed, int mask) {
+        m0.k0 colors = (m0.k0) composer.k(m0.m0_2.a);
+        w5.e_2 content = (c, ch) -> {
+            q0.o_2 inner = (q0.o_2) c;
+            AccessibilityUtils.layout(inner, y.z0_2.b(y.i_2.g(4), c1.b_2.o, inner, 54),
+                    androidx.compose.foundation.layout.b_2.h(c1.n_2.a, 8, 4), () -> {
+                        if (icon != null) {
+                            m0.o1.a(432, 0, colors.s, androidx.compose.foundation.layout.c_2.h(c1.n_2.a, 14), null, icon, inner);
+                        }
+                        m0.j4_2.b(text, null, highlighted ? colors.a : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((m0.o4) inner.k(m0.p4_2.a)).o, inner, 0, 0, 65530);
+                    });
+            return j5.m_2.a;
+        };
+        m0.b4_2.a(null, ((m0.w3_2) composer.k(m0.x3_2.a)).b, colors.y, 0L, 0.0F, 0.0F, content, composer, 0, 0);
+    }
 }

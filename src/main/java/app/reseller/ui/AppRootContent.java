@@ -15,6 +15,19 @@ public final class AppRootContent implements w5.e_2 {
      * Add a screen here.
      */
     public static w5.e_2 screen(int tab) {
+        if (TAB_LABELS[tab] == R.string.tab_stats) {
+            return (composer, changed) -> {
+                StatsScreenKt.StatsContent(0, (q0.o_2) composer);
+                return j5.m_2.a;
+            };
+        }
+        if (TAB_LABELS[tab] == R.string.tab_echeances) {
+            // Renew puts the row in the recharge prefill, which opens the recharge form.
+            return (composer, changed) -> {
+                SyncSettings.validityList(() -> j5.m_2.a, (q0.o_2) composer, 0);
+                return j5.m_2.a;
+            };
+        }
         switch (tab) {
             case 2:
                 return SettingsScreen.INSTANCE;

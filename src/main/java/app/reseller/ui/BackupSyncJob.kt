@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.reminder.DueReminderLoader
 import cm.bluepro.app.reseller.R
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -51,8 +52,12 @@ internal class BackupSyncJob(
         return count
     }
 
-    suspend fun loadDueReminders(reminders: MutableState<List<CustomerReminder>>) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadDueReminders(reminders: MutableState<List<Deadline>>) {
         // The date is taken once, in the system default time zone, and the whole list is replaced.
-        reminders.value = withContext(Dispatchers.IO) { DueReminderLoader(context, LocalDate.now()).run() }
+        reminders.value = withContext(
+            Dispatchers.IO,
+            DueReminderLoader(context, LocalDate.now(), null) as suspend CoroutineScope.() -> List<Deadline>,
+        )
     }
 }

@@ -313,7 +313,7 @@ public final class ButtonLambdas implements f_2 {
                 } else {
                     // The whole item body comes from SyncSettings.Content, and this branch adds
                     // nothing around it.
-                    SyncSettings.Content(0, composer20);
+                    SyncSettings.emptyState(0, composer20);
                 }
                 break;
             case 20:

@@ -35,7 +35,7 @@ public final class ComposableAdapter implements w5.e_2 {
                     w5.a_2 action = (w5.a_2) this.firstArg;
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    RechargeScreens.deadlineNotice(deadline, action, composer, q0.d_2.R(1));
+                    SyncSettings.validityCard(deadline, action, composer, q0.d_2.R(1));
                     break;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class ComposableAdapter implements w5.e_2 {
                     List items = (List) this.secondArg;
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    StatsScreenKt.statsSection(title, items, composer, q0.d_2.R(1));
+                    StatsScreenKt.StatsSection(title, items, composer, q0.d_2.R(1));
                     break;
                 }
             // Any caseIndex above 3 reaches statsCard.
@@ -63,7 +63,7 @@ public final class ComposableAdapter implements w5.e_2 {
                     w5.e_2 content = (w5.e_2) this.secondArg;
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    StatsScreenKt.statsCard(action, content, composer, q0.d_2.R(7));
+                    StatsScreenKt.ReauthDialog(action, content, composer, q0.d_2.R(7));
                     break;
                 }
         }

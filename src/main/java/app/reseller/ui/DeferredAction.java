@@ -12,7 +12,7 @@ public final class DeferredAction implements w5.a_2 {
     public final Object input;
     public final Object output;
 
-    public DeferredAction(ExpiryInfo expiryInfo, w5.a_2 action) {
+    public DeferredAction(Deadline expiryInfo, w5.a_2 action) {
         this.state = 0;
         this.input = expiryInfo;
         this.output = action;
@@ -26,11 +26,11 @@ public final class DeferredAction implements w5.a_2 {
         Object output = this.output;
         switch (state) {
             case 0:
-                ExpiryInfo expiryInfo = (ExpiryInfo) input;
-                int stable = SyncSettings.stable;
+                Deadline expiryInfo = (Deadline) input;
+                int stable = SyncSettings.ZERO;
                 // The request is published before the follow-up action runs, so that action sees
                 // it.
-                RechargeStateHolder.state.setValue(new core.RechargeState(null, "CREDIT", expiryInfo.number, "", expiryInfo.amount));
+                RechargeStateHolder.state.setValue(new core.RechargeState(null, "CREDIT", expiryInfo.number, "", expiryInfo.name));
                 ((w5.a_2) output).c();
                 return unit;
             default:

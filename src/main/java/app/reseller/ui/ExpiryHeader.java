@@ -11,9 +11,9 @@ import cm.bluepro.app.reseller.R;
 public final class ExpiryHeader implements w5.e_2 {
     public final long textColor;
     public final w5.a_2 onClick;
-    public final ExpiryInfo info;
+    public final Deadline info;
 
-    public ExpiryHeader(long textColor, w5.a_2 onClick, ExpiryInfo info) {
+    public ExpiryHeader(long textColor, w5.a_2 onClick, Deadline info) {
         this.textColor = textColor;
         this.onClick = onClick;
         this.info = info;
@@ -87,7 +87,7 @@ public final class ExpiryHeader implements w5.e_2 {
                 u.o_2.g(columnHash, composer, columnHash, setHash);
             }
             q0.d_2.O(columnModifier, composer, setModifier);
-            ExpiryInfo expiry = info;
+            Deadline expiry = info;
             String name = expiry.name;
             String number = expiry.number;
             long daysLeft = expiry.daysLeft;

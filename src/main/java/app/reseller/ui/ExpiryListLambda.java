@@ -48,7 +48,7 @@ public final class ExpiryListLambda implements w5.c_2 {
                     } else if (list.isEmpty()) {
                         z.e_2.a(scope, StepSpecs.empty);
                     } else {
-                        ClientOptionalSetter summary = new ClientOptionalSetter(0, list);
+                        SummarySection summary = new SummarySection(0, list);
                         z.e_2.a(scope, new y0.b_2(1176431573, summary, true));
                         // Each group pairs a title resource with the filter that selects its items
                         j5.f_2[] groups = new j5.f_2[4];
@@ -78,7 +78,7 @@ public final class ExpiryListLambda implements w5.c_2 {
                                 }
                             }
                             if (!matches.isEmpty()) {
-                                ExpiryGroupHeader header = new ExpiryGroupHeader(titleRes, matches);
+                                ItemHeader header = new ItemHeader(titleRes, matches);
                                 z.e_2.a(scope, new y0.b_2(341858098, header, true));
                                 int size = matches.size();
                                 e0.g_2 keyFactory = new e0.g_2(1, matches);

@@ -48,12 +48,12 @@ public final class ItemListLambda extends x5.j_2 implements w5.g_2 {
             // A new ItemAction is built only when the item or the callback differs or nothing is
             // cached. Otherwise the cached one is reused.
             if (invalid || cached == q0.l_2.a) {
-                cached = new ItemAction(item, onItemAction);
+                cached = new DeferredAction(item, onItemAction);
                 composer.c0(cached);
             }
             w5.a_2 action = (w5.a_2) cached;
             composer.q(false);
-            RechargeScreens.showValidityBadge(item, action, composer, 0);
+            SyncSettings.validityCard(item, action, composer, 0);
             composer.q(false);
         }
         return j5.m_2.a;

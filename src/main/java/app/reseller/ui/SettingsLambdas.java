@@ -8,13 +8,13 @@ package app.reseller.ui;
 public abstract class SettingsLambdas {
 
     public static final y0.b_2 sectionHeaderLambda = new y0.b_2(1817159850, ButtonLambdas.ADD_ITEM_BUTTON, false);
-    public static final y0.b_2 itemLabelLambda = new y0.b_2(1452706116, ComposableContent.EDIT_BUTTON, false);
-    public static final y0.b_2 trailingIconLambda = new y0.b_2(-1375182995, ComposableContent.DELETE_BUTTON, false);
+    public static final y0.b_2 itemLabelLambda = new y0.b_2(1452706116, ComposableContent.EDIT_ICON, false);
+    public static final y0.b_2 trailingIconLambda = new y0.b_2(-1375182995, ComposableContent.DELETE_ICON_TINTED, false);
     public static final y0.b_2 dividerLambda = new y0.b_2(1951087206, ButtonLambdas.DELETE_ITEM_BUTTON, false);
 
     public static final y0.b_2 titleLambda = new y0.b_2(627908260, ButtonLambdas.CANCEL_ITEM_BUTTON, false);
-    public static final y0.b_2 subtitleLambda = new y0.b_2(836242080, ComposableContent.ICON_BUTTON, false);
-    public static final y0.b_2 actionLambda = new y0.b_2(174652607, ComposableContent.DELETE_FORFAIT_CONFIRM, false);
+    public static final y0.b_2 subtitleLambda = new y0.b_2(836242080, ComposableContent.DELETE_ICON_PLAIN, false);
+    public static final y0.b_2 actionLambda = new y0.b_2(174652607, ComposableContent.DELETE_FORFAIT_CONFIRM_TEXT, false);
     public static final y0.b_2 prefixLambda = new y0.b_2(1480769111, ButtonLambdas.SAVE_ITEM_BUTTON, false);
     public static final y0.b_2 suffixLambda = new y0.b_2(-812311915, ButtonLambdas.CANCEL_ITEM_DIALOG_BUTTON, false);
     public static final y0.b_2 iconLambda = new y0.b_2(811671103, ComposableContent.NAME_LABEL, false);
@@ -22,4 +22,8 @@ public abstract class SettingsLambdas {
     public static final y0.b_2 footerLambda = new y0.b_2(-1583350713, ComposableContent.PRICE_LABEL, false);
     public static final y0.b_2 buttonLambda = new y0.b_2(27859675, ComposableContent.VALIDITY_LABEL, false);
     public static final y0.b_2 helperLambda = new y0.b_2(527340646, ComposableContent.USSD_LABEL, false);
+
+    /** The reminder settings' lead days label and test button. */
+    public static final y0.b_2 fieldLabel = new y0.b_2(-1981462583, StringResourceComposable.REMINDERS_LEAD_LABEL, false);
+    public static final y0.b_2 buttonContent = new y0.b_2(719344012, ButtonLambda.remindersTestButton, false);
 }

@@ -18,7 +18,11 @@ public final class SettingsScreen implements w5.e_2 {
             new SettingsSection(SettingsSection.SIM),
             new SettingsSection(SettingsSection.GUARDS),
             new SettingsSection(SettingsSection.APPEARANCE),
-            new SettingsSection(SettingsSection.DEVELOPER));
+            new SettingsSection(SettingsSection.DEVELOPER),
+            (composer, changed) -> {
+                ValidationScreen.remindersSection((q0.o_2) composer);
+                return j5.m_2.a;
+            });
 
     @Override
     public final Object h(Object composer, Object changed) {

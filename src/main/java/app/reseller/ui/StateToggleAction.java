@@ -33,7 +33,7 @@ public final class StateToggleAction implements w5.a_2 {
                 $state.setValue((Object)false);
                 return j5.m_2.a;
             case 4:
-                UiStateUtils.setBooleanFlag($state, false);
+                AccessibilityUtils.setFlag($state, false);
             return j5.m_2.a;
             case 5:
                 $state.setValue((Object)null);
@@ -42,7 +42,7 @@ public final class StateToggleAction implements w5.a_2 {
                 $state.setValue((Object)false);
                 return j5.m_2.a;
             case 7:
-                UiStateUtils.setBooleanFlag($state, false);
+                AccessibilityUtils.setFlag($state, false);
             return j5.m_2.a;
             case 8:
                 $state.setValue((Object)null);
@@ -54,10 +54,10 @@ public final class StateToggleAction implements w5.a_2 {
                 $state.setValue((Object)false);
                 return j5.m_2.a;
             case 11:
-                UiStateUtils.setBooleanToggle($state, false);
+                AccessibilityUtils.setFlag($state, false);
             return j5.m_2.a;
             case 12:
-                UiStateUtils.setBooleanToggle($state, false);
+                AccessibilityUtils.setFlag($state, false);
             return j5.m_2.a;
             case 13:
                 $state.setValue((Object)true);

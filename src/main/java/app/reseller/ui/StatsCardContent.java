@@ -91,7 +91,7 @@ public final class StatsCardContent implements w5.f_2 {
             // createdAt is read as epoch milliseconds by java.util.Date. DATE_FORMAT is a shared
             // java.text.DateFormat, which is not synchronized, so it must only be used from one
             // thread at a time.
-            DateFormat dateFormat = StatsScreensKt.DATE_FORMAT;
+            DateFormat dateFormat = StatsScreenKt.DATE_FORMAT;
             Restock item = this.$item;
             long createdAt = item.createdAt;
             Integer cost = item.cost;
@@ -119,7 +119,7 @@ public final class StatsCardContent implements w5.f_2 {
             composer.q(true);
             // Amounts are shown as the integer plus " FCFA", so a faceValue of 2000 shows as "2000
             // FCFA".
-            StatsScreensKt.StatRow(a.a_2.J(R.string.stats_restocked, composer), item.faceValue + " FCFA", false, composer, 0, 4);
+            StatsScreenKt.StatRow(a.a_2.J(R.string.stats_restocked, composer), item.faceValue + " FCFA", false, composer, 0, 4);
             String costLabel = a.a_2.J(R.string.stats_cost, composer);
             composer.S(1726652130);
             String costText;
@@ -131,10 +131,10 @@ public final class StatsCardContent implements w5.f_2 {
                 costText = a.a_2.K(R.string.stats_cost_estimated, new Object[]{String.valueOf(this.$suggested)}, composer);
             }
             composer.q(false);
-            StatsScreensKt.StatRow(costLabel, costText, false, composer, 0, 4);
+            StatsScreenKt.StatRow(costLabel, costText, false, composer, 0, 4);
             // $profit is shown as passed in, whether or not the cost is known; this class never
             // derives it from cost.
-            StatsScreensKt.StatRow(a.a_2.J(R.string.stats_profit, composer), this.$profit + " FCFA", true, composer, 384, 0);
+            StatsScreenKt.StatRow(a.a_2.J(R.string.stats_profit, composer), this.$profit + " FCFA", true, composer, 384, 0);
             composer.S(1726659747);
             // Without a known cost, offer an input to enter it
             if (cost == null) {
@@ -162,7 +162,7 @@ public final class StatsCardContent implements w5.f_2 {
                 boolean stateChanged = composer.f(sellerCode);
                 Object cachedChange = composer.I();
                 if (stateChanged || cachedChange == empty) {
-                    cachedChange = new ValueChangeHandler(8, sellerCode);
+                    cachedChange = new StateUpdater2(8, sellerCode);
                     composer.c0(cachedChange);
                 }
                 w5.c_2 onValueChange = (w5.c_2) cachedChange;

@@ -15,11 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import stats.MarginSummary;
-import stats.RestockCost;
-import stats.SaleRecord;
-import stats.StatsCalculator;
-import stats.StatsData;
+import app.licensing.Margin;
+import app.licensing.RestockRow;
+import app.licensing.Sales;
+import app.licensing.SalesReport;
+import app.licensing.StatRow;
 
 public abstract class StatsScreenKt {
     /**
@@ -49,7 +49,7 @@ public abstract class StatsScreenKt {
         // section is invalidated.
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartBlock($changed, 3, title, items);
+            scope.d = new ComposableAdapter($changed, 3, title, items);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class StatsScreenKt {
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatRowRestart(label, value, accent, $changed, $default);
+            scope.d = new ComposableCallLambda(label, value, accent, $changed, $default);
         }
     }
 
@@ -184,16 +184,16 @@ public abstract class StatsScreenKt {
             q0.s0_2 subtitleState$delegate = (q0.s0_2) subtitleState;
             composer.q(false);
             m0.k3_2.a(onSuccess,
-                    y0.g_2.b(1405064326, new ConfirmContent(triggerContent, needState$delegate, subtitleState$delegate, 4), composer),
+                    y0.g_2.b(1405064326, new ScreenContent(triggerContent, needState$delegate, subtitleState$delegate, 4), composer),
                     null,
                     y0.g_2.b(-992406204, new DismissContent(onSuccess, 3), composer),
-                    null, ComposableLambdas.dialogTitle,
+                    null, StatsComposables.dialogTitle,
                     y0.g_2.b(-293644703, new DialogFieldsContent(needState$delegate, subtitleState$delegate, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartBlock($changed, 4, onSuccess, triggerContent);
+            scope.d = new ComposableAdapter($changed, 4, onSuccess, triggerContent);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class StatsScreenKt {
                     Object item = transactions.get(index);
                     index++;
                     TxnEntity entry = (TxnEntity) item;
-                    records.add(new SaleRecord(entry.label, entry.numero, entry.amount, entry.createdAt, entry.outcome));
+                    records.add(new StatRow(entry.amount, entry.outcome, entry.label, entry.numero, entry.kind));
                 }
                 ArrayList clients = AccessibilityUtils.database(context).getClientDao().getClientNumbersWithNames();
                 int capacity = k5.x_2.F(k5.n_2.o0(clients, 10));
@@ -286,10 +286,10 @@ public abstract class StatsScreenKt {
                 }
                 // The stats are rebuilt only when one of the keys changes, not on every
                 // recomposition.
-                statsState = StatsCalculator.compute(records, clientNames);
+                statsState = SalesReport.aggregate(records, clientNames);
                 composer.c0(statsState);
             }
-            StatsData data = (StatsData) statsState;
+            Sales data = (Sales) statsState;
             composer.q(false);
             int p03 = periodIdx$delegate.g();
             int p13 = restockPeriodIdx$delegate.g();
@@ -312,7 +312,7 @@ public abstract class StatsScreenKt {
             if (objB4 || marginState == empty) {
                 ArrayList resolved = new ArrayList<>(k5.n_2.o0(restocks, 10));
                 for (Restock restock : (List<Restock>) restocks) {
-                    resolved.add(new RestockCost(restock.amount, restock.paid));
+                    resolved.add(new RestockRow(restock.faceValue, restock.cost));
                 }
                 // Only the stored discount counts here; text in the discount field has no effect
                 // until it is saved and a key change recomputes.
@@ -326,9 +326,9 @@ public abstract class StatsScreenKt {
                 while (index < size) {
                     Object item = resolved.get(index);
                     index++;
-                    RestockCost entry = (RestockCost) item;
-                    int fv = entry.amount;
-                    Integer paid = entry.paid;
+                    RestockRow entry = (RestockRow) item;
+                    int fv = entry.faceValue;
+                    Integer paid = entry.cost;
                     revenue += (long) fv;
                     // Example: amount 1000 with a 5% discount gives an estimate of 950 before
                     // conversion, so the margin counts 50.
@@ -339,10 +339,10 @@ public abstract class StatsScreenKt {
                         unknown++;
                     }
                 }
-                marginState = new MarginSummary(revenue, cost, revenue - cost, unknown);
+                marginState = new Margin(revenue, cost, revenue - cost, unknown);
                 composer.c0(marginState);
             }
-            MarginSummary margin = (MarginSummary) marginState;
+            Margin margin = (Margin) marginState;
             composer.q(false);
             c1.q_2 scrollModifier = t4.r_2.B(
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16),
@@ -367,7 +367,7 @@ public abstract class StatsScreenKt {
             q0.d_2.O(materializedModifier, composer, a2.j_2.d);
             // The calls below must run in the same order on every pass, because each remembered
             // value is matched by its position.
-            AccessibilityUtils.SectionHeader(a.a_2.J(R.string.tab_stats, composer), null, composer, 0, 2);
+            AppHelpers.SectionHeader(a.a_2.J(R.string.tab_stats, composer), null, composer, 0, 2);
             composer.S(-2030548936);
             Iterable periodLabels = STATS_PERIOD_LABELS;
             ArrayList labels = new ArrayList<>(k5.n_2.o0(periodLabels, 10));
@@ -393,11 +393,11 @@ public abstract class StatsScreenKt {
                     y0.g_2.b(1509984605, new AppCardContent(margin, context, discountText$delegate, restockPeriodIdx$delegate, 1), composer),
                     composer, 390, 2);
             composer.S(-2030475287);
-            Collection topPlans = data.topPlans;
+            Collection topPlans = data.topForfaits;
             List topClients = data.topClients;
             // A section is left out entirely when its list is empty.
             if (!topPlans.isEmpty()) {
-                StatsSection(a.a_2.J(R.string.stats_top_forfaits, composer), data.topPlans, composer, 0);
+                StatsSection(a.a_2.J(R.string.stats_top_forfaits, composer), data.topForfaits, composer, 0);
             }
             composer.q(false);
             composer.S(-2030471578);
@@ -433,7 +433,7 @@ public abstract class StatsScreenKt {
             }
             w5.a_2 onAddRestock = (w5.a_2) openAction;
             composer.q(false);
-            m0.k3_2.e(onAddRestock, null, false, null, null, null, null, ComposableLambdas.addButtonContent, composer,
+            m0.k3_2.e(onAddRestock, null, false, null, null, null, null, StatsComposables.addButtonContent, composer,
                     805306374, 510);
             composer.q(true);
             composer.S(-2030454012);
@@ -565,8 +565,8 @@ public abstract class StatsScreenKt {
             $composer.N();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            Integer override = restock.paid;
-            int restocked = restock.amount;
+            Integer override = restock.cost;
+            int restocked = restock.faceValue;
             int cost;
             // A recorded paid amount always takes precedence over the estimate.
             if (override != null) {
@@ -577,7 +577,7 @@ public abstract class StatsScreenKt {
                 cost = (int) Math.round((100.0 - discPct) * restocked / 100.0);
             }
             int profitPrice = restocked - cost;
-            long id = restock.id;
+            long id = restock.restockId;
             $composer.S(601799768);
             boolean objE = $composer.e(id);
             Object labelState = $composer.I();
@@ -590,12 +590,12 @@ public abstract class StatsScreenKt {
             q0.s0_2 labelState$delegate = (q0.s0_2) labelState;
             $composer.q(false);
             AccessibilityUtils.CardBox(androidx.compose.foundation.layout.c_2.a, null,
-                    y0.g_2.b(45940992, new RestockCardContent(restock, cost, profitPrice, context, onRefresh, labelState$delegate), $composer),
+                    y0.g_2.b(45940992, new StatsCardContent(restock, cost, profitPrice, context, onRefresh, labelState$delegate), $composer),
                     $composer, 390, 2);
         }
         q0.g1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ClientRowRestart(restock, discPct, onRefresh, $changed);
+            scope.d = new AmountCardContent(restock, discPct, onRefresh, $changed);
         }
     }
 }

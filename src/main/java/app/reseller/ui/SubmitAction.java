@@ -12,6 +12,7 @@ public final class SubmitAction implements w5.a_2 {
     public final q0.s0_2 code;
     public final q0.s0_2 error;
     public final int kind;
+    public Restock restock;
 
     public SubmitAction(Context context, w5.a_2 onSuccess, q0.s0_2 code, q0.s0_2 error, int kind) {
         this.context = context;
@@ -21,8 +22,25 @@ public final class SubmitAction implements w5.a_2 {
         this.kind = kind;
     }
 
+    /**
+     * A restock card's save button (kind 8): code holds the cost typed; a number is saved as the
+     * restock's cost and onSuccess computes the stats again.
+     */
+    public SubmitAction(q0.s0_2 cost, Context context, Restock restock, w5.a_2 onSuccess) {
+        this(context, onSuccess, cost, null, 8);
+        this.restock = restock;
+    }
+
     @Override
     public final Object c() {
+        if (this.kind == 8) {
+            Integer cost = f6.p_2.T(((String) this.code.getValue()).trim());
+            if (cost != null) {
+                AccessibilityUtils.getDatabase(this.context).getRestockDao().updateCost(this.restock.restockId, cost);
+                this.onSuccess.c();
+            }
+            return j5.m_2.a;
+        }
         if (AccessibilityUtils.verifyCode(this.context, (String) this.code.getValue())) {
             this.code.setValue("");
             this.onSuccess.c();

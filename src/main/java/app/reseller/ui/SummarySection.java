@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SalesStats;
+import app.licensing.Sales;
 
 /**
  * Runs one of three bodies chosen by variant: 0 draws a row of three expiry counters, 1 draws the
@@ -23,8 +23,8 @@ public final class SummarySection implements Function3 {
     public final Object captured;
 
     /**
-     * captured must be a List of ValidityEntry for variant 0, an OfferEntry for variant 1, and a
-     * SalesStats for any other variant.
+     * captured must be a List of Deadline for variant 0, a CompositeRef for variant 1, and a
+     * Sales for any other variant.
      */
     public SummarySection(int variant, Object captured) {
         this.variant = variant;
@@ -85,7 +85,7 @@ public final class SummarySection implements Function3 {
                                 // The counter only goes negative if it wraps past
                                 // Integer.MAX_VALUE. That case raises ArithmeticException instead
                                 // of showing a negative count.
-                                if (((ValidityEntry) iterator.next()).daysLeft < 0L && ++expiredCount < 0) {
+                                if (((Deadline) iterator.next()).daysLeft < 0L && ++expiredCount < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     // throwCountOverflow always throws, so this line is never
                                     // reached.
@@ -94,8 +94,8 @@ public final class SummarySection implements Function3 {
                             }
                         }
                         // The flag value 3072 is passed unchanged to all three counters.
-                        ExpiryCounters.counter(expiredModifier, expiredCount, a.a_2.J(R.string.ech_g_expired, composer),
-                                ExpiryCounters.expiredStyle, composer, 3072);
+                        SyncSettings.statCard(expiredModifier, expiredCount, a.a_2.J(R.string.ech_g_expired, composer),
+                                SyncSettings.EMPTY_COLOR, composer, 3072);
                         c1.q_2 todayModifier = rowScope.a(modifier, 1.0F);
                         int todayCount;
                         if (list != null && list.isEmpty()) {
@@ -106,14 +106,14 @@ public final class SummarySection implements Function3 {
                             while (iterator.hasNext()) {
                                 // An entry due today counts here and nowhere else, because zero is
                                 // excluded from both the expired and the week ranges.
-                                if (((ValidityEntry) iterator.next()).daysLeft == 0L && ++todayCount < 0) {
+                                if (((Deadline) iterator.next()).daysLeft == 0L && ++todayCount < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        ExpiryCounters.counter(todayModifier, todayCount, a.a_2.J(R.string.ech_g_today, composer),
-                                ExpiryCounters.todayStyle, composer, 3072);
+                        SyncSettings.statCard(todayModifier, todayCount, a.a_2.J(R.string.ech_g_today, composer),
+                                SyncSettings.EMPTY_COLOR, composer, 3072);
                         c1.q_2 weekModifier = rowScope.a(modifier, 1.0F);
                         // The three ranges don't overlap: below 0, exactly 0, and 1 to 7. An entry
                         // with daysLeft 7 is counted here. An entry with 8 or more falls in no
@@ -121,7 +121,7 @@ public final class SummarySection implements Function3 {
                         if (list == null || !list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                long daysLeft = ((ValidityEntry) iterator.next()).daysLeft;
+                                long daysLeft = ((Deadline) iterator.next()).daysLeft;
                                 // Due within the next seven days, today excluded
                                 if (1L <= daysLeft && daysLeft < 8L && ++weekCount < 0) {
                                     CollectionsKt.throwCountOverflow();
@@ -129,8 +129,8 @@ public final class SummarySection implements Function3 {
                                 }
                             }
                         }
-                        ExpiryCounters.counter(weekModifier, weekCount, a.a_2.J(R.string.ech_g_week, composer),
-                                ExpiryCounters.weekStyle, composer, 3072);
+                        SyncSettings.statCard(weekModifier, weekCount, a.a_2.J(R.string.ech_g_week, composer),
+                                SyncSettings.LOW_COLOR, composer, 3072);
                         composer.q(true);
                     }
                     return unit;
@@ -140,14 +140,14 @@ public final class SummarySection implements Function3 {
                     y.l0_2 flowRowScope = (y.l0_2) o;
                     q0.o_2 composer = (q0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    OfferEntry offer = (OfferEntry) captured;
+                    CompositeRef offer = (CompositeRef) captured;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         String name = offer.name;
                         String validityUnit = offer.validityUnit;
-                        Ui.tag(name, true, null, composer, 48, 4);
+                        AppHelpers.SettingsRow(name, true, null, composer, 48, 4);
                         Integer validityValue = offer.validityValue;
                         // The validity tag needs both the value and the unit. If either is null,
                         // only the name tag is drawn.
@@ -204,7 +204,7 @@ public final class SummarySection implements Function3 {
                                 composer.q(false);
                             }
                             composer.q(false);
-                            Ui.tag(quantityString, false, x6.d_2.y(), composer, 0, 2);
+                            AppHelpers.SettingsRow(quantityString, false, x6.d_2.y(), composer, 0, 2);
                         }
                     }
                     return unit;
@@ -220,7 +220,7 @@ public final class SummarySection implements Function3 {
                     } else {
                         c1.q_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                         y.f_2 arrangement = y.i_2.g(8);
-                        SalesStats stats = (SalesStats) captured;
+                        Sales stats = (Sales) captured;
                         y.s_2 columnPolicy = y.r_2.a(arrangement, c1.b_2.q, composer, 6);
                         int compositeKeyHash = composer.P;
                         q0.d1_2 localMap = composer.m();
@@ -278,13 +278,13 @@ public final class SummarySection implements Function3 {
                             icon = builder.b();
                             b5.f_2.d = icon;
                         }
-                        CardRows.header(icon, a.a_2.J(R.string.stats_sales, composer), composer, 0);
+                        StatsScreenKt.IconWithText(icon, a.a_2.J(R.string.stats_sales, composer), composer, 0);
                         // Amounts and the rate use Java's default string conversion with a fixed
                         // suffix, with no grouping or rounding applied here.
-                        CardRows.valueRow(a.a_2.J(R.string.stats_revenue, composer), stats.revenue + " FCFA", false, composer, 0, 4);
-                        CardRows.valueRow(a.a_2.J(R.string.stats_credit, composer), stats.credit + " FCFA", false, composer, 0, 4);
-                        CardRows.valueRow(a.a_2.J(R.string.stats_count, composer), String.valueOf(stats.count), false, composer, 0, 4);
-                        CardRows.valueRow(a.a_2.J(R.string.stats_success, composer), stats.successRate + " %", false, composer, 0, 4);
+                        StatsScreenKt.StatRow(a.a_2.J(R.string.stats_revenue, composer), stats.revenue + " FCFA", false, composer, 0, 4);
+                        StatsScreenKt.StatRow(a.a_2.J(R.string.stats_credit, composer), stats.creditTotal + " FCFA", false, composer, 0, 4);
+                        StatsScreenKt.StatRow(a.a_2.J(R.string.stats_count, composer), String.valueOf(stats.count), false, composer, 0, 4);
+                        StatsScreenKt.StatRow(a.a_2.J(R.string.stats_success, composer), stats.successRatePct + " %", false, composer, 0, 4);
                         composer.q(true);
                     }
                     return unit;

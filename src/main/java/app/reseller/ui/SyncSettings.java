@@ -24,7 +24,7 @@ public abstract class SyncSettings {
     public static final long OK_COLOR = j1.l0_2.d(4278873343L);
 
     /** Card tinted by the item's remaining days: expired, 7 days or less, or more. */
-    public static final void validityCard(ValidityItem item, w5.a_2 onRenew, q0.o_2 composer, int changed) {
+    public static final void validityCard(Deadline item, w5.a_2 onRenew, q0.o_2 composer, int changed) {
         composer.U(1994921535);
         // Only the parameter checks can set bits 2 and 5 (4 or 32); 2 and 16 are the fallbacks.
         // With both checks false and no extra bits in changed, 2 | 16 = 18, and 18 & 0x13 = 18, so
@@ -40,12 +40,12 @@ public abstract class SyncSettings {
             d0.d_2 shape = d0.e_2.a(18);
             long background = ((m0.k0) composer.k(m0.m0_2.a)).p;
             m0.b4_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 2,
-                    y0.g_2.b(-1385721958, new ValidityCardContent(tint, onRenew, item), composer), composer,
+                    y0.g_2.b(-1385721958, new ExpiryHeader(tint, onRenew, item), composer), composer,
                     12779526, 88);
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValidityCardRecompose(item, onRenew, changed);
+            scope.d = new ComposableAdapter(item, onRenew, changed);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class SyncSettings {
             boolean contentChanged = (dirty & 0xe) == 4 | composer.h(value);
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                content = new ValidityListContent(value, 0, onRenew);
+                content = new ExpiryListLambda(value, 0, onRenew);
                 composer.c0(content);
             }
             w5.c_2 listContent = (w5.c_2) content;
@@ -101,7 +101,7 @@ public abstract class SyncSettings {
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackRecompose(changed, 1, onRenew);
+            scope.d = new ActionButtonsContent(changed, 1, onRenew);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class SyncSettings {
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecompose(changed, 5);
+            scope.d = new PreviewContent(changed, 5);
         }
     }
 

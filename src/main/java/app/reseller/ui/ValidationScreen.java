@@ -225,7 +225,7 @@ public final class ValidationScreen implements w5.e_2 {
                             // object on every pass, so the handler keeps writing to the right
                             // state.
                             if (contextChanged || onValueChange == empty) {
-                                onValueChange = new LeadDaysChangeHandler(leadDays, context);
+                                onValueChange = new PreferenceWriter(leadDays, context);
                                 composer.c0(onValueChange);
                             }
                             w5.c_2 valueHandler = (w5.c_2) onValueChange;
@@ -236,7 +236,7 @@ public final class ValidationScreen implements w5.e_2 {
                             boolean clickChanged = composer.h(context);
                             Object onClick = composer.I();
                             if (clickChanged || onClick == empty) {
-                                onClick = new ContextClickAction(context, 2);
+                                onClick = new NotificationHelper(context, 2);
                                 composer.c0(onClick);
                             }
                             w5.a_2 action = (w5.a_2) onClick;
@@ -248,5 +248,21 @@ public final class ValidationScreen implements w5.e_2 {
                     return j5.m_2.a;
                 }
         }
+    }
+
+    /**
+     * The reminder settings (the default case) as a section of the settings screen: the switch, the
+     * lead days and the test button, with the activity's notification permission launcher.
+     */
+    public static void remindersSection(q0.o_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.S(-1024359530);
+        Object launcher = composer.I();
+        if (launcher == q0.l_2.a) {
+            launcher = new c.k_2((android.app.Activity) context);
+            composer.c0(launcher);
+        }
+        composer.q(false);
+        new ValidationScreen(context, 3, launcher).h(composer, 0);
     }
 }

@@ -17,6 +17,15 @@ public final class ValueMapper implements w5.c_2 {
     @Override
     public Object i(Object value) {
         switch (kind) {
+            // The échéances groups: expired, due today, due within the week, due later.
+            case 4:
+                return ((Deadline) value).daysLeft < 0L;
+            case 5:
+                return ((Deadline) value).daysLeft == 0L;
+            case 6:
+                return ((Deadline) value).daysLeft >= 1L && ((Deadline) value).daysLeft <= 7L;
+            case 7:
+                return ((Deadline) value).daysLeft > 7L;
             case 11:
                 // A calibration frame as one JSON object of the recorded dialog.
                 CalibrationFrame frame = (CalibrationFrame) value;
