@@ -18,7 +18,8 @@ public final class ExpiryListLambda implements w5.c_2 {
     public final Object $data;
 
     /**
-     * This constructor always sets mode 2, so only the theme branch can run.
+     * This constructor always sets mode 2, the theme branch; the échéances list is built with the
+     * other one in mode 0.
      */
     public ExpiryListLambda(Context context, List list) {
         mode = 2;
