@@ -1,4 +1,4 @@
-// Stand-in for the app's quick-amount chip click (recharge issue): a compile-only shim until its owner's branch brings the real one.
+// Stand-in for the app's index actions (recharge and catalog editor issues): a compile-only shim until its owner's branch brings the real one.
 package app.reseller.ui;
 
 public final class IndexAction implements w5.a_2 {

@@ -184,9 +184,11 @@ public final class AccessibilityUtils {
     }
 
     /**
-     * The dialogs shown over any screen. None is open at start.
+     * The dialogs shown over any screen: the update prompt once the check at start found a newer
+     * version.
      */
     public static void startupOverlay(int changed, q0.o_2 composer) {
+        UpdateInstaller.prompt(composer);
     }
 
     /**
@@ -255,6 +257,10 @@ public final class AccessibilityUtils {
         }
         return numero.substring(0, 3) + " " + numero.substring(3, 5) + " " + numero.substring(5, 7) + " "
                 + numero.substring(7);
+    }
+
+    public static void showToast(Context context, int resId) {
+        AppHelpers.showToast(context, resId);
     }
 
     // ---- Compile-only shims until their owners' branches bring them ----
@@ -326,6 +332,10 @@ public final class AccessibilityUtils {
             resources.updateConfiguration(config, resources.getDisplayMetrics());
         }
         language.setValue(tag);
+    }
+
+    public static void saveEntry(Context context, String first, String note, String label, String second, long createdAt) {
+        throw new UnsupportedOperationException("shim");
     }
 
     /** The restocks made since start (epoch ms), newest first. */

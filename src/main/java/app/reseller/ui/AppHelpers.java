@@ -109,6 +109,14 @@ public final class AppHelpers {
                 0L, 0.0F, 0.0F, label, composer, 0, 0);
     }
 
+    public static p1.e_2 iconFor(String kind) {
+        throw new UnsupportedOperationException("shim");
+    }
+
+    public static String titleFor(String title) {
+        throw new UnsupportedOperationException("shim");
+    }
+
     /**
      * This phone's sync account, kept in the "bluepro_backup" preferences (account_id, secret); a
      * random id and secret are made and kept the first time.
@@ -189,15 +197,22 @@ public final class AppHelpers {
         return json.isNull(name) ? null : json.optString(name);
     }
 
-    // ---- Compile-only shims until the recharge, licence and catalog issues bring them ----
-
-    public static p1.e_2 iconFor(String kind) {
-        throw new UnsupportedOperationException("shim");
+    /**
+     * Keeps a licence token from the licence server in bluepro_licence ("token", which
+     * Ui.licenseManager reads) when it verifies for this device (valid or in grace); false when
+     * it does not, and nothing is kept.
+     */
+    public static boolean checkToken(Context context, String token) {
+        app.licensing.LicenceStatus status = app.licensing.LicenceVerifier.verify(System.currentTimeMillis() / 1000L,
+                0L, token, Ui.deviceId(context)).status;
+        if (status != app.licensing.LicenceStatus.VALID && status != app.licensing.LicenceStatus.GRACE) {
+            return false;
+        }
+        context.getSharedPreferences("bluepro_licence", 0).edit().putString("token", token).commit();
+        return true;
     }
 
-    public static String titleFor(String title) {
-        throw new UnsupportedOperationException("shim");
-    }
+    // ---- Compile-only shims until the issues whose screens ActionButtonsContent restarts bring them ----
 
     public static void ActionButton(w5.a_2 onClick, q0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("shim");
