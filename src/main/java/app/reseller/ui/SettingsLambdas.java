@@ -26,4 +26,7 @@ public abstract class SettingsLambdas {
     /** The reminder settings' lead days label and test button. */
     public static final y0.b_2 fieldLabel = new y0.b_2(-1981462583, StringResourceComposable.REMINDERS_LEAD_LABEL, false);
     public static final y0.b_2 buttonContent = new y0.b_2(719344012, ButtonLambda.remindersTestButton, false);
+
+    // ---- Compile-only shim until the issue of BackupScreenContent's kind 3 names its button's content ----
+    public static y0.b_2 lambda14;
 }
