@@ -20,4 +20,9 @@ public final class a_2 {
     public static n5.d_2 v(n5.d_2 continuation) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** roundToInt(Double): NaN cannot be rounded. */
+    public static int I(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

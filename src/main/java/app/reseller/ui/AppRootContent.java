@@ -19,6 +19,19 @@ public final class AppRootContent implements w5.e_2 {
         if (label == R.string.recharge_button) {
             return RechargeScreen.INSTANCE;
         }
+        if (label == R.string.tab_stats) {
+            return (composer, changed) -> {
+                StatsScreenKt.StatsContent(0, (q0.o_2) composer);
+                return j5.m_2.a;
+            };
+        }
+        if (label == R.string.tab_echeances) {
+            // Renew puts the row in the recharge prefill, which opens the recharge form.
+            return (composer, changed) -> {
+                SyncSettings.validityList(() -> j5.m_2.a, (q0.o_2) composer, 0);
+                return j5.m_2.a;
+            };
+        }
         if (label == R.string.tab_reglages) {
             return SettingsScreen.INSTANCE;
         }

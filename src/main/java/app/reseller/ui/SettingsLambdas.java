@@ -23,9 +23,10 @@ public abstract class SettingsLambdas {
     public static final y0.b_2 buttonLambda = new y0.b_2(27859675, ComposableContent.VALIDITY_LABEL, false);
     public static final y0.b_2 helperLambda = new y0.b_2(527340646, ComposableContent.USSD_LABEL, false);
 
-    // ---- Compile-only shims until the due-renewal issue names the reminder settings' label and button ----
-    public static y0.b_2 fieldLabel;
-    public static y0.b_2 buttonContent;
-    // Compile-only shim until the issue of BackupScreenContent's other kinds brings it.
+    /** The reminder settings' lead days label and test button. */
+    public static final y0.b_2 fieldLabel = new y0.b_2(-1981462583, StringResourceComposable.REMINDERS_LEAD_LABEL, false);
+    public static final y0.b_2 buttonContent = new y0.b_2(719344012, ButtonLambda.remindersTestButton, false);
+
+    // ---- Compile-only shim until the issue of BackupScreenContent's kind 3 names its button's content ----
     public static y0.b_2 lambda14;
 }
