@@ -25,7 +25,7 @@ public class f_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // ---- Biometric role: AuthenticationCallback (compile-only shim until the biometric issue brings it) ----
+    // ---- Biometric role: AuthenticationCallback (no-op defaults) ----
     /** onAuthenticationError. */
     public void E(int errorCode, CharSequence errString) {
     }

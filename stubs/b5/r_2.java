@@ -10,15 +10,15 @@ public final class r_2 {
         this.c = item;
     }
 
-    // ---- Biometric role: PromptInfo.Builder (compile-only shim until the biometric issue brings it) ----
+    // ---- Biometric role: PromptInfo.Builder (title a_3, subtitle b, negative button text c) ----
     public String a_3;
     public String b;
 
     public r_2(int flags) {
     }
 
-    /** build. */
+    /** build: the prompt reads the builder's fields. */
     public Object a() {
-        throw new UnsupportedOperationException("shim");
+        return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's BiometricPrompt.AuthenticationResult (biometric issue): a compile-only shim until its owner's branch brings the real one.
+// Stand-in for androidx.biometric's BiometricPrompt.AuthenticationResult (minified name used by the app's code); the app does not read it.
 package p;
 
 public final class q_2 {

@@ -25,9 +25,12 @@ public final class l_2 {
         return new p1.e_2("Filled.Warning");
     }
 
-    /** ContextCompat.getMainExecutor (compile-only shim until the biometric issue brings it). */
+    /** ContextCompat.getMainExecutor. */
     public static java.util.concurrent.Executor t(android.content.Context context) {
-        throw new UnsupportedOperationException("shim");
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return context.getMainExecutor();
+        }
+        return new android.os.Handler(context.getMainLooper())::post;
     }
 
     // ---- Kotlin role ----

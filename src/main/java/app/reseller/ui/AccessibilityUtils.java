@@ -158,7 +158,7 @@ public final class AccessibilityUtils {
 
     /**
      * The lock screen: the lock header beside or above the code entry. unlock runs once the stored
-     * app code is entered. The biometric button stays off until a biometric check is available.
+     * app code is entered, or once a finger is accepted where the phone has one enrolled.
      */
     public static void mainScreen(boolean wide, w5.a_2 unlock, q0.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -174,7 +174,7 @@ public final class AccessibilityUtils {
             composer.c0(error);
         }
         composer.q(false);
-        CodeEntryContent entry = new CodeEntryContent(false, context, unlock, (q0.s0_2) code, (q0.s0_2) error);
+        CodeEntryContent entry = new CodeEntryContent(biometricAvailable(context), context, unlock, (q0.s0_2) code, (q0.s0_2) error);
         new ScreenSectionLambda(wide, y0.g_2.b(-1707432519, entry, composer)).h(composer, 0);
     }
 
@@ -187,10 +187,62 @@ public final class AccessibilityUtils {
 
     /**
      * The dialogs shown over any screen: the update prompt once the check at start found a newer
-     * version.
+     * version, and the code dialog of a re-authentication.
      */
     public static void startupOverlay(int changed, q0.o_2 composer) {
         UpdateInstaller.prompt(composer);
+        reauthCodeDialog(composer);
+    }
+
+    /** The action a re-authentication holds until the app code is entered (ReauthAction's pendingAction). */
+    public static final q0.z0_2 pendingReauth = q0.d_2.H(null, q0.n0_2.j);
+
+    /** The code dialog: the pending action runs once the app code is entered (TaskAction branch 0). */
+    static void reauthCodeDialog(q0.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(-1530148200);
+        q0.s0_2 code = RechargeScreen.state(composer, "");
+        q0.s0_2 error = RechargeScreen.state(composer, Boolean.FALSE);
+        w5.a_2 action = (w5.a_2) pendingReauth.getValue();
+        if (action != null) {
+            w5.a_2 onConfirm = new TaskAction(context, action, code, (q0.s0_2) pendingReauth, error, 0);
+            w5.a_2 onDismiss = () -> {
+                pendingReauth.setValue(null);
+                code.setValue("");
+                error.setValue(Boolean.FALSE);
+                return j5.m_2.a;
+            };
+            boolean complete = ((String) code.getValue()).length() >= 4;
+            m0.k3_2.a(onDismiss, (w5.e_2) (c, ch) -> {
+                RechargeScreen.textButton(onConfirm, complete, ComposableSingletons.lambda_6, (q0.o_2) c);
+                return j5.m_2.a;
+            }, null, (w5.e_2) (c, ch) -> {
+                RechargeScreen.textButton(onDismiss, true, ComposableSingletons.lambda_7, (q0.o_2) c);
+                return j5.m_2.a;
+            }, null, ComposableSingletons.lambda_8, (w5.e_2) (c, ch) -> {
+                codeField((q0.o_2) c, code, error);
+                return j5.m_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The app code's field (digits only) and, after a wrong code, code_incorrect. */
+    static void codeField(q0.o_2 composer, q0.s0_2 code, q0.s0_2 error) {
+        layout(composer, y.r_2.a(y.i_2.g(8), c1.b_2.q, composer, 6), c1.n_2.a, () -> {
+            m0.a3_2.a((String) code.getValue(), new InputFilter(code, error, 3), androidx.compose.foundation.layout.c_2.a,
+                    true, false, null, ComposableSingletons.lambda_9, null, null, null, null, (Boolean) error.getValue(),
+                    new p2.u_2(), new e0.z0_2(8, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
+            if ((Boolean) error.getValue()) {
+                m0.j4_2.b(a.a_2.J(R.string.code_incorrect, composer), null, ((m0.k0) composer.k(m0.m0_2.a)).w, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+            }
+        });
+    }
+
+    /** Whether the phone can check a fingerprint: a sensor with a finger enrolled. */
+    public static boolean biometricAvailable(Context context) {
+        return p.r_2.canAuthenticate(context) == 0;
     }
 
     /**
@@ -477,10 +529,16 @@ public final class AccessibilityUtils {
         language.setValue(tag);
     }
 
-    // ---- Compile-only shims until their owners' branches bring them ----
-
+    /**
+     * The lock screen's fingerprint button: shows the prompt and runs onSuccess (the unlock) once a
+     * finger is accepted; its use_code button leaves the code entry as it is.
+     */
     public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
-        throw new UnsupportedOperationException("shim");
+        p.r_2 prompt = new p.r_2((android.app.Activity) context, x6.l_2.t(context), new CallbackResultListener(onSuccess));
+        b5.r_2 info = new b5.r_2(7);
+        info.a_3 = context.getString(R.string.unlock);
+        info.c = context.getString(R.string.use_code);
+        prompt.b(info.a());
     }
 
     /** The restocks made since start (epoch ms), newest first. */

@@ -75,6 +75,8 @@ public final class RechargeScreen implements w5.e_2 {
         UssdFlowRunner runner = (UssdFlowRunner) remember(composer, () -> new UssdFlowRunner(context));
         Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
         c.k_2 launcher = (c.k_2) remember(composer, () -> new c.k_2((Activity) context));
+        q0.s0_2 confirmCode = state(composer, "");
+        q0.s0_2 codeError = state(composer, Boolean.FALSE);
         composer.q(false);
 
         // A prefill (a client's number, a renewal, a replay) fills the form once, then is cleared.
@@ -100,7 +102,8 @@ public final class RechargeScreen implements w5.e_2 {
         String title = operationTitle(context, catalog, (TransferType) type.getValue(), (String) amount.getValue(),
                 (String) forfait.getValue(), (String) composite.getValue());
         ActivateOnClick launch = new ActivateOnClick(context, handler, runner, title, proceed, pin, forfait, amount,
-                composite, number, type, status, result, unknownNumber, busy, confirm, showDialog, false);
+                composite, number, type, status, result, unknownNumber, busy, confirm, showDialog,
+                AccessibilityUtils.biometricAvailable(context));
 
         c1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
         AccessibilityUtils.layout(composer, y.r_2.a(y.i_2.g(12), c1.b_2.q, composer, 6),
@@ -156,21 +159,26 @@ public final class RechargeScreen implements w5.e_2 {
         });
 
         if ((Boolean) confirm.getValue()) {
-            w5.a_2 onValidate = () -> {
+            // The app code confirms the run, here and after the fingerprint prompt's use_code button.
+            w5.a_2 onValidate = new SubmitAction(context, () -> {
                 confirm.setValue(Boolean.FALSE);
                 AccessibilityUtils.startUssdFlow(runner, pin, forfait, amount, composite, number, type, status, result,
                         unknownNumber, handler, context, busy);
                 return j5.m_2.a;
-            };
+            }, confirmCode, codeError, 4);
             w5.a_2 onCancel = new StateUpdater(2, confirm);
+            boolean complete = ((String) confirmCode.getValue()).length() >= 4;
             m0.k3_2.a(onCancel, (w5.e_2) (c, ch) -> {
-                textButton(onValidate, true, ComposableSingletons.lambda_6, (q0.o_2) c);
+                textButton(onValidate, complete, ComposableSingletons.lambda_6, (q0.o_2) c);
                 return j5.m_2.a;
             }, null, (w5.e_2) (c, ch) -> {
                 textButton(onCancel, true, ComposableSingletons.lambda_7, (q0.o_2) c);
                 return j5.m_2.a;
-            }, null, ComposableSingletons.lambda_5, new ValidationScreen(title, 2, number), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                    composer, 0, 0, 0);
+            }, null, ComposableSingletons.lambda_5, (w5.e_2) (c, ch) -> {
+                new ValidationScreen(title, 2, number).h(c, 0);
+                AccessibilityUtils.codeField((q0.o_2) c, confirmCode, codeError);
+                return j5.m_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
 
         String unknown = (String) unknownNumber.getValue();

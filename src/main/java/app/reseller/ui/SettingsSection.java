@@ -14,8 +14,8 @@ import cm.bluepro.app.reseller.R;
 
 /**
  * One section of the settings screen, chosen by kind: the accessibility service, the SIM that
- * sells, the recharge guards, the theme and language, the developer mode (calibration) and the
- * licence card.
+ * sells, the recharge guards, the theme and language, the developer mode (calibration), the
+ * licence card, the app code and the Telegram bot.
  */
 public final class SettingsSection implements w5.e_2 {
     public static final int SERVICE = 0;
@@ -24,6 +24,8 @@ public final class SettingsSection implements w5.e_2 {
     public static final int APPEARANCE = 3;
     public static final int DEVELOPER = 4;
     public static final int LICENCE = 5;
+    public static final int APP_CODE = 6;
+    public static final int TELEGRAM = 7;
     /** Taps on the app's name that turn the developer mode on. */
     static final int DEVELOPER_TAPS = 7;
 
@@ -60,6 +62,12 @@ public final class SettingsSection implements w5.e_2 {
                     break;
                 case LICENCE:
                     Ui.licenseCard(composer, 0);
+                    break;
+                case APP_CODE:
+                    appCode(composer, context, secure);
+                    break;
+                case TELEGRAM:
+                    telegram(composer, context, secure);
                     break;
                 default:
                     developer(composer, context, prefs);
@@ -201,6 +209,59 @@ public final class SettingsSection implements w5.e_2 {
             m0.b4_2.a(androidx.compose.foundation.layout.c_2.a, ((m0.w3_2) composer.k(m0.x3_2.a)).c,
                     m0.k3_2.g(composer).r, 0L, 0.0F, 0.0F, card, composer, 0, 0);
         }
+    }
+
+    /**
+     * The app code that locks the app (bluepro_secure "app_code", as verifyCode reads it): set or
+     * changed with four digits or more, removed when saved empty.
+     */
+    private static void appCode(q0.o_2 composer, Context context, SharedPreferences secure) {
+        q0.s0_2 code = remember(composer, secure.getString("app_code", ""));
+        w5.c_2 onChange = value -> {
+            code.setValue(((String) value).replaceAll("\\D", ""));
+            return j5.m_2.a;
+        };
+        m0.a3_2.a((String) code.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                StringResourceComposable.APP_CODE_LABEL, null, null, null, null, false, null, new e0.z0_2(8, 123), null, true, 0,
+                0, null, null, composer, 0, 0, 0);
+        String value = (String) code.getValue();
+        w5.a_2 save = () -> {
+            if (value.isEmpty()) {
+                secure.edit().remove("app_code").apply();
+            } else {
+                secure.edit().putString("app_code", value).apply();
+            }
+            AppHelpers.showToast(context, R.string.saved);
+            return j5.m_2.a;
+        };
+        m0.k3_2.e(save, null, value.isEmpty() || value.length() >= 4, null, null, null, null,
+                content(ButtonLambda.setAppCodeButton), composer, 0, 0);
+    }
+
+    /**
+     * The Telegram bot: its token and chat id, start (token_required when the token is blank, then
+     * re-authentication and SetupTask kind 8) and stop (re-authentication, then NotificationHelper
+     * kind 3). Re-authentication asks for a fingerprint or the app code when one is set.
+     */
+    private static void telegram(q0.o_2 composer, Context context, SharedPreferences secure) {
+        SharedPreferences prefs = context.getSharedPreferences(cm.bluepro.app.TelegramService.PREFS, 0);
+        q0.s0_2 token = remember(composer, prefs.getString("token", ""));
+        q0.s0_2 chatId = remember(composer, prefs.getString("chat_id", ""));
+        Object launcher = composer.I();
+        if (launcher == q0.l_2.a) {
+            launcher = new c.k_2((Activity) context);
+            composer.c0(launcher);
+        }
+        ReauthAction reauth = new ReauthAction(context, secure.contains("app_code"),
+                AccessibilityUtils.biometricAvailable(context), (q0.s0_2) AccessibilityUtils.pendingReauth);
+        field(composer, token, StringResourceComposable.BOT_TOKEN_LABEL, null);
+        field(composer, chatId, StringResourceComposable.CHAT_ID_LABEL, null);
+        TaskAction start = new TaskAction(context, (c.k_2) launcher, token, chatId, reauth);
+        CodeSubmitAction stop = new CodeSubmitAction(reauth, context);
+        row(composer, null, () -> {
+            button(composer, ButtonLambda.startButton, start::c);
+            button(composer, ButtonLambda.stopButton, stop::c);
+        });
     }
 
     /** Saves the state's trimmed text under key and tells it is saved. */

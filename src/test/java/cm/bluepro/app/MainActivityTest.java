@@ -31,6 +31,7 @@ public class MainActivityTest {
     public void resetProcessState() {
         AppThemeHolder.THEME.setValue(ThemeMode.SYSTEM);
         RechargeStateHolder.state.setValue(null);
+        p.r_2.enrolled = false;
     }
 
     private String text(int id) {
@@ -70,6 +71,12 @@ public class MainActivityTest {
         Screen screen = Screen.start(null);
         assertNotNull(screen.print(), screen.find(text(R.string.unlock_subtitle)));
         assertNull(screen.find(text(R.string.lic_activate_title)));
+        // No fingerprint enrolled: no fingerprint button.
+        assertNull(screen.find(text(R.string.biometric_button)));
+
+        // Under four digits the code cannot be submitted.
+        screen.type(text(R.string.code_label), "246");
+        assertFalse(parentOf(screen.root(), screen.find(text(R.string.unlock))).enabled);
 
         screen.type(text(R.string.code_label), "1357");
         screen.click(text(R.string.unlock));
@@ -83,6 +90,37 @@ public class MainActivityTest {
         // Leaving the app locks it again.
         screen.controller.pause().stop();
         assertEquals(Boolean.TRUE, screen.activity().lockedState.getValue());
+
+        // Not while the USSD service is in dialog mode (the calibration goes to the phone's dialog).
+        screen.controller.start().resume();
+        screen.idle();
+        screen.type(text(R.string.code_label), "2468");
+        screen.click(text(R.string.unlock));
+        UssdHarness harness = new UssdHarness(1000, "1234");
+        harness.service.dialogMode = true;
+        screen.controller.pause().stop();
+        assertEquals(Boolean.FALSE, screen.activity().lockedState.getValue());
+        harness.close();
+    }
+
+    @Test
+    public void anEnrolledFingerUnlocksTheLockScreen() {
+        context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
+        p.r_2.enrolled = true;
+        Screen screen = Screen.start(null);
+        screen.click(text(R.string.biometric_button));
+        p.r_2 prompt = p.r_2.showing;
+        assertEquals(text(R.string.use_code), prompt.negativeText);
+
+        // A finger the sensor does not accept leaves the app locked.
+        prompt.touch(false);
+        screen.idle();
+        assertNotNull(screen.find(text(R.string.unlock_subtitle)));
+
+        prompt.touch(true);
+        screen.idle();
+        assertNull(screen.find(text(R.string.unlock_subtitle)));
+        assertNotNull(screen.print(), screen.find(text(R.string.lic_activate_title)));
     }
 
     @Test

@@ -44,6 +44,7 @@ public class RechargeScreenTest {
 
     @After
     public void close() {
+        p.r_2.enrolled = false;
         harness.close();
         RechargeStateHolder.state.setValue(null);
     }
@@ -81,6 +82,49 @@ public class RechargeScreenTest {
         return node.text != null && node.text.contains(text) || node.children.stream().anyMatch(c -> shows(c, text));
     }
 
+    /** The recharge form filled with a credit of 500 to 621234567 (PIN 1234), at its confirm step. */
+    private static Screen fillCredit500() {
+        Screen screen = Screen.behindGate();
+        screen.type(context().getString(R.string.client_number_label), "62-1234567");
+        screen.click("500");
+        screen.type(context().getString(R.string.sim_pin_input_label), "1234");
+        clickLast(screen, context().getString(R.string.recharge_button));
+        return screen;
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void withAFingerEnrolledTheLaunchAsksForItAndItsUseCodeButtonForTheCode() {
+        context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
+        p.r_2.enrolled = true;
+        Screen screen = fillCredit500();
+        screen.click(text(R.string.confirm));
+        p.r_2 prompt = p.r_2.showing;
+        assertEquals(text(R.string.confirm_operation_title), prompt.title);
+        prompt.pressNegativeButton();
+        screen.idle();
+        // The code then confirms the run; a wrong one does not.
+        screen.type(text(R.string.code_label), "1357");
+        screen.click(text(R.string.validate));
+        assertNotNull(screen.find(text(R.string.code_incorrect)));
+        assertEquals(0, harness.calls.size());
+        screen.type(text(R.string.code_label), "2468");
+        screen.click(text(R.string.validate));
+        runDialed(screen);
+        assertEquals("*550*1*621234567*500*1234#", harness.calls.get(0).getData().getSchemeSpecificPart());
+
+        // An accepted finger runs it at once.
+        screen.click(text(R.string.not_now));
+        clickLast(screen, text(R.string.recharge_button));
+        screen.click(text(R.string.confirm));
+        p.r_2.showing.touch(true);
+        runDialed(screen);
+        assertEquals(2, harness.calls.size());
+    }
+
     private void runDialed(Screen screen) {
         harness.run();
         screen.idle();
@@ -88,15 +132,12 @@ public class RechargeScreenTest {
 
     @Test
     public void creditTypedInTheFormIsConfirmedDoneAndItsNewNumberSavedAsAClient() {
-        // With an app code the launch asks again in the confirm dialog.
+        // With an app code the launch asks for it in the confirm dialog.
         context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
-        Screen screen = Screen.behindGate();
-        screen.type(text(R.string.client_number_label), "62-1234567");
-        screen.click("500");
-        screen.type(text(R.string.sim_pin_input_label), "1234");
-        clickLast(screen, text(R.string.recharge_button));
+        Screen screen = fillCredit500();
         assertNotNull(screen.print(), screen.find(text(R.string.number_colon, "621 23 45 67")));
         screen.click(text(R.string.confirm));
+        screen.type(text(R.string.code_label), "2468");
         screen.click(text(R.string.validate));
         runDialed(screen);
 
