@@ -83,17 +83,13 @@ public class RechargeScreenTest {
     }
 
     /** The recharge form filled with a credit of 500 to 621234567 (PIN 1234), at its confirm step. */
-    private static Screen fillCredit500() {
+    private Screen fillCredit500() {
         Screen screen = Screen.behindGate();
-        screen.type(context().getString(R.string.client_number_label), "62-1234567");
+        screen.type(text(R.string.client_number_label), "62-1234567");
         screen.click("500");
-        screen.type(context().getString(R.string.sim_pin_input_label), "1234");
-        clickLast(screen, context().getString(R.string.recharge_button));
+        screen.type(text(R.string.sim_pin_input_label), "1234");
+        clickLast(screen, text(R.string.recharge_button));
         return screen;
-    }
-
-    private static Context context() {
-        return RuntimeEnvironment.getApplication();
     }
 
     @Test
