@@ -45,10 +45,15 @@ internal class BackupSyncJob(
         }
     }
 
-    /** Pulls the backup back into the database, clears the busy flag and returns how many rows came back. */
+    /** Pulls the backup back into the database, clears the busy flag and tells and returns how many rows came back. */
     suspend fun restore(): Int {
         val count = withContext(Dispatchers.IO) { BackupSyncRunner(context, null, 0).l(j5.m_2.a) as Int }
         busy.value = false
+        Toast.makeText(
+            context,
+            context.resources.getQuantityString(R.plurals.restore_done, count, count),
+            Toast.LENGTH_LONG
+        ).show()
         return count
     }
 

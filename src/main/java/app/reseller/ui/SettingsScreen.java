@@ -23,7 +23,9 @@ public final class SettingsScreen implements w5.e_2 {
             (composer, changed) -> {
                 ValidationScreen.remindersSection((q0.o_2) composer);
                 return j5.m_2.a;
-            });
+            },
+            new SettingsSection(SettingsSection.BACKUP),
+            new SettingsSection(SettingsSection.CATALOG));
 
     @Override
     public final Object h(Object composer, Object changed) {

@@ -6,16 +6,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import cm.bluepro.app.UssdAccessibilityService;
 import cm.bluepro.app.reseller.R;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One section of the settings screen, chosen by kind: the accessibility service, the SIM that
  * sells, the recharge guards, the theme and language, the developer mode (calibration) and the
- * licence card.
+ * licence card, the backup card with the restore button, and the catalog card that opens the forfait
+ * catalog editor.
  */
 public final class SettingsSection implements w5.e_2 {
     public static final int SERVICE = 0;
@@ -24,6 +30,8 @@ public final class SettingsSection implements w5.e_2 {
     public static final int APPEARANCE = 3;
     public static final int DEVELOPER = 4;
     public static final int LICENCE = 5;
+    public static final int BACKUP = 6;
+    public static final int CATALOG = 7;
     /** Taps on the app's name that turn the developer mode on. */
     static final int DEVELOPER_TAPS = 7;
 
@@ -60,6 +68,12 @@ public final class SettingsSection implements w5.e_2 {
                     break;
                 case LICENCE:
                     Ui.licenseCard(composer, 0);
+                    break;
+                case BACKUP:
+                    backup(composer, context);
+                    break;
+                case CATALOG:
+                    catalog(composer);
                     break;
                 default:
                     developer(composer, context, prefs);
@@ -201,6 +215,59 @@ public final class SettingsSection implements w5.e_2 {
             m0.b4_2.a(androidx.compose.foundation.layout.c_2.a, ((m0.w3_2) composer.k(m0.x3_2.a)).c,
                     m0.k3_2.g(composer).r, 0L, 0.0F, 0.0F, card, composer, 0, 0);
         }
+    }
+
+    /**
+     * The backup card (BackupStatusContent, whose backup_now pushes; on while this phone has a backup
+     * id, the push's own condition) and the restore button, which pulls the backup back and tells how
+     * many rows came back. Both are off while one of them runs.
+     */
+    @SuppressWarnings("unchecked")
+    private static void backup(q0.o_2 composer, Context context) {
+        q0.s0_2 busy = remember(composer, Boolean.FALSE);
+        q0.s0_2 lastSync = remember(composer, context.getSharedPreferences("bluepro_backup", 0).getLong("last_sync_at", 0L));
+        Object scope = composer.I();
+        if (scope == q0.l_2.a) {
+            scope = new l6.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            composer.c0(scope);
+        }
+        l6.e_2 cardScope = (l6.e_2) scope;
+        AccessibilityUtils.CardBox(androidx.compose.foundation.layout.c_2.a, null,
+                new BackupStatusContent(AppHelpers.getBackupId(context) != null, cardScope, context, lastSync, busy), composer, 0, 0);
+        w5.a_2 restore = () -> {
+            busy.setValue(Boolean.TRUE);
+            BackupSyncJob job = new BackupSyncJob(context, (MutableState) busy, (MutableState) lastSync);
+            BuildersKt.launch(cardScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> job.restore((kotlin.coroutines.Continuation) c));
+            return j5.m_2.a;
+        };
+        w5.f_2 label = (s, c, ch) -> {
+            text((q0.o_2) c, context.getString(R.string.restore_button));
+            return j5.m_2.a;
+        };
+        m0.k3_2.e(restore, androidx.compose.foundation.layout.c_2.a, !(Boolean) busy.getValue(), null, null, null, null,
+                label, composer, 0, 0);
+    }
+
+    /** The catalog card (settings_catalog_title): it opens the forfait catalog editor in a dialog, shut by its close. */
+    private static void catalog(q0.o_2 composer) {
+        q0.s0_2 show = remember(composer, Boolean.FALSE);
+        AccessibilityUtils.CardBox(androidx.compose.foundation.layout.c_2.a, () -> {
+            show.setValue(true);
+            return j5.m_2.a;
+        }, ButtonLambda.settingsCatalogCard, composer, 0, 0);
+        composer.S(-1450000102);
+        if ((Boolean) show.getValue()) {
+            w5.a_2 close = () -> {
+                show.setValue(false);
+                return j5.m_2.a;
+            };
+            // The editor shows its own close; the dialog's confirm slot stays empty.
+            w5.e_2 noConfirm = (c, ch) -> j5.m_2.a;
+            m0.k3_2.a(close, noConfirm, null, null, null, null, new y0.b_2(-1450000012, new CatalogEditorScreen(close), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
     }
 
     /** Saves the state's trimmed text under key and tells it is saved. */

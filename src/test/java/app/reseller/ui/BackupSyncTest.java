@@ -2,20 +2,17 @@ package app.reseller.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,23 +20,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import cm.bluepro.app.LedgerDb;
+import cm.bluepro.app.Screen;
 import cm.bluepro.app.reseller.R;
 import server.SyncServer;
 
+/** The backup card of the settings tab, pushing to and restoring from the sync server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupSyncTest {
-    private Context context;
+    private final Context context = RuntimeEnvironment.getApplication();
     private SyncServer server;
-    private final MutableState<Boolean> busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-    private final MutableState<Long> lastSyncAt = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
 
     @Before
     public void serverAndDatabase() throws Exception {
-        context = RuntimeEnvironment.getApplication();
         server = new SyncServer(0);
         context.getSharedPreferences("bluepro_backup", 0).edit().putString("server_url", server.url()).commit();
         LedgerDb db = freshDatabase();
@@ -73,45 +68,57 @@ public class BackupSyncTest {
                 db.getRestockDao().loadRestocks());
     }
 
-    /** Clicks backup_now and runs the main looper until the card is no longer busy. */
-    private void backupNow() throws InterruptedException {
-        new BackupNowAction(CoroutineScopeKt.MainScope(), busy, context, lastSyncAt).c();
-        assertTrue(busy.getValue());
-        for (int i = 0; i < 1000 && busy.getValue(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertFalse(busy.getValue());
+    private Screen settings() {
+        Screen screen = Screen.behindGate();
+        screen.click(context.getString(R.string.tab_reglages));
+        return screen;
     }
 
-    private int restore() throws InterruptedException {
-        return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new BackupSyncJob(context, busy, lastSyncAt).restore(continuation));
+    /** Clicks the button showing label and runs the main looper until the job it starts tells its outcome. */
+    private static String clickAndWait(Screen screen, String label) throws InterruptedException {
+        int shown = ShadowToast.shownToastCount();
+        screen.click(label);
+        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == shown; i++) {
+            Thread.sleep(10);
+            screen.idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private String restored(int count) {
+        return context.getResources().getQuantityString(R.plurals.restore_done, count, count);
     }
 
     @Test
-    public void backupNowPushesEveryRowAndRestoreBringsThemBackOnce() throws Exception {
+    public void backupNowFromTheCardPushesEveryRowAndRestoreBringsThemBackOnce() throws Exception {
         List<List> before = rows();
-        backupNow();
-        assertEquals(context.getString(R.string.backup_done, 4), ShadowToast.getTextOfLatestToast());
+        Screen screen = settings();
+        assertNotNull(screen.print(), screen.find(context.getString(R.string.backup_auto_on)));
+        assertNotNull(screen.find(context.getString(R.string.backup_last, context.getString(R.string.backup_never))));
+
+        assertEquals(context.getString(R.string.backup_done, 4), clickAndWait(screen, context.getString(R.string.backup_now)));
         long kept = context.getSharedPreferences("bluepro_backup", 0).getLong("last_sync_at", 0L);
         assertTrue(kept > 0);
-        assertEquals(Long.valueOf(kept), lastSyncAt.getValue());
+        String date = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(new Date(kept));
+        assertNotNull(screen.print(), screen.find(context.getString(R.string.backup_last, date)));
 
         freshDatabase();
         assertEquals(List.of(new ArrayList(), new ArrayList(), new ArrayList()), rows());
-        assertEquals(4, restore());
+        assertEquals(restored(4), clickAndWait(screen, context.getString(R.string.restore_button)));
         assertEquals(before, rows());
-        assertEquals("rows already present are skipped", 0, restore());
+        assertEquals("rows already present are skipped", restored(0),
+                clickAndWait(screen, context.getString(R.string.restore_button)));
         assertEquals(before, rows());
     }
 
     @Test
     public void withTheServerDownBackupNowShowsBackupError() throws Exception {
         server.stop();
-        backupNow();
-        assertEquals(context.getString(R.string.backup_error, "serveur injoignable"), ShadowToast.getTextOfLatestToast());
+        Screen screen = settings();
+        assertEquals(context.getString(R.string.backup_error, "serveur injoignable"),
+                clickAndWait(screen, context.getString(R.string.backup_now)));
         assertFalse(context.getSharedPreferences("bluepro_backup", 0).contains("last_sync_at"));
-        assertEquals(0, restore());
+        assertNotNull(screen.find(context.getString(R.string.backup_last, context.getString(R.string.backup_never))));
+        assertEquals(restored(0), clickAndWait(screen, context.getString(R.string.restore_button)));
     }
 }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.reseller.ui.AppDatabase;
-import app.reseller.ui.CatalogEditorScreen;
 import app.reseller.ui.ContactLabel;
 import app.reseller.ui.LedgerQueries;
 import app.reseller.ui.RechargeStateHolder;
@@ -115,19 +112,21 @@ public class RechargeScreenTest {
 
     @Test
     public void forfaitAddedInTheEditorSellsFromTheRechargeDropdown() {
-        Screen editor = Screen.behindGate();
-        View content = ((ViewGroup) editor.activity().findViewById(android.R.id.content)).getChildAt(0);
-        ((b2.n1_2) content).setContent(new y0.b_2(3, new CatalogEditorScreen(null), true));
-        editor.idle();
-        editor.click(text(R.string.add));
-        editor.type(text(R.string.name_label), "Pass Semaine");
-        editor.type(text(R.string.price_label), "300");
-        editor.type(text(R.string.validity_value_label), "7");
-        editor.type(text(R.string.ussd_string_label), "*300*{numero}*{pin}#");
-        editor.click(text(R.string.save));
-        assertNotNull(editor.print(), editor.find(text(R.string.price_fcfa, "300")));
-
         Screen screen = Screen.behindGate();
+        screen.click(text(R.string.tab_reglages));
+        screen.click(text(R.string.settings_catalog_title));
+        screen.click(text(R.string.add));
+        screen.type(text(R.string.name_label), "Pass Semaine");
+        screen.type(text(R.string.price_label), "300");
+        screen.type(text(R.string.validity_value_label), "7");
+        screen.type(text(R.string.ussd_string_label), "*300*{numero}*{pin}#");
+        clickLast(screen, text(R.string.save));
+        assertNotNull(screen.print(), screen.find(text(R.string.price_fcfa, "300")));
+        screen.click(text(R.string.close));
+        assertNull(screen.find(text(R.string.price_fcfa, "300")));
+
+        // The recharge tab reads the catalog again.
+        screen.click(text(R.string.recharge_button));
         screen.click(text(R.string.op_forfait));
         clickLast(screen, text(R.string.forfait_dropdown));
         screen.click("Pass Semaine");
