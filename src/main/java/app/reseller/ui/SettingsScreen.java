@@ -25,7 +25,9 @@ public final class SettingsScreen implements w5.e_2 {
                 return j5.m_2.a;
             },
             new SettingsSection(SettingsSection.APP_CODE),
-            new SettingsSection(SettingsSection.TELEGRAM));
+            new SettingsSection(SettingsSection.TELEGRAM),
+            new SettingsSection(SettingsSection.BACKUP),
+            new SettingsSection(SettingsSection.CATALOG));
 
     @Override
     public final Object h(Object composer, Object changed) {
