@@ -518,4 +518,66 @@ public final class AccessibilityUtils {
                     composer, 0, 0, 65530);
         });
     }
+
+    public static int readInt(q0.MutableState state) {
+        return (Integer) state.getValue();
+    }
+
+    /**
+     * One ledger row of the history: its card (TransactionCard) titled by the operation's kind,
+     * under the client's name when a client holds the number; a tap opens the operator's reply and
+     * the replay button, which hands the row to the recharge form through onReplay's prefill.
+     */
+    public static void renderTransactionRow(TxnEntity txn, long now, String clientName, w5.Function0 onReplay,
+            q0.Composer composerArg, int changed) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        composer.U(-1468913032);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        q0.s0_2 expanded = RechargeScreen.state(composer, Boolean.FALSE);
+        int title = "FORFAIT".equals(txn.kind) ? R.string.op_forfait
+                : "COMPLETE".equals(txn.kind) ? R.string.op_complete : R.string.op_credit;
+        m0.k0 colors = m0.k3_2.g(composer);
+        long color = "DONE".equals(txn.outcome) ? colors.a : "FAILED_BEFORE_MONEY".equals(txn.outcome) ? colors.w : colors.j;
+        CardBox(androidx.compose.foundation.layout.c_2.a, new StateUpdater(0, expanded),
+                new TransactionCard(txn.raw != null, (Boolean) expanded.getValue(), color, txn, context, now,
+                        context.getString(title), expanded, clientName, onReplay), composer, 0, 0);
+        q0.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContent2(txn, now, clientName, onReplay, changed);
+        }
+    }
+
+    /** A titled list of options as chips; the selected one is on, and a click hands its option to onSelect. */
+    public static void OptionPicker(String title, List options, String selected, w5.c_2 onSelect, q0.o_2 composer,
+            int changed) {
+        layout(composer, y.r_2.a(y.i_2.g(8), c1.b_2.q, composer, 6), c1.n_2.a, () -> {
+            m0.j4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            for (Object option : options) {
+                w5.e_2 text = (c, ch) -> {
+                    m0.j4_2.b((String) option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.o_2) c, 0, 0,
+                            131070);
+                    return j5.m_2.a;
+                };
+                m0.j0.a(option.equals(selected), () -> onSelect.i(option), text, null, false, null, null, null, null,
+                        composer, 0);
+            }
+        });
+    }
+
+    /** A section card: its icon and title, the subtitle under them, then its content. */
+    public static void IconSection(p1.e_2 icon, String title, String subtitle, y0.b_2 content, q0.o_2 composer,
+            int changed) {
+        c1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
+        CardBox(fill, null, (w5.e_2) (c, ch) -> {
+            q0.o_2 card = (q0.o_2) c;
+            layout(card, y.r_2.a(y.i_2.g(8), c1.b_2.q, card, 6), androidx.compose.foundation.layout.b_2.g(c1.n_2.a, 16), () -> {
+                layout(card, y.z0_2.b(y.i_2.g(8), c1.b_2.o, card, 54), c1.n_2.a, () -> {
+                    m0.o1.a(432, 0, m0.k3_2.g(card).a, androidx.compose.foundation.layout.c_2.h(c1.n_2.a, 22), null, icon, card);
+                    AppHelpers.SectionHeader(title, subtitle, card, 0, 0);
+                });
+                content.h(card, 0);
+            });
+            return j5.m_2.a;
+        }, composer, 0, 0);
+    }
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * A click action chosen by kind. Kind 1 is the optional update dialog's update_now: the dialog
  * closes (its dismissed flag is set) and the download starts. Kind 3 is a dropdown item: it hands
- * its value to the dropdown's callback and closes the menu.
+ * its value to the dropdown's callback and closes the menu. Kind 2 deletes a client's number and
+ * bumps the clients' refresh counter (state).
  */
 public final class ActionRunner implements w5.a_2 {
     public final int kind;
@@ -36,6 +37,10 @@ public final class ActionRunner implements w5.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 2:
+                AccessibilityUtils.getDatabase(context).getClientDao().deleteClientByName(number.numero);
+                state.setValue(AccessibilityUtils.readInt(state) + 1);
+                break;
             case 1:
                 state.setValue(Boolean.TRUE);
                 UpdateInstaller.downloadUpdate(context, info);
@@ -46,5 +51,12 @@ public final class ActionRunner implements w5.a_2 {
                 break;
         }
         return j5.m_2.a;
+    }
+
+    public ClientNumber number;
+
+    public ActionRunner(Context context, ClientNumber number, q0.s0_2 counter, int kind) {
+        this(context, (UpdateInfo) null, counter, kind);
+        this.number = number;
     }
 }

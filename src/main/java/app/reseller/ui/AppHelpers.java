@@ -255,4 +255,28 @@ public final class AppHelpers {
         };
         m0.b4_2.a(null, ((m0.w3_2) composer.k(m0.x3_2.a)).b, colors.y, 0L, 0.0F, 0.0F, content, composer, 0, 0);
     }
+
+    /** The icon of an operation kind: a wallet for credit, a SIM card for a forfait, a plus for a composite. */
+    public static p1.e_2 kindIcon(String kind) {
+        if ("CREDIT".equals(kind)) {
+            return s1.c_2.u();
+        }
+        return "FORFAIT".equals(kind) ? s1.c_2.A() : s4.x_2.G();
+    }
+
+    /** An operation's outcome as a small tag: done (primary), failed (error), uncertain or pending (tertiary). */
+    public static void OutcomeBadge(String outcome, q0.o_2 composer, int changed) {
+        m0.k0 colors = m0.k3_2.g(composer);
+        int text = "DONE".equals(outcome) ? cm.bluepro.app.reseller.R.string.outcome_done
+                : "FAILED_BEFORE_MONEY".equals(outcome) ? cm.bluepro.app.reseller.R.string.outcome_failed
+                : cm.bluepro.app.reseller.R.string.outcome_uncertain;
+        String label = a.a_2.J(text, composer);
+        w5.e_2 content = (c, ch) -> {
+            m0.j4_2.b(label, androidx.compose.foundation.layout.b_2.h(c1.n_2.a, 8, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, m0.k3_2.h((q0.o_2) c).o, (q0.o_2) c, 0, 0, 131070);
+            return j5.m_2.a;
+        };
+        long color = "DONE".equals(outcome) ? colors.c : "FAILED_BEFORE_MONEY".equals(outcome) ? colors.y : colors.l;
+        m0.b4_2.a(null, ((m0.w3_2) composer.k(m0.x3_2.a)).b, color, 0L, 0.0F, 0.0F, content, composer, 0, 0);
+    }
 }

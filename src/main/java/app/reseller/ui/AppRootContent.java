@@ -8,7 +8,7 @@ import cm.bluepro.app.reseller.R;
 public final class AppRootContent implements w5.e_2 {
     public static final AppRootContent INSTANCE = new AppRootContent();
 
-    public static final int[] TAB_LABELS = {R.string.recharge_button, R.string.tab_stats, R.string.tab_echeances, R.string.tab_reglages};
+    public static final int[] TAB_LABELS = {R.string.recharge_button, R.string.stats_count, R.string.client_field_label, R.string.tab_stats, R.string.tab_echeances, R.string.tab_reglages};
 
     /**
      * The screen under a tab, a composable called with (composer, changed); null shows nothing.
@@ -18,6 +18,13 @@ public final class AppRootContent implements w5.e_2 {
         int label = TAB_LABELS[tab];
         if (label == R.string.recharge_button) {
             return RechargeScreen.INSTANCE;
+        }
+        if (label == R.string.stats_count) {
+            // The history ("Opérations"): every operation of the ledger.
+            return HistoryScreen.INSTANCE;
+        }
+        if (label == R.string.client_field_label) {
+            return ClientsScreen.INSTANCE;
         }
         if (label == R.string.tab_stats) {
             return (composer, changed) -> {

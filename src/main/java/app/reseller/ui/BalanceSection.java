@@ -73,7 +73,7 @@ public final class BalanceSection implements w5.e_2 {
                     composer.N();
                 } else {
                     final Context context = (Context) this.host;
-                    final RowRef token = (RowRef) this.state;
+                    final Client token = (Client) this.state;
                     final q0.s0_2 inputState = this.inputState;
                     final q0.s0_2 statusState = this.statusState;
                     composer.S(-1077143859);

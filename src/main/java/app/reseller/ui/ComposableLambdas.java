@@ -50,9 +50,9 @@ public abstract class ComposableLambdas {
         lambda4 = new y0.ComposableLambdaImpl(-1645277163, deleteAction, false);
         ScreenContentLambda editNumberAction = ScreenContentLambda.editNumberAction;
         lambda5 = new y0.ComposableLambdaImpl(573441790, editNumberAction, false);
-        ScreenContentLambda editNumberLabelHint = ScreenContentLambda.editNumberLabelHint;
+        ScreenContentLambda editNumberLabelHint = ScreenContentLambda.editClientTitle;
         lambda6 = new y0.ComposableLambdaImpl(1428910628, editNumberLabelHint, false);
-        ComposableContent iconAction = ComposableContent.ICON_ACTION;
+        ComposableContent iconAction = ComposableContent.SECONDARY_ICON;
         lambda7 = new y0.ComposableLambdaImpl(710965979, iconAction, false);
         ButtonLambdas updateNowTextButton = ButtonLambdas.UPDATE_NOW_TEXT_BUTTON;
         lambda8 = new y0.ComposableLambdaImpl(1887687897, updateNowTextButton, false);
@@ -98,7 +98,7 @@ public abstract class ComposableLambdas {
         lambda28 = new y0.ComposableLambdaImpl(982883545, loadingEllipsis, false);
         ButtonLambdas spacer24 = ButtonLambdas.SPACER_24;
         lambda29 = new y0.ComposableLambdaImpl(-1067525353, spacer24, false);
-        ScreenContentLambda invalidNumberMessage = ScreenContentLambda.invalidNumberMessage;
+        ScreenContentLambda invalidNumberMessage = ScreenContentLambda.invalidCamtelNumber;
         lambda30 = new y0.ComposableLambdaImpl(1979981844, invalidNumberMessage, false);
         ScreenContentLambda clientNumberLabelAlt = ScreenContentLambda.clientNumberLabelAlt;
         lambda31 = new y0.ComposableLambdaImpl(-672557887, clientNumberLabelAlt, false);

@@ -38,16 +38,16 @@ public final class ComposeStateLambda implements w5.f_2 {
                         composer.S(1375239917);
                         boolean stateChanged = composer.f(primary);
                         Object cached = composer.I();
-                        // The StateAction is rebuilt and stored with c0 only when f reports a
+                        // The StateUpdater is rebuilt and stored with c0 only when f reports a
                         // change or I() returns the q0.l_2.a sentinel. Otherwise the cached
                         // instance is reused.
                         if (stateChanged || cached == empty) {
-                            cached = new StateAction(1, primary);
+                            cached = new StateUpdater(1, primary);
                             composer.c0(cached);
                         }
                         w5.a_2 onClick = (w5.a_2) cached;
                         composer.q(false);
-                        m0.k3_2.d(onClick, null, false, null, TopBarLambdas.topBarActions, composer, 196608);
+                        m0.k3_2.d(onClick, null, false, null, ScreenContentLambda.closeButtonOne, composer, 196608);
                         composer.q(false);
                     } else {
                         q0.s0_2 secondary = this.secondaryState;
@@ -57,12 +57,12 @@ public final class ComposeStateLambda implements w5.f_2 {
                             boolean stateChanged = composer.f(secondary);
                             Object cached = composer.I();
                             if (stateChanged || cached == empty) {
-                                cached = new StateAction(2, secondary);
+                                cached = new StateUpdater(2, secondary);
                                 composer.c0(cached);
                             }
                             w5.a_2 onClick = (w5.a_2) cached;
                             composer.q(false);
-                            m0.k3_2.d(onClick, null, false, null, TopBarLambdas.navIconSelected, composer, 196608);
+                            m0.k3_2.d(onClick, null, false, null, ScreenContentLambda.closeButtonTwo, composer, 196608);
                             composer.q(false);
                         } else {
                             composer.S(1375248223);
@@ -70,12 +70,12 @@ public final class ComposeStateLambda implements w5.f_2 {
                             boolean stateChanged = composer.f(secondary);
                             Object cached = composer.I();
                             if (stateChanged || cached == empty) {
-                                cached = new StateAction(3, secondary);
+                                cached = new StateUpdater(3, secondary);
                                 composer.c0(cached);
                             }
                             w5.a_2 onClick = (w5.a_2) cached;
                             composer.q(false);
-                            m0.k3_2.d(onClick, null, false, null, TopBarLambdas.navIconUnselected, composer, 196608);
+                            m0.k3_2.d(onClick, null, false, null, ScreenContentLambda.settingsIcon, composer, 196608);
                             composer.q(false);
                         }
                     }
@@ -97,37 +97,37 @@ public final class ComposeStateLambda implements w5.f_2 {
                     Object creditCached = composer.I();
                     q0.n0_2 empty = q0.l_2.a;
                     // Each chip follows the same cache-or-rebuild rule as mode 0, with its own S
-                    // key and action. The actions are StateAction codes 28 and 29, then
-                    // StateSelectAction codes 0, 1 and 2.
+                    // key and action. The actions are StateUpdater codes 28 and 29, then
+                    // StateToggleAction codes 0, 1 and 2.
                     if (creditChanged || creditCached == empty) {
-                        creditCached = new StateAction(28, primary);
+                        creditCached = new StateUpdater(28, primary);
                         composer.c0(creditCached);
                     }
                     w5.a_2 onCredit = (w5.a_2) creditCached;
                     composer.q(false);
-                    m0.j0.a(isCredit, onCredit, ChipLabels.creditLabel, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(isCredit, onCredit, ButtonStyles.styleF, null, false, null, null, null, null, composer, 384);
                     boolean isForfait = x5.i_2.a((String) primary.getValue(), "FORFAIT");
                     composer.S(1000090080);
                     boolean forfaitChanged = composer.f(primary);
                     Object forfaitCached = composer.I();
                     if (forfaitChanged || forfaitCached == empty) {
-                        forfaitCached = new StateAction(29, primary);
+                        forfaitCached = new StateUpdater(29, primary);
                         composer.c0(forfaitCached);
                     }
                     w5.a_2 onForfait = (w5.a_2) forfaitCached;
                     composer.q(false);
-                    m0.j0.a(isForfait, onForfait, ChipLabels.forfaitLabel, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(isForfait, onForfait, ButtonStyles.styleG, null, false, null, null, null, null, composer, 384);
                     boolean isComplete = x5.i_2.a((String) primary.getValue(), "COMPLETE");
                     composer.S(1000095778);
                     boolean completeChanged = composer.f(primary);
                     Object completeCached = composer.I();
                     if (completeChanged || completeCached == empty) {
-                        completeCached = new StateSelectAction(0, primary);
+                        completeCached = new StateToggleAction(0, primary);
                         composer.c0(completeCached);
                     }
                     w5.a_2 onComplete = (w5.a_2) completeCached;
                     composer.q(false);
-                    m0.j0.a(isComplete, onComplete, ChipLabels.completeLabel, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(isComplete, onComplete, ButtonStyles.styleH, null, false, null, null, null, null, composer, 384);
                     q0.s0_2 secondary = this.secondaryState;
                     Integer num = (Integer) secondary.getValue();
                     // A null period selects neither the 7 nor the 30 chip, and any other number
@@ -137,24 +137,24 @@ public final class ComposeStateLambda implements w5.f_2 {
                     boolean sevenChanged = composer.f(secondary);
                     Object sevenCached = composer.I();
                     if (sevenChanged || sevenCached == empty) {
-                        sevenCached = new StateSelectAction(1, secondary);
+                        sevenCached = new StateToggleAction(1, secondary);
                         composer.c0(sevenCached);
                     }
                     w5.a_2 onSevenDays = (w5.a_2) sevenCached;
                     composer.q(false);
-                    m0.j0.a(z, onSevenDays, ChipLabels.sevenDaysLabel, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(z, onSevenDays, ButtonStyles.styleI, null, false, null, null, null, null, composer, 384);
                     Integer num2 = (Integer) secondary.getValue();
                     boolean z2 = num2 != null && num2.intValue() == 30;
                     composer.S(1000105512);
                     boolean thirtyChanged = composer.f(secondary);
                     Object thirtyCached = composer.I();
                     if (thirtyChanged || thirtyCached == empty) {
-                        thirtyCached = new StateSelectAction(2, secondary);
+                        thirtyCached = new StateToggleAction(2, secondary);
                         composer.c0(thirtyCached);
                     }
                     w5.a_2 onThirtyDays = (w5.a_2) thirtyCached;
                     composer.q(false);
-                    m0.j0.a(z2, onThirtyDays, ChipLabels.thirtyDaysLabel, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(z2, onThirtyDays, ButtonStyles.styleJ, null, false, null, null, null, null, composer, 384);
                 }
                 return unit;
             }

@@ -98,7 +98,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                     }
                 }
                 String sb = builder.toString();
-                List periodLabels = StatsScreen.STATS_PERIOD_LABELS;
+                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 state.setValue(sb);
                 break;
             }
@@ -112,7 +112,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                     }
                 }
                 String sb = builder.toString();
-                List periodLabels = StatsScreen.STATS_PERIOD_LABELS;
+                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 state.setValue(sb);
                 break;
             }
@@ -126,7 +126,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                     }
                 }
                 String sb = builder.toString();
-                List periodLabels = StatsScreen.STATS_PERIOD_LABELS;
+                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 state.setValue(sb);
                 break;
             }
@@ -142,7 +142,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                     }
                 }
                 String sb = builder.toString();
-                List periodLabels = StatsScreen.STATS_PERIOD_LABELS;
+                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 state.setValue(sb);
                 break;
             }

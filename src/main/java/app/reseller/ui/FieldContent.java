@@ -42,7 +42,7 @@ public final class FieldContent implements w5.e_2 {
                     boolean isError = ((String) ((q0.s0_2) this.icon).getValue()).length() > 0 && !this.hasError;
                     // Repeats the condition above; the two must change together, or the supporting
                     // text and the error flag will disagree.
-                    y0.b_2 supportingText = ((String) ((q0.s0_2) this.icon).getValue()).length() > 0 && !this.hasError ? ComposableLambdas.lambdaD : null;
+                    y0.b_2 supportingText = ((String) ((q0.s0_2) this.icon).getValue()).length() > 0 && !this.hasError ? ComposableLambdas.lambda30 : null;
                     e0.z0_2 keyboardOptions = new e0.z0_2(4, 123);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1075776328);

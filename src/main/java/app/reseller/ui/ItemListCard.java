@@ -164,7 +164,7 @@ public final class ItemListCard implements w5.f_2 {
             }
             w5.a_2 onDialogClick = (w5.a_2) dialogCached;
             composer.q(false);
-            m0.k3_2.d(onDialogClick, null, false, null, ClientCardButtons.dialogButton, composer, 196608);
+            m0.k3_2.d(onDialogClick, null, false, null, ScreenContentLambda.editAction, composer, 196608);
             composer.S(-1581751745);
             boolean selectChanged = composer.h(card);
             Object selectCached = composer.I();
@@ -174,7 +174,7 @@ public final class ItemListCard implements w5.f_2 {
             }
             w5.a_2 onSelectClick = (w5.a_2) selectCached;
             composer.q(false);
-            m0.k3_2.d(onSelectClick, null, false, null, ClientCardButtons.selectButton, composer, 196608);
+            m0.k3_2.d(onSelectClick, null, false, null, ComposableLambdas.lambda4, composer, 196608);
             composer.q(true);
             composer.S(238571145);
             // An empty numbers list emits no rows, but the group opened just above is still closed
@@ -241,7 +241,7 @@ public final class ItemListCard implements w5.f_2 {
                 }
                 w5.a_2 onEditClick = (w5.a_2) editCached;
                 composer.q(false);
-                m0.k3_2.d(onEditClick, null, false, null, ClientCardButtons.editNumberButton, composer, 196608);
+                m0.k3_2.d(onEditClick, null, false, null, ComposableLambdas.lambda5, composer, 196608);
                 composer.S(-1136896616);
                 Context context = this.$context;
                 boolean deleteChanged = composer.h(context) | composer.f(number);
@@ -252,7 +252,7 @@ public final class ItemListCard implements w5.f_2 {
                 }
                 w5.a_2 onDeleteClick = (w5.a_2) deleteCached;
                 composer.q(false);
-                m0.k3_2.d(onDeleteClick, null, false, null, ClientCardButtons.deleteNumberButton, composer, 196608);
+                m0.k3_2.d(onDeleteClick, null, false, null, ComposableLambdas.lambda2, composer, 196608);
                 composer.q(true);
             }
             composer.q(false);
@@ -265,7 +265,7 @@ public final class ItemListCard implements w5.f_2 {
             }
             w5.a_2 onOpenClick = (w5.a_2) openCached;
             composer.q(false);
-            m0.k3_2.f(onOpenClick, null, false, null, null, null, ClientCardButtons.openButton, composer, 805306368, 510);
+            m0.k3_2.f(onOpenClick, null, false, null, null, null, ButtonLambdas.ADD_NUMBER_BUTTON, composer, 805306368, 510);
             composer.q(true);
         }
         return j5.m_2.a;

@@ -151,29 +151,29 @@ public final class ScreenContent implements w5.e_2 {
                         c1.q_2 numeroWeight = rowScope.a(modifier, 1.4f);
                         composer3.S(-2124682232);
                         // Keyed on the row's FieldPair, so a row that receives a different pair
-                        // gets a new DigitFilterAction rather than one still writing to the old
+                        // gets a new DigitsOnlyFilter rather than one still writing to the old
                         // pair.
                         boolean numeroChanged = composer3.f(fieldPair);
                         Object numeroChange = composer3.I();
                         if (numeroChanged || numeroChange == empty2) {
-                            numeroChange = new DigitFilterAction(fieldPair, 0);
+                            numeroChange = new DigitsOnlyFilter(1, fieldPair.numero);
                             composer3.c0(numeroChange);
                         }
                         w5.c_2 composeStringBlock = (w5.c_2) numeroChange;
                         composer3.q(false);
-                        m0.a3_2.a(str3, composeStringBlock, numeroWeight, false, false, null, ComposableLambdas.lambda25, ComposableLambdas.lambda26, null, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 14155776, 12779520, 8216376);
+                        m0.a3_2.a(str3, composeStringBlock, numeroWeight, false, false, null, ComposableLambdas.lambda24, ComposableLambdas.lambda25, null, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 14155776, 12779520, 8216376);
                         String str4 = (String) fieldPair.amount.getValue();
                         c1.q_2 amountWeight = rowScope.a(modifier, 1.0f);
                         composer3.S(-2124662967);
                         boolean amountChanged = composer3.f(fieldPair);
                         Object amountChange = composer3.I();
                         if (amountChanged || amountChange == empty2) {
-                            amountChange = new DigitFilterAction(fieldPair, 1);
+                            amountChange = new DigitsOnlyFilter(0, fieldPair.amount);
                             composer3.c0(amountChange);
                         }
                         w5.c_2 onAmountChange = (w5.c_2) amountChange;
                         composer3.q(false);
-                        m0.a3_2.a(str4, onAmountChange, amountWeight, false, false, null, ComposableLambdas.lambda27, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257464);
+                        m0.a3_2.a(str4, onAmountChange, amountWeight, false, false, null, ComposableLambdas.lambda26, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257464);
                         composer3.S(-2124655163);
                         // The per-row action exists only while the list holds more than one entry.
                         // With a single entry no button is drawn.
@@ -189,7 +189,7 @@ public final class ScreenContent implements w5.e_2 {
                             }
                             w5.a_2 onIndexAction = (w5.a_2) indexAction;
                             composer3.q(false);
-                            m0.k3_2.d(onIndexAction, null, false, null, ComposableLambdas.lambda28, composer3, 196608);
+                            m0.k3_2.d(onIndexAction, null, false, null, ComposableLambdas.lambda2, composer3, 196608);
                         }
                         composer3.q(false);
                         composer3.q(true);
@@ -204,7 +204,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     w5.a_2 onStep = (w5.a_2) step;
                     composer3.q(false);
-                    m0.k3_2.f(onStep, null, false, null, null, null, ComposableLambdas.lambda30, composer3, 805306374, 510);
+                    m0.k3_2.f(onStep, null, false, null, null, null, ButtonLambdas.ADD_NUMBER_FORM_BUTTON, composer3, 805306374, 510);
                     composer3.q(true);
                     // Case 2 breaks to the shared return at the end and returns the same value as
                     // the other cases.

@@ -11,7 +11,10 @@ import cm.bluepro.app.TelegramService;
  * A click follow-up chosen by kind. Kind 8 starts the Telegram bot (host a Context, launcher the
  * notification permission launcher or null, first the token field, second the chat id field). Kind
  * 3 deletes a forfait of the catalog (launcher its CompositeRef), closes the confirmation held in
- * first and reloads the list in second.
+ * first and reloads the list in second. Kind 1 saves the add-client form (host its SaveContactsAction,
+ * launcher the form's valid numbers as (numero, label) pairs, first the name, second the note). Kind
+ * 2 deletes a client (launcher) with its numbers, closes the confirmation held in first and bumps the
+ * refresh counter in second.
  */
 public final class SetupTask implements w5.a_2 {
     public final Object host;
@@ -47,6 +50,16 @@ public final class SetupTask implements w5.a_2 {
                 AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", ((CompositeRef) this.launcher).value, null);
                 first.setValue(null);
                 second.setValue(AccessibilityUtils.loadItems(context));
+                return j5.m_2.a;
+            }
+            case 1:
+                ((w5.f_2) this.host).g(first.getValue(), second.getValue(), this.launcher);
+                return j5.m_2.a;
+            case 2: {
+                Context context = (Context) this.host;
+                AccessibilityUtils.getDatabase(context).getClientDao().deleteClient(((Client) this.launcher).id);
+                first.setValue(null);
+                second.setValue(AccessibilityUtils.readInt(second) + 1);
                 return j5.m_2.a;
             }
             // The other kinds come with the screens that build them.

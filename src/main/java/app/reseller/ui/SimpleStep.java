@@ -3,7 +3,8 @@ package app.reseller.ui;
 import cm.bluepro.app.MainActivity;
 
 /**
- * A one-step action chosen by kind. Kind 1 unlocks the app: target is the MainActivity. Kind 2
+ * A one-step action chosen by kind. Kind 0 adds an empty number row to the add-client form: target
+ * is its rows. Kind 1 unlocks the app: target is the MainActivity. Kind 2
  * refreshes the stats after a restock changed: target is their refresh counter.
  */
 public final class SimpleStep implements w5.a_2 {
@@ -18,6 +19,9 @@ public final class SimpleStep implements w5.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 0:
+                ((a1.t_2) this.target).add(new FieldPair());
+                break;
             case 1:
                 ((MainActivity) this.target).lockedState.setValue(Boolean.FALSE);
                 break;

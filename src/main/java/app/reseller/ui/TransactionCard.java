@@ -304,7 +304,7 @@ public final class TransactionCard implements w5.f_2 {
             String[] metaParts = new String[3];
             long createdAt = txn.createdAt;
             // The timestamp is formatted relative to referenceTime, not the current clock.
-            metaParts[0] = AppHelpers.formatTimestamp(context, referenceTime, createdAt);
+            metaParts[0] = AccessibilityUtils.formatElapsed(context, referenceTime, createdAt);
             metaParts[1] = txnIdText;
             metaParts[2] = balanceText;
             // Missing parts are skipped before joining.
@@ -330,7 +330,7 @@ public final class TransactionCard implements w5.f_2 {
             if ((Boolean) state.getValue() && expandable) {
                 y.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer);
                 m0.b4_2.a(fillWidth, ((m0.w3_2) composer.k(m0.x3_2.a)).b, m0.k3_2.g(composer).G, 0L, 0.0F, 0.0F,
-                        y0.g_2.b(593239157, new TxnDetailsContent(2, txn), composer), composer, 12582918, 120);
+                        y0.g_2.b(593239157, new ReplyContent(2, txn), composer), composer, 12582918, 120);
             }
             composer.q(false);
             composer.S(-1315724044);
@@ -359,12 +359,12 @@ public final class TransactionCard implements w5.f_2 {
                 // The click handler is rebuilt when either f(...) check reports a change or the
                 // slot still holds q0.l_2.a; otherwise the stored instance is reused.
                 if (invalid || remembered == q0.l_2.a) {
-                    remembered = new TxnAction(txn, 4, detailsCallback);
+                    remembered = new CodeSubmitAction(txn, 4, detailsCallback);
                     composer.c0(remembered);
                 }
                 w5.a_2 onClick = (w5.a_2) remembered;
                 composer.q(false);
-                m0.k3_2.f(onClick, null, false, null, null, null, CardLambdas.detailsButtonContent, composer, 805306368, 510);
+                m0.k3_2.f(onClick, null, false, null, null, null, ButtonStyles.styleL, composer, 805306368, 510);
                 composer.q(true);
             }
             composer.q(false);
