@@ -102,7 +102,7 @@ public class ClientsScreenTest {
     }
 
     @Test
-    public void editingANumberToOneThatExistsShowsNumberExistsAndKeepsBoth() {
+    public void editingANumberToOneThatExistsShowsNumberExistsAndTheClientIsRenamed() {
         AppHelpers.insertRecord(context, "Awa", "", "621234567", "", 1L);
         AppHelpers.insertRecord(context, "Bello", "", "621000002", "", 2L);
         Screen screen = clientsTab();
@@ -119,14 +119,22 @@ public class ClientsScreenTest {
         screen.click(text(R.string.save));
         assertEquals(List.of("Awa 621000003", "Bello 621000002"), numbers());
         assertNotNull(screen.print(), screen.find("Bureau"));
+
+        Nodes.click(screen, Nodes.part(screen.root(), "surface", "Awa"), text(R.string.edit));
+        screen.type(text(R.string.client_name_label), "Awa Njoya ");
+        screen.click(text(R.string.save));
+        assertEquals(List.of("Awa Njoya 621000003", "Bello 621000002"), numbers());
     }
 
     @Test
-    public void deletingAClientRemovesItsNumbersAndTappingANumberOpensTheRechargeForm() {
+    public void deletingANumberThenTheClientRemovesThemAndTappingANumberOpensTheRechargeForm() {
         long awa = AppHelpers.insertRecord(context, "Awa", "", "621234567", "", 1L);
         AccessibilityUtils.getDatabase(context).getClientDao().deleteClientNumber(new ClientNumber(awa, 1L, "621000002", ""));
         AppHelpers.insertRecord(context, "Bello", "", "621000004", "", 2L);
         Screen screen = clientsTab();
+        // The remove button of a number deletes that number alone.
+        Nodes.click(screen, Nodes.part(screen.root(), "row", "621 23 45 67"), "Filled.Close");
+        assertEquals(List.of("Awa 621000002", "Bello 621000004"), numbers());
         Nodes.click(screen, Nodes.part(screen.root(), "surface", "Awa"), text(R.string.delete));
         assertNotNull(screen.print(), screen.find(text(R.string.delete_client_confirm)));
         Nodes.click(screen, Nodes.part(screen.root(), "dialog", text(R.string.delete_client_confirm)), text(R.string.delete));
