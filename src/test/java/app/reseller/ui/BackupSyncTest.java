@@ -121,4 +121,11 @@ public class BackupSyncTest {
         assertNotNull(screen.find(context.getString(R.string.backup_last, context.getString(R.string.backup_never))));
         assertEquals(restored(0), clickAndWait(screen, context.getString(R.string.restore_button)));
     }
+
+    @Test
+    public void theDailyWorkPushesLikeBackupNow() throws Exception {
+        Screen.start(null);
+        t4.p_2.h0(context).runNow("bluepro_daily_backup");
+        assertTrue(context.getSharedPreferences("bluepro_backup", 0).getLong("last_sync_at", 0L) > 0);
+    }
 }

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 
 
 import cm.bluepro.app.reseller.R;
@@ -131,5 +136,19 @@ public class LicenceScreenTest {
         await(screen, () -> refused.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(licence.getString("token", null));
         assertTrue(enabled(screen, text(R.string.lic_renew_btn)));
+    }
+
+    @Test
+    public void theDeviceIdIsCopiedAndSentWithTheWhatsAppRequest() throws Exception {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c21d8e04b67");
+        Screen screen = Screen.start(null);
+        screen.click(text(R.string.lic_device_id));
+        ClipData copied = context.getSystemService(ClipboardManager.class).getPrimaryClip();
+        assertEquals("5f3a9c21d8e04b67", copied.getItemAt(0).getText().toString());
+
+        screen.click(text(R.string.lic_request_whatsapp));
+        Intent opened = shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(context.getString(R.string.lic_request_msg, "5f3a9c21d8e04b67"), opened.getData().getQueryParameter("text"));
     }
 }

@@ -181,12 +181,19 @@ public class RechargeScreenTest {
     }
 
     @Test
-    public void balanceCheckFromTheCardShowsTheBalance() {
+    public void balanceCheckAndATypedCodeFromTheCardShowTheBalance() {
         context.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").commit();
         Screen screen = Screen.behindGate();
         screen.click(text(R.string.check_balance));
         runDialed(screen);
         assertEquals("*550*3*1*1234#", harness.calls.get(0).getData().getSchemeSpecificPart());
         assertNotNull(screen.print(), screen.find(text(R.string.sim_balance, "12000")));
+
+        // A code typed on the card runs as it is; the balance in its reply is kept.
+        screen.type(text(R.string.ussd_string_label), "*550*1*621234567*500*1234#");
+        screen.click(text(R.string.launch));
+        runDialed(screen);
+        assertEquals("*550*1*621234567*500*1234#", harness.calls.get(1).getData().getSchemeSpecificPart());
+        assertNotNull(screen.print(), screen.find(text(R.string.sim_balance, "11500")));
     }
 }
