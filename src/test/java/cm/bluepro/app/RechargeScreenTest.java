@@ -1,11 +1,13 @@
 package cm.bluepro.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import app.reseller.ui.AccessibilityUtils;
 import app.reseller.ui.AppDatabase;
 import app.reseller.ui.ContactLabel;
 import app.reseller.ui.LedgerQueries;
@@ -16,7 +18,9 @@ import cm.bluepro.app.reseller.R;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -195,5 +199,25 @@ public class RechargeScreenTest {
         runDialed(screen);
         assertEquals("*550*1*621234567*500*1234#", harness.calls.get(1).getData().getSchemeSpecificPart());
         assertNotNull(screen.print(), screen.find(text(R.string.sim_balance, "11500")));
+    }
+
+    @Test
+    public void aForfaitIsEditedAndDeletedInTheEditor() throws Exception {
+        AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", "pass", new JSONObject().put("name", "Pass")
+                .put("price", 300).put("ussd", "*300*{numero}*{pin}#").put("validityValue", 7).put("validityUnit", "DAYS")
+                .put("description", ""));
+        Screen screen = Screen.behindGate();
+        screen.click(text(R.string.tab_reglages));
+        screen.click(text(R.string.settings_catalog_title));
+        screen.click(text(R.string.edit));
+        screen.type(text(R.string.price_label), "400");
+        clickLast(screen, text(R.string.save));
+        assertNotNull(screen.print(), screen.find(text(R.string.price_fcfa, "400")));
+
+        screen.click(text(R.string.delete));
+        assertNotNull(screen.find(text(R.string.delete_forfait_confirm)));
+        clickLast(screen, text(R.string.delete));
+        assertNull(screen.print(), screen.find(text(R.string.price_fcfa, "400")));
+        assertFalse(((Map) AccessibilityUtils.loadCatalog(context).byKey).containsKey("pass"));
     }
 }
