@@ -552,19 +552,16 @@ public final class AccessibilityUtils {
         return since;
     }
 
-    /** A row of tabs, one per label; the one at selected is on, and a click hands its index to onSelect. */
+    /**
+     * A row of tabs, one per label, in a box with its constraints (WeightedRowList): equal cells, the
+     * one at selected on its indicator, and a click hands its index to onSelect. Nothing is measured
+     * here, so the box's width is unbounded.
+     */
     public static void SegmentedTabs(List labels, int selected, Object modifier, w5.c_2 onSelect, q0.o_2 composer, int changed) {
-        layout(composer, y.z0_2.b(y.i_2.g(8), c1.b_2.o, composer, 54), c1.n_2.a, () -> {
-            for (int index = 0; index < labels.size(); index++) {
-                int tab = index;
-                String label = (String) labels.get(index);
-                w5.e_2 text = (c, ch) -> {
-                    m0.j4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (q0.o_2) c, 0, 0, 131070);
-                    return j5.m_2.a;
-                };
-                m0.j0.a(index == selected, () -> onSelect.i(tab), text, null, false, null, null, null, null, composer, 0);
-            }
-        });
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        y.q_2 scope = new y.q_2(new v2.b_2(context.getResources().getDisplayMetrics().density), Integer.MAX_VALUE);
+        layout(composer, y.m_2.e(c1.b_2.e, false), modifier == null ? c1.n_2.a : (c1.q_2) modifier,
+                () -> new WeightedRowList(new ArrayList(labels), selected, onSelect).g(scope, composer, 0));
     }
 
     /** An icon over a line of text, for a list that has nothing to show. */
@@ -637,5 +634,21 @@ public final class AccessibilityUtils {
             });
             return j5.m_2.a;
         }, composer, 0, 0);
+    }
+
+    // Compile-only: composables that only their restart lambdas (ActionRowContent,
+    // ResultScreenContent, StatusContent) name; nothing composes them.
+
+    public static void ActionRow(boolean flag, w5.a_2 action, q0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public static void ResultMessage(String title, String message, q0.o_2 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public static void showStatusBanner(int titleRes, int changed, long color, c1.q_2 modifier, String message,
+            p1.e_2 icon, q0.o_2 composer) {
+        throw new UnsupportedOperationException("compile-only");
     }
 }

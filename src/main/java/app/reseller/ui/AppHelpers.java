@@ -279,4 +279,25 @@ public final class AppHelpers {
         long color = "DONE".equals(outcome) ? colors.c : "FAILED_BEFORE_MONEY".equals(outcome) ? colors.y : colors.l;
         m0.b4_2.a(null, ((m0.w3_2) composer.k(m0.x3_2.a)).b, color, 0L, 0.0F, 0.0F, content, composer, 0, 0);
     }
+
+    // Compile-only: members that only first-commit classes nothing builds name (ConditionalCallbackJob,
+    // DialogContent, NumberInputTask, SectionContent).
+
+    public static void runAction(Context context, w5.a_2 action) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public static void showDialog(String title, String message, String buttonLabel, w5.a_2 onAction, w5.e_2 content,
+            q0.o_2 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public static void submitClientNumber(Context context, l6.e_2 scope, q0.s0_2 result, q0.s0_2 addResult,
+            q0.s0_2 overwriteAlert, w5.a_2 machine, q0.s0_2 machine1, e0.c1_2 job) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public static p1.e_2 resolveIcon(NavItem item) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -12,10 +12,10 @@ public final class ConditionalCallbackJob extends p5.i_2 implements w5.e_2 {
     public final w5.a_2 onDone;
 
     public ConditionalCallbackJob(boolean z, Context context, w5.a_2 action, n5.d_2 continuation) {
+        super(2, continuation);
         this.notify = z;
         this.appContext = context;
         this.onDone = action;
-        super(2, continuation);
     }
 
     @Override

@@ -356,4 +356,13 @@ public final class LedgerQueries {
         // as the row id.
         return insertedId < 0L ? null : Long.valueOf(insertedId);
     }
+
+    /** ActionSlot's names for the restart of emptyContent (mode 0) and of placeholderContent (the others). */
+    public void RenderSummary(int changed, q0.o_2 composer) {
+        emptyContent(changed, composer);
+    }
+
+    public void renderTopBar(int changed, q0.o_2 composer) {
+        placeholderContent(changed, composer);
+    }
 }
