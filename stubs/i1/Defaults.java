@@ -1,4 +1,4 @@
-// Stand-in for a Compose constant under a descriptive name (used by ClientDao's render-state role). Compile-only shim.
+// Stand-in for a Compose constant under a descriptive name (used by the app's code; compile-only: library code merged into ClientDao's render-state role).
 package i1;
 
 public final class Defaults {

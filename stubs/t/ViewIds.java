@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-toolbar menu ids under a descriptive name. Compile-only shim.
+// Stand-in for Compose's text-toolbar menu ids under a descriptive name (used by the app's code; compile-only: library code merged into ClientDao).
 package t;
 
 public final class ViewIds {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animations (minified name used by the app's code). Compile-only shim.
+// Stand-in for Compose's Animations (minified name used by the app's code; compile-only: library code merged into TransactionDao's animation-spec role).
 package t;
 
 public interface q_2 {

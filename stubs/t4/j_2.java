@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Schedulers (minified name used by the app's code). Compile-only shim for TelegramTask2's library kind; the WorkManager stand-in replaces it.
+// Stand-in for WorkManager's Schedulers (minified name used by the app's code; compile-only: TelegramTask2's library kinds, which no job runs).
 package t4;
 
 import java.util.List;
@@ -8,6 +8,6 @@ import androidx.work.impl.WorkDatabase;
 public final class j_2 {
     /** schedule(configuration, workDatabase, schedulers). */
     public static void b(s4.a_2 configuration, WorkDatabase workDatabase, List schedulers) {
-        throw new UnsupportedOperationException("shim");
+        throw new UnsupportedOperationException("compile-only");
     }
 }

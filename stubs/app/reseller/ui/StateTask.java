@@ -1,4 +1,4 @@
-// Stand-in for the task BackupSyncRunner kind 2 (no caller, purpose unknown) starts on a thread: a compile-only shim until an issue brings its job.
+// Stand-in for the app's task that BackupSyncRunner kind 2 starts on a thread (name used by the app's code; compile-only: nothing starts kind 2, and nothing tells what the task does).
 package app.reseller.ui;
 
 public final class StateTask implements w5.a_2 {
@@ -7,6 +7,6 @@ public final class StateTask implements w5.a_2 {
 
     @Override
     public Object c() {
-        throw new UnsupportedOperationException("shim");
+        throw new UnsupportedOperationException("compile-only");
     }
 }

@@ -464,43 +464,54 @@ public final class AccessibilityUtils {
                 new ExposedDropdownContent(shown, label, expandedState, options, onChange), composer, 0);
     }
 
-    // The screens and cards that the restart scopes of PreviewContent and ComposableAdapter compose
-    // again; the issues that write those screens name them.
+    // The app's screens one at a time, as PreviewContent composes them again: each is the screen
+    // its name tells, and the panel is the clients list.
 
     public static void PreviewHome(int changed, q0.o_2 composer) {
-        throw new UnsupportedOperationException("shim");
+        AppRootContent.INSTANCE.h(composer, changed);
     }
 
     public static void PreviewPanel(int changed, q0.o_2 composer) {
-        throw new UnsupportedOperationException("shim");
+        ClientsScreen.INSTANCE.h(composer, changed);
     }
 
     public static void PreviewRecharge(int changed, q0.o_2 composer) {
-        throw new UnsupportedOperationException("shim");
+        RechargeScreen.INSTANCE.h(composer, changed);
     }
 
     public static void PreviewHistory(int changed, q0.o_2 composer) {
-        throw new UnsupportedOperationException("shim");
+        HistoryScreen.INSTANCE.h(composer, changed);
     }
 
     public static void PreviewSettings(int changed, q0.o_2 composer) {
-        throw new UnsupportedOperationException("shim");
+        SettingsScreen.INSTANCE.h(composer, changed);
     }
 
+    /** The licence screen for the stored licence's status, as the gate shows it while that is not valid. */
     public static void PreviewError(int changed, q0.o_2 composer) {
-        throw new UnsupportedOperationException("shim");
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Ui.licenseBlockedScreen(false, Ui.licenseManager(context).status, () -> kotlin.Unit.INSTANCE, composer, changed);
     }
 
+    /** The developer section of the settings, where the USSD dialog is calibrated. */
     public static void PreviewCalibration(int changed, q0.o_2 composer) {
-        throw new UnsupportedOperationException("shim");
+        new SettingsSection(SettingsSection.DEVELOPER).h(composer, changed);
     }
 
+    /** The app's card (CardBox) made clickable as a whole, with content in its column. */
     public static void clickableCard(w5.a_2 onClick, w5.f_2 content, q0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("shim");
+        CardBox(androidx.compose.foundation.layout.c_2.a, onClick, content, composer, 0, 0);
     }
 
+    /** An error's message in a dialog with a close button; closing hands null to onDismiss, so the error goes. */
     public static void errorDialog(ErrorInfo error, w5.c_2 onDismiss, q0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("shim");
+        w5.a_2 close = () -> onDismiss.i(null);
+        w5.e_2 closeButton = (c, ch) -> {
+            m0.k3_2.f(close, null, false, null, null, null, ButtonLambda.closeTextButton, (q0.o_2) c, 805306374, 510);
+            return j5.m_2.a;
+        };
+        m0.k3_2.a(close, closeButton, null, null, null, null, new ClientText(error.message, 1), null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0, 0);
     }
 
     /**

@@ -117,12 +117,14 @@ public final class AppHelpers {
                 0L, 0.0F, 0.0F, label, composer, 0, 0);
     }
 
+    /** kindIcon under the name ScreenContent gives it: the icon of a TransferType by its name. */
     public static p1.e_2 iconFor(String kind) {
-        throw new UnsupportedOperationException("shim");
+        return kindIcon(kind);
     }
 
+    /** A title as a header shows it: its first letter in upper case. */
     public static String titleFor(String title) {
-        throw new UnsupportedOperationException("shim");
+        return title.isEmpty() ? title : Character.toTitleCase(title.charAt(0)) + title.substring(1);
     }
 
     /**
@@ -220,22 +222,23 @@ public final class AppHelpers {
         return true;
     }
 
-    // ---- Compile-only shims until the issues whose screens ActionButtonsContent restarts bring them ----
+    // Compile-only: the composables ActionButtonsContent restarts in its kinds other than 1 (that one
+    // is SyncSettings.validityList); nothing builds those kinds, and nothing tells what they show.
 
     public static void ActionButton(w5.a_2 onClick, q0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("shim");
+        throw new UnsupportedOperationException("compile-only");
     }
 
     public static void ActionLink(w5.a_2 onClick, q0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("shim");
+        throw new UnsupportedOperationException("compile-only");
     }
 
     public static void ActionCard(w5.a_2 onClick, q0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("shim");
+        throw new UnsupportedOperationException("compile-only");
     }
 
     public static void ActionItem(w5.a_2 onClick, q0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("shim");
+        throw new UnsupportedOperationException("compile-only");
     }
 
     /** A small tag: its text, in the primary colour when highlighted, after an optional icon. */

@@ -29,7 +29,4 @@ public abstract class ComposeLambdas {
         ScreenContentLambda screenContentLambda4 = ScreenContentLambda.updateTitle;
         lambdaG = new y0.b_2(-445246239, screenContentLambda4, false);
     }
-
-    // ---- Compile-only shim until the update issue names the update button's content ----
-    public static y0.b_2 buttonContent;
 }

@@ -243,8 +243,8 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     q0.d_2.O(materialized3, composer4, a2.j_2.d);
                     // The icon is looked up by the enum constant's name, so renaming a
-                    // ResellerKind constant changes the string passed in.
-                    p1.e_2 iconFor = AppHelpers.iconFor(((ResellerKind) this.text.getValue()).name());
+                    // TransferType constant changes the string passed in.
+                    p1.e_2 iconFor = AppHelpers.iconFor(((TransferType) this.text.getValue()).name());
                     m0.o1.a(432, 0, ((m0.k0) composer4.k(m0.m0_2.a)).a, androidx.compose.foundation.layout.c_2.h(modifier2, 20), null, iconFor, composer4);
                     // The subtitle is appended after " · " only when f6.i_2.f0(subtitle) is false;
                     // otherwise the title stands alone.

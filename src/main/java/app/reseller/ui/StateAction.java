@@ -17,9 +17,4 @@ public final class StateAction implements w5.a_2 {
         this.state.setValue(!(Boolean) this.state.getValue());
         return j5.m_2.a;
     }
-
-    // ---- Compile-only shim until the settings issue brings the copy action (kind 6) ----
-    public StateAction(b2.k1_2 clipboard, int kind, q0.z1_2 state) {
-        this(kind, (q0.s0_2) state);
-    }
 }
