@@ -357,7 +357,7 @@ public final class LedgerQueries {
         return insertedId < 0L ? null : Long.valueOf(insertedId);
     }
 
-    /** ActionSlot's names for the restart of emptyContent (mode 0) and of placeholderContent (the others). */
+    /** emptyContent (mode 0) and placeholderContent (the other modes) under the names ActionSlot, their restart, calls. */
     public void RenderSummary(int changed, q0.o_2 composer) {
         emptyContent(changed, composer);
     }
