@@ -35,4 +35,33 @@ public class s_2 {
     public void f(l4.SupportSQLiteStatement statement) {
         statement.statement.close();
     }
+
+    /**
+     * Binds values in order (a null, a whole number or a text) and runs the statement in a
+     * transaction, as Room's generated DAO methods do, then releases it.
+     */
+    public void execute(Object... values) {
+        database.b();
+        l4.SupportSQLiteStatement stmt = a();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                stmt.m(i + 1);
+            } else if (values[i] instanceof Number) {
+                stmt.p(((Number) values[i]).longValue(), i + 1);
+            } else {
+                stmt.A(values[i].toString(), i + 1);
+            }
+        }
+        try {
+            database.c();
+            try {
+                stmt.c();
+                database.n();
+            } finally {
+                database.j();
+            }
+        } finally {
+            f(stmt);
+        }
+    }
 }

@@ -534,43 +534,11 @@ public final class ClientDao {
     }
 
     public void updateClient(long id, String name, String note) {
-        g4.RoomDatabase database = (LedgerDb_Impl) this.database;
-        database.b();
-        g4.SharedSQLiteStatement statement = (b5.h_2) this.tintKeys3;
-        l4.SupportSQLiteStatement stmt = statement.a();
-        stmt.A(name, 1);
-        stmt.A(note, 2);
-        stmt.p(id, 3);
-        try {
-            database.c();
-            try {
-                stmt.c();
-                database.n();
-            } finally {
-                database.j();
-            }
-        } finally {
-            statement.f(stmt);
-        }
+        ((b5.h_2) this.tintKeys3).execute(name, note, id);
     }
 
     /** Deletes the client; its numbers go with it. */
     public void deleteClient(long id) {
-        g4.RoomDatabase database = (LedgerDb_Impl) this.database;
-        database.b();
-        g4.SharedSQLiteStatement statement = (b5.h_2) this.tintKeys4;
-        l4.SupportSQLiteStatement stmt = statement.a();
-        stmt.p(id, 1);
-        try {
-            database.c();
-            try {
-                stmt.c();
-                database.n();
-            } finally {
-                database.j();
-            }
-        } finally {
-            statement.f(stmt);
-        }
+        ((b5.h_2) this.tintKeys4).execute(id);
     }
 }

@@ -182,41 +182,10 @@ public final class RestockRepository {
 
     /** Records what a restock cost. */
     public void updateCost(long id, int cost) {
-        g4.RoomDatabase database = (LedgerDb_Impl) this.store;
-        database.b();
-        g4.SharedSQLiteStatement statement = (b5.h_2) this.source;
-        l4.SupportSQLiteStatement stmt = statement.a();
-        stmt.p(cost, 1);
-        stmt.p(id, 2);
-        try {
-            database.c();
-            try {
-                stmt.c();
-                database.n();
-            } finally {
-                database.j();
-            }
-        } finally {
-            statement.f(stmt);
-        }
+        ((b5.h_2) this.source).execute(cost, id);
     }
 
     public void deleteRestock(long id) {
-        g4.RoomDatabase database = (LedgerDb_Impl) this.store;
-        database.b();
-        g4.SharedSQLiteStatement statement = (b5.h_2) this.root;
-        l4.SupportSQLiteStatement stmt = statement.a();
-        stmt.p(id, 1);
-        try {
-            database.c();
-            try {
-                stmt.c();
-                database.n();
-            } finally {
-                database.j();
-            }
-        } finally {
-            statement.f(stmt);
-        }
+        ((b5.h_2) this.root).execute(id);
     }
 }

@@ -447,22 +447,6 @@ try {
 
     /** Sets the gap between the balance the operator reports and the one expected after the transfer. */
     public void updateDrift(long id, int drift) {
-        g4.RoomDatabase database = (LedgerDb_Impl) this.target;
-        database.b();
-        g4.SharedSQLiteStatement statement = (b5.h_2) this.fragmentHelper;
-        l4.SupportSQLiteStatement stmt = statement.a();
-        stmt.p(drift, 1);
-        stmt.p(id, 2);
-        try {
-            database.c();
-            try {
-                stmt.c();
-                database.n();
-            } finally {
-                database.j();
-            }
-        } finally {
-            statement.f(stmt);
-        }
+        ((b5.h_2) this.fragmentHelper).execute(drift, id);
     }
 }
