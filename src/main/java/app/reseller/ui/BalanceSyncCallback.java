@@ -9,8 +9,8 @@ import model.ResponseParser;
 import w5.Function1;
 
 /**
- * Receives the balance read after a transfer: saves it (which also detects a restock), writes the
- * row's drift, the balance read less the one expected (the previous balance less the amount), and
+ * Receives the balance read after a transfer: saves it (which also detects a restock against the
+ * balance expected after the transfer), writes the row's drift, the balance read less the one expected (the previous balance less the amount), and
  * shows the balance on the status line.
  */
 public final class BalanceSyncCallback implements SimCallback {
@@ -35,6 +35,10 @@ public final class BalanceSyncCallback implements SimCallback {
             return;
         }
         Integer previous = BalanceStore.getStoredBalance(context);
+        if (previous != null && amount != null) {
+            // The restock check compares the balance read with the one expected after the transfer.
+            context.getSharedPreferences("bluepro", 0).edit().putInt("balance_value", previous - amount).apply();
+        }
         BalanceStore.saveBalance(context, balance, rawInfo, System.currentTimeMillis());
         if (previous != null && amount != null) {
             Ui.database(context).getTransactionDao().updateDrift(txn, balance - (previous - amount));

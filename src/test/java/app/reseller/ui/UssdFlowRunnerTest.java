@@ -192,6 +192,21 @@ public class UssdFlowRunnerTest {
     }
 
     @Test
+    public void restockBeforeATransferIsRecordedAtItsTrueAmount() {
+        context.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").apply();
+        harness.dialog.balance = 10000;
+        checkBalance("1234");
+        harness.dialog.balance = 14000;
+        run("transfert", Map.of("numero", NUMERO, "montant", "600"));
+        List<Restock> restocks = AccessibilityUtils.getDatabase(context).getRestockDao().loadRestocks();
+        assertEquals(1, restocks.size());
+        assertEquals(4000, restocks.get(0).faceValue);
+        assertEquals(4000, rows().get(0).drift);
+        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals(context.getString(R.string.restock_detected_body, "4000"), shadowOf(posted).getContentText());
+    }
+
+    @Test
     public void balanceRiseOfAHundredIsARestockAndOfNinetyNineIsNot() {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         BalanceStore.saveBalance(context, 11900, "", 0);
