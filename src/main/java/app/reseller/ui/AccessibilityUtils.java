@@ -378,22 +378,49 @@ public final class AccessibilityUtils {
      */
     public static void saveItem(Context context, String name, int price, String ussd, Integer validityValue,
             String validityUnit, String description, String key) {
-        if (key == null) {
-            JSONObject entries = catalogEntries(context, "catalog_forfaits");
-            String base = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "_").replaceAll("^_+|_+$", "");
-            base = base.isEmpty() ? "forfait" : base;
-            key = base;
-            for (int i = 2; entries.has(key) || key.equals("transfert"); i++) {
-                key = base + "_" + i;
-            }
-        }
         try {
-            saveCatalogEntry(context, "catalog_forfaits", key, new JSONObject().put("name", name).put("price", price)
+            saveCatalogEntry(context, "catalog_forfaits", key == null ? newKey(context, name, "forfait") : key,
+                    new JSONObject().put("name", name).put("price", price)
                     .put("ussd", ussd).put("validityValue", validityValue)
                     .put("validityUnit", validityValue == null ? null : validityUnit).put("description", description));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /**
+     * Saves a composite of the editor with its label, its fixed amount (none when amount is empty)
+     * and its steps in order; under a new key made from its label when composite.key is null.
+     */
+    public static void saveComposite(Context context, CompositeWorkflow composite, String label, String amount, List steps) {
+        LinkedHashMap fixed = new LinkedHashMap(composite.fixed);
+        if (amount.isEmpty()) {
+            fixed.remove("montant");
+        } else {
+            fixed.put("montant", amount);
+        }
+        try {
+            saveCatalogEntry(context, "catalog_composites", composite.key == null ? newKey(context, label, "composite")
+                    : composite.key, new JSONObject().put("label", label).put("defaults", new JSONObject(composite.defaults))
+                    .put("fixed", new JSONObject(fixed)).put("sequence", new JSONArray(steps)));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * A new catalog key made from name, as a forfait's or a composite's: one that no operation of the
+     * catalog holds, so that none hides another when it runs.
+     */
+    private static String newKey(Context context, String name, String fallback) {
+        String base = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "_").replaceAll("^_+|_+$", "");
+        base = base.isEmpty() ? fallback : base;
+        String key = base;
+        for (int i = 2; catalogEntries(context, "catalog_forfaits").has(key)
+                || catalogEntries(context, "catalog_composites").has(key) || key.equals("transfert"); i++) {
+            key = base + "_" + i;
+        }
+        return key;
     }
 
     /** The app's card: a surface with a column inside; onClick makes the whole card clickable. */

@@ -135,19 +135,6 @@ public class UssdFlowRunnerTest {
     }
 
     @Test
-    public void compositeRunsItsStepsInTurn() throws Exception {
-        saveComposite("500");
-        run("complet", Map.of("numero", NUMERO, "pin", "1234"));
-        assertEquals(2, harness.calls.size());
-        assertEquals(context.getString(R.string.running_step, 2, 2, "pass_200", NUMERO), statuses.get(1));
-        assertEquals(TransferOutcome.DONE, result.getValue());
-        assertEquals(11300, harness.dialog.balance);
-        TxnEntity row = rows().get(0);
-        assertEquals(List.of("DONE", "COMPLETE", "Complet", 500, 1, "DAYS"),
-                List.of(row.outcome, row.kind, row.label, row.amount, row.validityValue, row.validityUnit));
-    }
-
-    @Test
     public void compositeSecondStepFailingAfterMoneyMovedIsUncertain() throws Exception {
         saveComposite("500");
         harness.dialog.balance = 600;

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.reseller.ui.AccessibilityUtils;
 import app.reseller.ui.AppDatabase;
+import app.reseller.ui.CompositeWorkflow;
 import app.reseller.ui.ContactLabel;
 import app.reseller.ui.LedgerQueries;
 import app.reseller.ui.RechargeStateHolder;
@@ -20,6 +21,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -182,6 +184,61 @@ public class RechargeScreenTest {
         TxnEntity row = lastRow();
         assertEquals(List.of("DONE", "FORFAIT", "Pass Semaine", "pass_semaine", 300, 7, "DAYS"),
                 List.of(row.outcome, row.kind, row.label, row.opKey, row.amount, row.validityValue, row.validityUnit));
+    }
+
+    @Test
+    public void compositeMadeInTheEditorRunsItsStepsFromTheRechargeDropdown() throws Exception {
+        AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", "pass_200", new JSONObject().put("name", "Pass 200")
+                .put("price", 200).put("ussd", "*550*1*{numero}*200*{pin}#").put("validityValue", 1).put("validityUnit", "DAYS"));
+        Screen screen = Screen.behindGate();
+        screen.click(text(R.string.tab_reglages));
+        screen.click(text(R.string.settings_catalog_title));
+        clickLast(screen, text(R.string.add));
+        screen.type(text(R.string.name_label), "Complet");
+        screen.type(text(R.string.amount_label), "500");
+        for (String step : List.of(text(R.string.op_credit), "Pass 200")) {
+            clickLast(screen, text(R.string.composite_add_step));
+            screen.click(step);
+        }
+        clickLast(screen, text(R.string.save));
+        assertNotNull(screen.print(), screen.find(text(R.string.op_credit) + " \u2192 Pass 200"));
+        screen.click(text(R.string.close));
+
+        screen.click(text(R.string.recharge_button));
+        screen.click(text(R.string.op_complete));
+        clickLast(screen, text(R.string.composite_dropdown));
+        screen.click("Complet");
+        screen.type(text(R.string.client_number_label), "621234567");
+        screen.type(text(R.string.sim_pin_input_label), "1234");
+        clickLast(screen, text(R.string.recharge_button));
+        clickLast(screen, text(R.string.launch));
+        runDialed(screen);
+
+        assertEquals(List.of("*550*1*621234567*500*1234#", "*550*1*621234567*200*1234#"),
+                harness.calls.stream().map(call -> call.getData().getSchemeSpecificPart()).toList());
+        TxnEntity row = lastRow();
+        assertEquals(List.of("DONE", "COMPLETE", "Complet", 500), List.of(row.outcome, row.kind, row.label, row.amount));
+    }
+
+    @Test
+    public void aCompositeIsEditedAndDeletedInTheEditor() throws Exception {
+        AccessibilityUtils.saveCatalogEntry(context, "catalog_composites", "complet", new JSONObject().put("label", "Complet")
+                .put("fixed", new JSONObject().put("montant", "500")).put("sequence", new JSONArray().put("transfert").put("transfert")));
+        Screen screen = Screen.behindGate();
+        screen.click(text(R.string.tab_reglages));
+        screen.click(text(R.string.settings_catalog_title));
+        screen.click(text(R.string.edit));
+        screen.type(text(R.string.amount_label), "");
+        clickLast(screen, text(R.string.delete));
+        clickLast(screen, text(R.string.save));
+        CompositeWorkflow edited = (CompositeWorkflow) ((Map) AccessibilityUtils.loadCatalog(context).composites).get("complet");
+        assertEquals(List.of("Complet", Map.of(), List.of("transfert")), List.of(edited.label, edited.fixed, edited.sequence));
+
+        screen.click(text(R.string.delete));
+        assertNotNull(screen.find(text(R.string.delete_composite_confirm)));
+        clickLast(screen, text(R.string.delete));
+        assertNull(screen.print(), screen.find("Complet"));
+        assertEquals(Map.of(), AccessibilityUtils.loadCatalog(context).composites);
     }
 
     @Test
