@@ -415,9 +415,10 @@ public final class AccessibilityUtils {
     private static String newKey(Context context, String name, String fallback) {
         String base = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "_").replaceAll("^_+|_+$", "");
         base = base.isEmpty() ? fallback : base;
+        JSONObject forfaits = catalogEntries(context, "catalog_forfaits");
+        JSONObject composites = catalogEntries(context, "catalog_composites");
         String key = base;
-        for (int i = 2; catalogEntries(context, "catalog_forfaits").has(key)
-                || catalogEntries(context, "catalog_composites").has(key) || key.equals("transfert"); i++) {
+        for (int i = 2; forfaits.has(key) || composites.has(key) || key.equals("transfert"); i++) {
             key = base + "_" + i;
         }
         return key;

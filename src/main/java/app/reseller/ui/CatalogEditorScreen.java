@@ -31,16 +31,17 @@ public final class CatalogEditorScreen implements w5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LoadedCatalog catalog = AccessibilityUtils.loadCatalog(context);
         composer.S(-745112804);
         q0.s0_2 items = RechargeScreen.state(composer, AccessibilityUtils.loadItems(context));
         q0.s0_2 adding = RechargeScreen.state(composer, Boolean.FALSE);
         q0.s0_2 editing = RechargeScreen.state(composer, null);
         q0.s0_2 deleting = RechargeScreen.state(composer, null);
-        q0.s0_2 composites = RechargeScreen.state(composer, composites(context));
+        q0.s0_2 composites = RechargeScreen.state(composer, composites(catalog));
         q0.s0_2 composing = RechargeScreen.state(composer, null);
         q0.s0_2 deletingComposite = RechargeScreen.state(composer, null);
         composer.q(false);
-        Map operations = (Map) AccessibilityUtils.loadCatalog(context).byKey;
+        Map operations = (Map) catalog.byKey;
 
         c1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
         AccessibilityUtils.layout(composer, y.r_2.a(y.i_2.g(12), c1.b_2.q, composer, 6),
@@ -120,7 +121,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
             w5.a_2 onDelete = () -> {
                 AccessibilityUtils.saveCatalogEntry(context, "catalog_composites", deletedComposite.key, null);
                 deletingComposite.setValue(null);
-                composites.setValue(composites(context));
+                composites.setValue(composites(AccessibilityUtils.loadCatalog(context)));
                 return j5.m_2.a;
             };
             m0.k3_2.a(onCancel, (w5.e_2) (c, ch) -> {
@@ -141,8 +142,8 @@ public final class CatalogEditorScreen implements w5.e_2 {
     }
 
     /** The composites of the catalog, in the order they were added. */
-    private static List composites(Context context) {
-        return new ArrayList(((Map) AccessibilityUtils.loadCatalog(context).composites).values());
+    private static List composites(LoadedCatalog catalog) {
+        return new ArrayList(((Map) catalog.composites).values());
     }
 
     /** The label of the catalog operation stored under key, or the key when the catalog has none. */
@@ -174,7 +175,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
             if (!name.isEmpty() && !((List) steps.getValue()).isEmpty()) {
                 AccessibilityUtils.saveComposite(context, composite, name, (String) amount.getValue(), (List) steps.getValue());
                 composing.setValue(null);
-                composites.setValue(composites(context));
+                composites.setValue(composites(AccessibilityUtils.loadCatalog(context)));
             }
             return j5.m_2.a;
         };
