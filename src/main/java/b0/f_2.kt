@@ -244,13 +244,13 @@ class f_2 : p5.i_2, w5.e_2 {
                                                 // cancelled in this pass.
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var other = requests.g - 1
-                                                if (other <= index) {
+                                                if (other >= index) {
                                                     while (true) {
-                                                        (requests.e[index] as w.h_2).b.r(interruption)
+                                                        (requests.e[other] as w.h_2).b.r(interruption)
                                                         if (other == index) {
                                                             break
                                                         }
-                                                        other++
+                                                        other--
                                                     }
                                                 }
                                             }

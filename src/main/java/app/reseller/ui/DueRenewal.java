@@ -35,7 +35,7 @@ public final class DueRenewal {
    @Override
    public final int hashCode() {
       // Example: a number with hash 7 and expiry 5 gives 7 * 31 + 5 = 222.
-      int hash = phoneNumber.hashCode();
+      int hash = phoneNumber == null ? 0 : phoneNumber.hashCode();
       return hash * 31 + Long.hashCode(expiry);
    }
 

@@ -229,7 +229,7 @@ public abstract class StatsScreenKt {
             if (discountState == empty) {
                 // The discount is read from preferences only when this state is first created. A
                 // stored 0 shows as an empty field instead of "0.0".
-                double discount = context.getSharedPreferences("bluepro", 0).getFloat("discount_pct", 0.0F);
+                float discount = context.getSharedPreferences("bluepro", 0).getFloat("discount_pct", 0.0F);
                 discountState = q0.d_2.H(discount == 0.0 ? "" : String.valueOf(discount), policy);
                 composer.c0(discountState);
             }

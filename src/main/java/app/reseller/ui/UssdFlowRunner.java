@@ -395,16 +395,21 @@ public final class UssdFlowRunner {
                                String simLabel,
                                boolean confirm,
                                Function1 outcomeReporter) {
-        // An index past the end returns without a ledger write or a callback.
+        TransferOutcome uncertain = TransferOutcome.UNCERTAIN;
+        TransferOutcome failedBeforeMoney = TransferOutcome.FAILED_BEFORE_MONEY;
+        Context ctx = this.context;
+        // An index past the end (an empty sequence) closes the row with nothing dialed.
         if (index >= seq.size()) {
+            LedgerQueries.updateOutcome(ctx, txn, confirm ? uncertain : failedBeforeMoney, "empty-sequence");
+            statusUpdater.invoke(AccessibilityUtils.describeOutcome(ctx, confirm ? uncertain : failedBeforeMoney, null));
+            if (outcomeReporter != null) {
+                outcomeReporter.invoke(confirm ? uncertain : failedBeforeMoney);
+            }
             return;
         }
 
         String stepKey = (String) seq.get(index);
         FlowConfig step = (FlowConfig) ((Map) catalog.byKey).get(stepKey);
-        TransferOutcome uncertain = TransferOutcome.UNCERTAIN;
-        TransferOutcome failedBeforeMoney = TransferOutcome.FAILED_BEFORE_MONEY;
-        Context ctx = this.context;
         if (step == null) {
             LedgerQueries.updateOutcome(ctx, txn, confirm ? uncertain : failedBeforeMoney, "unknown-step");
             statusUpdater.invoke(formatString(R.string.err_unknown_step, stepKey));
