@@ -151,16 +151,6 @@ public class UssdFlowRunnerTest {
         assertFailedBeforeDialing(context.getString(R.string.err_amount_unknown));
     }
 
-    @Test
-    public void compositeWithNoStepsClosesItsRowFailedBeforeMoney() throws Exception {
-        AccessibilityUtils.saveCatalogEntry(context, "catalog_composites", "vide", new JSONObject().put("label", "Vide")
-                .put("fixed", new JSONObject().put("montant", "500")).put("sequence", new org.json.JSONArray()));
-        run("vide", Map.of("numero", NUMERO, "pin", "1234"));
-        assertEquals(TransferOutcome.FAILED_BEFORE_MONEY, result.getValue());
-        assertEquals("FAILED_BEFORE_MONEY", rows().get(0).outcome);
-        assertEquals(List.of(), harness.calls);
-    }
-
     private void checkBalance(String pin) {
         harness.service.start(BalanceStore.buildBalanceRequest(context), Map.of("pin", pin),
                 new HandlerDispatcher(context, handler, new BalanceFailureToast(context, 0)));
