@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -55,9 +54,7 @@ public class BackupSyncTest {
     }
 
     private LedgerDb freshDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
         context.deleteDatabase("bluepro_ledger.db");
         return AppDatabase.getInstance(context);
     }

@@ -9,7 +9,6 @@ import android.content.Context;
 import cm.bluepro.app.Screen;
 import cm.bluepro.app.reseller.R;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +27,7 @@ public class ClientsScreenTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
     }
 
     @After

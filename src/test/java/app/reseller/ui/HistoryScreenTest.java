@@ -12,7 +12,6 @@ import cm.bluepro.app.Screen;
 import cm.bluepro.app.UssdHarness;
 import cm.bluepro.app.reseller.R;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -31,9 +30,7 @@ public class HistoryScreenTest {
 
     @Before
     public void twoRecharges() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
         harness = new UssdHarness(12000, "1234");
         AppHelpers.insertRecord(context, "Awa", "", "621234567", "", 1L);
         recharge("621234567", "500", "1234");

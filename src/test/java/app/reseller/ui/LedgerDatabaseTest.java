@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.licensing.TransferOutcome;
 import cm.bluepro.app.LedgerDb;
+import cm.bluepro.app.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class LedgerDatabaseTest {
@@ -32,9 +32,7 @@ public class LedgerDatabaseTest {
     @Before
     public void freshDatabase() throws Exception {
         // Each test has its own files; the process-wide instance must open them anew.
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
         context = RuntimeEnvironment.getApplication();
         db = AccessibilityUtils.getDatabase(context);
     }

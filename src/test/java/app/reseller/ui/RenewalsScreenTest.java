@@ -19,7 +19,6 @@ import cm.bluepro.app.Screen;
 import cm.bluepro.app.reseller.R;
 
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
@@ -38,9 +37,7 @@ public class RenewalsScreenTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
         db = AccessibilityUtils.getDatabase(context);
     }
 

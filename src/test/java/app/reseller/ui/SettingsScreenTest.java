@@ -24,7 +24,6 @@ import cm.bluepro.app.Screen;
 import cm.bluepro.app.UssdHarness;
 import cm.bluepro.app.reseller.R;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -48,9 +47,7 @@ public class SettingsScreenTest {
 
     @Before
     public void resetDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
     }
 
     @After

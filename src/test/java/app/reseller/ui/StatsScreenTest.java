@@ -11,7 +11,6 @@ import cm.bluepro.app.LedgerDb;
 import cm.bluepro.app.Screen;
 import cm.bluepro.app.reseller.R;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Before;
@@ -29,9 +28,7 @@ public class StatsScreenTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
         db = AccessibilityUtils.getDatabase(context);
     }
 

@@ -11,10 +11,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.licensing.TransferOutcome;
+import cm.bluepro.app.Screen;
 import cm.bluepro.app.UssdHarness;
 import cm.bluepro.app.reseller.R;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,9 +44,7 @@ public class UssdFlowRunnerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
         context = RuntimeEnvironment.getApplication();
         harness = new UssdHarness(12000, "1234");
         runner = new UssdFlowRunner(context);

@@ -17,7 +17,6 @@ import app.reseller.ui.TxnEntity;
 
 import cm.bluepro.app.reseller.R;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -39,9 +38,7 @@ public class RechargeScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
         harness = new UssdHarness(12000, "1234");
     }
 

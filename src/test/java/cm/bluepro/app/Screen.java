@@ -7,6 +7,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.reseller.ui.AppDatabase;
+
+import java.lang.reflect.Field;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -20,6 +24,13 @@ public final class Screen {
 
     private Screen(ActivityController<MainActivity> controller) {
         this.controller = controller;
+    }
+
+    /** Forgets the process-wide ledger database, so that a test opens its own files anew. */
+    public static void forgetDatabase() throws ReflectiveOperationException {
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Starts MainActivity (created, started, resumed, visible) with the given intent, or the launcher's. */

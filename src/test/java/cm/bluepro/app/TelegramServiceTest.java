@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import app.reseller.ui.AppDatabase;
 import app.reseller.ui.NotificationHelper;
 import app.reseller.ui.SetupTask;
 import botapi.BotApiServer;
 import cm.bluepro.app.reseller.R;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,9 +37,7 @@ public class TelegramServiceTest {
 
     @Before
     public void startBot() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screen.forgetDatabase();
         app = RuntimeEnvironment.getApplication();
         harness = new UssdHarness(12000, "1234");
         app.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").apply();
