@@ -4,7 +4,6 @@ import a2.f0_2;
 
 import app.reseller.ui.ValueMapper;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -52,14 +51,12 @@ public abstract class TransferValidator {
         Iterator matches = new e6.h_2(new f0_2(placeholderPattern, 10, template2), f6.e_2.m).iterator();
         while (matches.hasNext()) {
             f6.d_2 match = (f6.d_2) matches.next();
-            placeholders.add((String) ((f6.c_2) match.a()).get(1));
+            placeholders.add(match.a().get(1));
         }
 
-        LinkedHashMap<String, String> params2 = parameters;
-        Set<String> keySet = params2.keySet();
+        Set<String> keySet = parameters.keySet();
         Set<String> missing = new LinkedHashSet<String>(placeholders);
-        boolean containTest = keySet instanceof Collection;
-        if (containTest && keySet.isEmpty()) {
+        if (keySet.isEmpty()) {
             // nothing to remove
         } else {
             Iterator<String> iterator = missing.iterator();
@@ -76,6 +73,6 @@ public abstract class TransferValidator {
                     k5.l_2.z0(missing, null, null, null, null, 63));
         }
 
-        return new Acceptance(params2);
+        return new Acceptance(parameters);
     }
 }
