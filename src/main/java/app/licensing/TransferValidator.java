@@ -41,14 +41,14 @@ public abstract class TransferValidator {
         }
 
         // Tout placeholder du template ou de ses parties doit être fourni.
-        String template2 = template + " " + k5.l_2.z0(flow.parts, " ", null, null, new ValueMapper(14), 30);
-        if (template2.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + template2.length());
+        String templateAndParts = template + " " + k5.l_2.z0(flow.parts, " ", null, null, new ValueMapper(14), 30);
+        if (templateAndParts.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + templateAndParts.length());
         }
         // The linked set keeps first-seen order, so missing names are reported in template order,
         // then in part order. A name used twice is reported once.
         Set<String> placeholders = new LinkedHashSet<String>();
-        Iterator matches = new e6.h_2(new f0_2(placeholderPattern, 10, template2), f6.e_2.m).iterator();
+        Iterator matches = new e6.h_2(new f0_2(placeholderPattern, 10, templateAndParts), f6.e_2.m).iterator();
         while (matches.hasNext()) {
             f6.d_2 match = (f6.d_2) matches.next();
             placeholders.add(match.a().get(1));
