@@ -2,7 +2,6 @@ package app.licensing;
 
 import app.reseller.ui.ValueMapper;
 
-import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,8 +22,7 @@ public final class SalesReport {
             long timeWindow = timestamp / 600L;
             String input = siteId + "|" + (ligne != null ? ligne : "") + "|" + operation + "|" + timeWindow;
             MessageDigest md = MessageDigest.getInstance("SHA-256");
-            Charset charset = f6.a_2.a;
-            byte[] bytes = input.getBytes(charset);
+            byte[] bytes = input.getBytes(f6.a_2.a);
             byte[] digest = md.digest(bytes);
             return k5.k_2.X(digest, new ValueMapper(13));
         } catch (Throwable thrown) {
@@ -121,7 +119,6 @@ public final class SalesReport {
         for (int i = 0; it.hasNext() && i < 5; i++) {
             topForfaitsList.add(it.next());
         }
-        List topForfaits = topForfaitsList;
 
         LinkedHashMap byClient = new LinkedHashMap();
         for (Object obj : doneWithMontant) {
@@ -153,15 +150,14 @@ public final class SalesReport {
         for (int i2 = 0; it2.hasNext() && i2 < 5; i2++) {
             topClientsList.add(it2.next());
         }
-        List topClients = topClientsList;
 
         return new Sales(
                 doneWithMontant.size(),
                 revenue,
                 creditTotal,
                 successRate,
-                topForfaits,
-                topClients
+                topForfaitsList,
+                topClientsList
         );
     }
 
