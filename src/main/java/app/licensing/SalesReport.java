@@ -124,14 +124,14 @@ public final class SalesReport {
         for (Object obj : doneWithMontant) {
             StatRow row = (StatRow) obj;
             // Numbers that map to the same name are merged into one client entry.
-            String orDefault = (String) names.get(row.numero);
-            if (orDefault == null) {
-                orDefault = row.numero;
+            String clientName = (String) names.get(row.numero);
+            if (clientName == null) {
+                clientName = row.numero;
             }
-            Object value2 = byClient.get(orDefault);
+            Object value2 = byClient.get(clientName);
             if (value2 == null) {
                 value2 = new ArrayList();
-                byClient.put(orDefault, value2);
+                byClient.put(clientName, value2);
             }
             ((List) value2).add(obj);
         }
