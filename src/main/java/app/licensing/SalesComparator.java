@@ -2,11 +2,8 @@ package app.licensing;
 
 import java.util.Comparator;
 
-/** Orders (name, sum) pairs by sum, largest first; kind 0 sorts forfaits, kind 1 clients. */
+/** Orders (name, sum) pairs by sum, largest first; sorts both the top forfaits and the top clients. */
 final class SalesComparator implements Comparator {
-    SalesComparator(int kind) {
-    }
-
     @Override
     public int compare(Object first, Object second) {
         return Long.compare((Long) ((j5.f_2) second).f, (Long) ((j5.f_2) first).f);

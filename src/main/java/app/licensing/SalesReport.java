@@ -114,7 +114,7 @@ public final class SalesReport {
         }
         // Les 5 premiers après tri.
         ArrayList topForfaitsList = new ArrayList();
-        Iterator it = k5.l_2.F0(labelSums, new SalesComparator(0)).iterator();
+        Iterator it = k5.l_2.F0(labelSums, new SalesComparator()).iterator();
         // Keeps at most the first 5 after sorting, fewer when there are fewer labels.
         for (int i = 0; it.hasNext() && i < 5; i++) {
             topForfaitsList.add(it.next());
@@ -146,7 +146,7 @@ public final class SalesReport {
             clientSums.add(new j5.f_2(key3, Long.valueOf(montantSum2)));
         }
         ArrayList topClientsList = new ArrayList();
-        Iterator it2 = k5.l_2.F0(clientSums, new SalesComparator(1)).iterator();
+        Iterator it2 = k5.l_2.F0(clientSums, new SalesComparator()).iterator();
         for (int i2 = 0; it2.hasNext() && i2 < 5; i2++) {
             topClientsList.add(it2.next());
         }
