@@ -82,20 +82,6 @@ public class SettingsScreenTest {
         return statuses.get(statuses.size() - 1);
     }
 
-    /** The button whose text is exactly label (click() takes the first that contains it). */
-    private static y1.n_2 buttonShowing(y1.n_2 node, String label) {
-        for (y1.n_2 child : node.children) {
-            if (node.onClick != null && label.equals(child.text)) {
-                return node;
-            }
-            y1.n_2 found = buttonShowing(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void choosingDarkSavesTheModeAndTheThemeTurnsDark() {
         Screen screen = settings();
@@ -171,7 +157,7 @@ public class SettingsScreenTest {
         assertEquals(11500, harness.dialog.balance);
 
         screen.type(text(R.string.balance_code_label), "*552*{pin}#");
-        y0.b_2.call(buttonShowing(screen.root(), text(R.string.save)).onClick);
+        screen.click(text(R.string.save));
         assertEquals("*552*{pin}#", BalanceStore.getBalanceCode(context));
     }
 

@@ -59,41 +59,12 @@ public class LicenceScreenTest {
         assertTrue(screen.print(), done.getAsBoolean());
     }
 
-    /** Whether the button that shows label can be pressed. */
-    private static boolean enabled(Screen screen, String label) {
-        y1.n_2 button = button(screen.root(), label);
-        assertNotNull(screen.print(), button);
-        return button.enabled;
-    }
-
-    private static y1.n_2 button(y1.n_2 node, String label) {
-        for (y1.n_2 child : node.children) {
-            y1.n_2 found = button(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.onClick != null && shows(node, label) ? node : null;
-    }
-
-    private static boolean shows(y1.n_2 node, String label) {
-        if (label.equals(node.text)) {
-            return true;
-        }
-        for (y1.n_2 child : node.children) {
-            if (shows(child, label)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void aRefusedActivationShowsTheServersErrorAndStaysOnTheLicenceScreen() throws Exception {
         Screen screen = Screen.start(null);
         // Only separators typed: the key stays blank and cannot be submitted.
         screen.type(text(R.string.lic_key_label), "-- ");
-        assertFalse(enabled(screen, text(R.string.lic_activate_btn)));
+        assertFalse(screen.button(text(R.string.lic_activate_btn)).enabled);
 
         screen.type(text(R.string.lic_key_label), "abcd1234efgh5678");
         screen.click(text(R.string.lic_activate_btn));
@@ -112,7 +83,7 @@ public class LicenceScreenTest {
     public void aTrialNeedsNineDigitsAndItsRefusalIsShown() throws Exception {
         Screen screen = Screen.start(null);
         screen.type(text(R.string.lic_trial_phone_label), "6 21 23 45 6");
-        assertFalse(enabled(screen, text(R.string.lic_trial_btn)));
+        assertFalse(screen.button(text(R.string.lic_trial_btn)).enabled);
 
         screen.type(text(R.string.lic_trial_phone_label), "6 21 23 45 67");
         screen.click(text(R.string.lic_trial_btn));
@@ -135,7 +106,7 @@ public class LicenceScreenTest {
         String refused = context.getString(R.string.lic_renew_fail, LicenceServer.REFUSAL);
         await(screen, () -> refused.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(licence.getString("token", null));
-        assertTrue(enabled(screen, text(R.string.lic_renew_btn)));
+        assertTrue(screen.button(text(R.string.lic_renew_btn)).enabled);
     }
 
     @Test

@@ -43,27 +43,11 @@ public class LockSettingsTest {
         return screen;
     }
 
-    /** The button around the node that shows label. */
-    private static y1.n_2 button(Screen screen, String label) {
-        y1.n_2 shown = screen.find(label);
-        return parent(screen.root(), shown);
-    }
-
-    private static y1.n_2 parent(y1.n_2 node, y1.n_2 child) {
-        for (y1.n_2 c : node.children) {
-            y1.n_2 found = c == child ? node : parent(c, child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aCodeSetInSettingsLocksTheNextStartUntilItIsEnteredAndAnEmptyOneRemovesIt() {
         Screen screen = settings();
         screen.type(text(R.string.app_code_label), "24");
-        assertFalse(button(screen, text(R.string.set_app_code)).enabled);
+        assertFalse(screen.button(text(R.string.set_app_code)).enabled);
         screen.type(text(R.string.app_code_label), "2468");
         screen.click(text(R.string.set_app_code));
         assertEquals("2468", secure.getString("app_code", null));

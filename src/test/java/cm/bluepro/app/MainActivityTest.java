@@ -43,26 +43,12 @@ public class MainActivityTest {
         Screen screen = Screen.start(null);
         assertNotNull(screen.print(), screen.find(text(R.string.lic_activate_title)));
         assertNull(screen.find(text(R.string.tab_stats)));
-        y1.n_2 activate = screen.find(text(R.string.lic_activate_btn));
-        assertNotNull(activate);
+        assertNotNull(screen.find(text(R.string.lic_activate_btn)));
         // The activate button is enabled only once a key is typed.
-        assertFalse(parentOf(screen.root(), activate).enabled);
+        assertFalse(screen.button(text(R.string.lic_activate_btn)).enabled);
         screen.type(text(R.string.lic_key_label), "abcd1234");
         assertEquals("ABCD-1234", screen.find("ABCD").text);
-        assertTrue(parentOf(screen.root(), screen.find(text(R.string.lic_activate_btn))).enabled);
-    }
-
-    private static y1.n_2 parentOf(y1.n_2 node, y1.n_2 child) {
-        for (y1.n_2 c : node.children) {
-            if (c == child) {
-                return node;
-            }
-            y1.n_2 found = parentOf(c, child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertTrue(screen.button(text(R.string.lic_activate_btn)).enabled);
     }
 
     @Test
@@ -76,7 +62,7 @@ public class MainActivityTest {
 
         // Under four digits the code cannot be submitted.
         screen.type(text(R.string.code_label), "246");
-        assertFalse(parentOf(screen.root(), screen.find(text(R.string.unlock))).enabled);
+        assertFalse(screen.button(text(R.string.unlock)).enabled);
 
         screen.type(text(R.string.code_label), "1357");
         screen.click(text(R.string.unlock));

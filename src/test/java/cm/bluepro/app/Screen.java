@@ -142,6 +142,25 @@ public final class Screen {
         idle();
     }
 
+    /** The innermost clickable node that shows text exactly, enabled or not. */
+    public y1.n_2 button(String text) {
+        y1.n_2 button = button(root(), text);
+        if (button == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\" in\n" + print());
+        }
+        return button;
+    }
+
+    private static y1.n_2 button(y1.n_2 node, String text) {
+        for (y1.n_2 child : node.children) {
+            y1.n_2 found = button(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onClick != null && shows(node, text) ? node : null;
+    }
+
     /** Types value into the text field whose label (or value) shows label. */
     public void type(String label, String value) {
         y1.n_2 field = innermost(root(), label, "type", false);
