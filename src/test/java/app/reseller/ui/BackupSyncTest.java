@@ -65,12 +65,6 @@ public class BackupSyncTest {
                 db.getRestockDao().loadRestocks());
     }
 
-    private Screen settings() {
-        Screen screen = Screen.behindGate();
-        screen.click(context.getString(R.string.tab_reglages));
-        return screen;
-    }
-
     /** Clicks the button showing label and runs the main looper until the job it starts tells its outcome. */
     private static String clickAndWait(Screen screen, String label) throws InterruptedException {
         int shown = ShadowToast.shownToastCount();
@@ -89,7 +83,7 @@ public class BackupSyncTest {
     @Test
     public void backupNowFromTheCardPushesEveryRowAndRestoreBringsThemBackOnce() throws Exception {
         List<List> before = rows();
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         assertNotNull(screen.print(), screen.find(context.getString(R.string.backup_auto_on)));
         assertNotNull(screen.find(context.getString(R.string.backup_last, context.getString(R.string.backup_never))));
 
@@ -111,7 +105,7 @@ public class BackupSyncTest {
     @Test
     public void withTheServerDownBackupNowShowsBackupError() throws Exception {
         server.stop();
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         assertEquals(context.getString(R.string.backup_error, "serveur injoignable"),
                 clickAndWait(screen, context.getString(R.string.backup_now)));
         assertFalse(context.getSharedPreferences("bluepro_backup", 0).contains("last_sync_at"));

@@ -107,8 +107,7 @@ public class RenewalsScreenTest {
         sold("621000001", "Awa", 30, "DAYS", 28);
         sold("621000002", null, 30, "DAYS", 10);
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         y1.n_2 row = Nodes.part(screen.root(), "row", text(R.string.reminders_enable));
         y0.b_2.call(row.children.get(1).onValueChange, true);
         screen.idle();

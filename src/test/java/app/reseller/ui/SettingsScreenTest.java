@@ -63,12 +63,6 @@ public class SettingsScreenTest {
         return context.getString(id);
     }
 
-    private Screen settings() {
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
-        return screen;
-    }
-
     /** A credit recharge of amount to 621234567 through the engine, with pin unless null; returns its last status. */
     private Object recharge(String amount, String pin) {
         Map<String, String> params = new HashMap<>(Map.of("numero", "621234567", "montant", amount));
@@ -84,7 +78,7 @@ public class SettingsScreenTest {
 
     @Test
     public void choosingDarkSavesTheModeAndTheThemeTurnsDark() {
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.theme_system));
         screen.click(text(R.string.theme_dark));
         assertEquals("DARK", context.getSharedPreferences("bluepro", 0).getString("theme_mode", null));
@@ -106,7 +100,7 @@ public class SettingsScreenTest {
         String frenchChooseSim = context.createConfigurationContext(french).getString(R.string.choose_sim);
         String englishChooseSim = text(R.string.choose_sim);
 
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.language_french));
         assertNotNull(screen.print(), screen.find(frenchChooseSim));
         assertNull(screen.find(englishChooseSim));
@@ -122,7 +116,7 @@ public class SettingsScreenTest {
 
     @Test
     public void theServiceChipTellsOnFromOffAndTheButtonOpensTheAccessibilitySettings() {
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         assertNotNull(screen.find(text(R.string.accessibility_required_title)));
         assertNotNull(screen.find(text(R.string.chip_off)));
         screen.click(text(R.string.open_accessibility_settings));
@@ -130,7 +124,7 @@ public class SettingsScreenTest {
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, opened.getAction());
 
         harness = new UssdHarness(12000, "1234");
-        screen = settings();
+        screen = Screen.settingsTab();
         assertNotNull(screen.find(text(R.string.chip_on)));
         assertNull(screen.find(text(R.string.accessibility_required_title)));
     }
@@ -138,7 +132,7 @@ public class SettingsScreenTest {
     @Test
     public void theGuardsSavedOnTheScreenStopOrShapeTheNextRecharge() {
         harness = new UssdHarness(12000, "4321");
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.intake_lock_label));
         assertEquals(text(R.string.err_intake_locked), recharge("500", "1234"));
         screen.click(text(R.string.intake_lock_label));
@@ -164,7 +158,7 @@ public class SettingsScreenTest {
     @Test
     public void calibrationRecordsTheDialogsBetweenStartAndStop() {
         harness = new UssdHarness(12000, "1234");
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         assertNull(screen.find(text(R.string.start_calibration)));
         for (int tap = 0; tap < SettingsSection.DEVELOPER_TAPS; tap++) {
             screen.click(text(R.string.app_name));
@@ -192,7 +186,7 @@ public class SettingsScreenTest {
     public void choosingTheSecondSimMakesTheRechargeDialOnItsAccountAndTheOwnNumberIsKept() {
         harness = new UssdHarness(12000, "1234");
         UssdHarness.addSim(2, 1, "CAMTEL", "620000002");
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.choose_sim));
         assertNotNull(screen.find(text(R.string.choose_commercial_sim_title)));
         assertNotNull(screen.find("620000001"));
@@ -220,7 +214,7 @@ public class SettingsScreenTest {
 
         context.getSharedPreferences("bluepro", 0).edit().clear().apply();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.choose_sim));
         assertEquals(List.of(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS),
                 List.of(shadowOf(screen.activity()).getLastRequestedPermission().requestedPermissions));

@@ -94,8 +94,7 @@ public class LicenceScreenTest {
 
     @Test
     public void renewingFromTheCardNeedsAStoredKeyAndShowsTheServersRefusal() throws Exception {
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         assertNotNull(screen.print(), screen.find(text(R.string.lic_card_title)));
 
         screen.click(text(R.string.lic_renew_btn));

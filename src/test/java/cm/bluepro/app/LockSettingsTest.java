@@ -37,15 +37,9 @@ public class LockSettingsTest {
         return context.getString(id);
     }
 
-    private Screen settings() {
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
-        return screen;
-    }
-
     @Test
     public void aCodeSetInSettingsLocksTheNextStartUntilItIsEnteredAndAnEmptyOneRemovesIt() {
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.type(text(R.string.app_code_label), "24");
         assertFalse(screen.button(text(R.string.set_app_code)).enabled);
         screen.type(text(R.string.app_code_label), "2468");
@@ -58,7 +52,7 @@ public class LockSettingsTest {
         screen.click(text(R.string.unlock));
         assertNull(screen.find(text(R.string.unlock_subtitle)));
 
-        screen = settings();
+        screen = Screen.settingsTab();
         screen.type(text(R.string.app_code_label), "");
         screen.click(text(R.string.set_app_code));
         assertFalse(secure.contains("app_code"));
@@ -69,7 +63,7 @@ public class LockSettingsTest {
     public void startingTheBotNeedsATokenThenTheFingerOrAfterUseCodeTheAppCode() {
         secure.edit().putString("app_code", "2468").commit();
         p.r_2.enrolled = true;
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.start));
         assertEquals(text(R.string.token_required), ShadowToast.getTextOfLatestToast());
         assertNull(p.r_2.showing);

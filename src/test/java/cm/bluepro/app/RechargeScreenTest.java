@@ -152,8 +152,7 @@ public class RechargeScreenTest {
 
     @Test
     public void forfaitAddedInTheEditorSellsFromTheRechargeDropdown() {
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.settings_catalog_title));
         screen.click(text(R.string.add));
         screen.type(text(R.string.name_label), "Pass Semaine");
@@ -187,8 +186,7 @@ public class RechargeScreenTest {
     public void compositeMadeInTheEditorRunsItsStepsFromTheRechargeDropdown() throws Exception {
         AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", "pass_200", new JSONObject().put("name", "Pass 200")
                 .put("price", 200).put("ussd", "*550*1*{numero}*200*{pin}#").put("validityValue", 1).put("validityUnit", "DAYS"));
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.settings_catalog_title));
         clickLast(screen, text(R.string.add));
         screen.type(text(R.string.name_label), "Complet");
@@ -221,8 +219,7 @@ public class RechargeScreenTest {
     public void aCompositeIsEditedAndDeletedInTheEditor() throws Exception {
         AccessibilityUtils.saveCatalogEntry(context, "catalog_composites", "complet", new JSONObject().put("label", "Complet")
                 .put("fixed", new JSONObject().put("montant", "500")).put("sequence", new JSONArray().put("transfert").put("transfert")));
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.settings_catalog_title));
         screen.click(text(R.string.edit));
         screen.type(text(R.string.amount_label), "");
@@ -260,8 +257,7 @@ public class RechargeScreenTest {
         AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", "pass", new JSONObject().put("name", "Pass")
                 .put("price", 300).put("ussd", "*300*{numero}*{pin}#").put("validityValue", 7).put("validityUnit", "DAYS")
                 .put("description", ""));
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.settings_catalog_title));
         screen.click(text(R.string.edit));
         screen.type(text(R.string.price_label), "400");

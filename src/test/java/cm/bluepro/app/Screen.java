@@ -9,9 +9,12 @@ import android.view.ViewGroup;
 
 import app.reseller.ui.AppDatabase;
 
+import cm.bluepro.app.reseller.R;
+
 import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -64,6 +67,13 @@ public final class Screen {
         View content = ((ViewGroup) screen.activity().findViewById(android.R.id.content)).getChildAt(0);
         ((b2.n1_2) content).setContent(new y0.b_2(2, themed, true));
         screen.idle();
+        return screen;
+    }
+
+    /** {@link #behindGate()}, on the settings tab. */
+    public static Screen settingsTab() {
+        Screen screen = behindGate();
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.tab_reglages));
         return screen;
     }
 
