@@ -74,7 +74,7 @@ public class TelegramServiceTest {
         return null;
     }
 
-    private String dial(int call) {
+    private String dialed(int call) {
         return harness.calls.get(call).getData().getSchemeSpecificPart();
     }
 
@@ -87,7 +87,7 @@ public class TelegramServiceTest {
 
         String query = bot.pressButton(CHAT, status.id, "bal");
         await(() -> status.text.contains(app.getString(R.string.sim_balance, "12000")));
-        assertEquals("*550*3*1*1234#", dial(0));
+        assertEquals("*550*3*1*1234#", dialed(0));
         assertEquals(List.of(query), bot.answered());
         assertEquals(1, bot.chat(CHAT).size());
 
@@ -108,7 +108,7 @@ public class TelegramServiceTest {
         await(() -> lastFromBot(CHAT).text.equals(app.getString(R.string.sim_balance, "11500")));
         assertEquals(app.getString(R.string.tg_running), confirm.text);
         assertNull(confirm.keyboard);
-        assertEquals("*550*1*621234567*500*1234#", dial(0));
+        assertEquals("*550*1*621234567*500*1234#", dialed(0));
         List<BotApiServer.Message> chat = bot.chat(CHAT);
         assertTrue(chat.get(chat.size() - 2).text.startsWith(app.getString(R.string.outcome_done)));
         assertEquals(11500, harness.dialog.balance);
