@@ -43,7 +43,7 @@ public class TelegramServiceTest {
         app.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").apply();
         bot = new BotApiServer("123:ABC");
         app.getSharedPreferences(TelegramService.PREFS, 0).edit().putString("server_url", bot.start()).apply();
-        new SetupTask(app, null, q0.d_2.H(" 123:ABC ", q0.n0_2.j), q0.d_2.H("4242", q0.n0_2.j), 8).c();
+        new SetupTask(app, null, q0.d_2.H(" 123:ABC ", q0.n0_2.j), q0.d_2.H(String.valueOf(CHAT), q0.n0_2.j), 8).c();
         Intent started = shadowOf(app).getNextStartedService();
         controller = Robolectric.buildService(TelegramService.class, started).create().startCommand(0, 1);
         await(() -> bot.pinned(CHAT) != null);

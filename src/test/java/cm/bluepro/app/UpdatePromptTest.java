@@ -71,7 +71,7 @@ public class UpdatePromptTest {
     /** Whether the thread MainActivity starts for the check is still running. */
     private static boolean checking() {
         return Thread.getAllStackTraces().values().stream()
-                .anyMatch(stack -> Arrays.stream(stack).anyMatch(frame -> frame.getClassName().equals("b.d_2")));
+                .anyMatch(stack -> Arrays.stream(stack).anyMatch(frame -> frame.getClassName().equals(b.d_2.class.getName())));
     }
 
     /** Waits for the installer to be opened and checks it gets the served file. */
