@@ -69,17 +69,13 @@ public class RechargeScreenTest {
 
     /** The last node in depth-first order that is clickable and shows text: it has no such node inside. */
     private static y1.n_2 last(y1.n_2 node, String text, y1.n_2 found) {
-        if (node.onClick != null && node.enabled && shows(node, text)) {
+        if (node.onClick != null && node.enabled && Screen.find(node, text) != null) {
             found = node;
         }
         for (y1.n_2 child : node.children) {
             found = last(child, text, found);
         }
         return found;
-    }
-
-    private static boolean shows(y1.n_2 node, String text) {
-        return node.text != null && node.text.contains(text) || node.children.stream().anyMatch(c -> shows(c, text));
     }
 
     /** The recharge form filled with a credit of 500 to 621234567 (PIN 1234), at its confirm step. */

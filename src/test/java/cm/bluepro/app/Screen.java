@@ -126,7 +126,8 @@ public final class Screen {
         return find(root(), text);
     }
 
-    private static y1.n_2 find(y1.n_2 node, String text) {
+    /** The first node under node, node included, whose text contains text; null if none. */
+    static y1.n_2 find(y1.n_2 node, String text) {
         if (node.text != null && node.text.contains(text)) {
             return node;
         }
