@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The recharge tab and the forfait catalog editor as a user drives them, on the USSD dialog stand-in. */
+/** The recharge tab and the catalog editor (forfaits and composites) as a user drives them, on the USSD dialog stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
