@@ -37,33 +37,11 @@ public class LockSettingsTest {
         return context.getString(id);
     }
 
-    private Screen settings() {
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
-        return screen;
-    }
-
-    /** The button around the node that shows label. */
-    private static y1.n_2 button(Screen screen, String label) {
-        y1.n_2 shown = screen.find(label);
-        return parent(screen.root(), shown);
-    }
-
-    private static y1.n_2 parent(y1.n_2 node, y1.n_2 child) {
-        for (y1.n_2 c : node.children) {
-            y1.n_2 found = c == child ? node : parent(c, child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aCodeSetInSettingsLocksTheNextStartUntilItIsEnteredAndAnEmptyOneRemovesIt() {
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.type(text(R.string.app_code_label), "24");
-        assertFalse(button(screen, text(R.string.set_app_code)).enabled);
+        assertFalse(screen.button(text(R.string.set_app_code)).enabled);
         screen.type(text(R.string.app_code_label), "2468");
         screen.click(text(R.string.set_app_code));
         assertEquals("2468", secure.getString("app_code", null));
@@ -74,7 +52,7 @@ public class LockSettingsTest {
         screen.click(text(R.string.unlock));
         assertNull(screen.find(text(R.string.unlock_subtitle)));
 
-        screen = settings();
+        screen = Screen.settingsTab();
         screen.type(text(R.string.app_code_label), "");
         screen.click(text(R.string.set_app_code));
         assertFalse(secure.contains("app_code"));
@@ -85,7 +63,7 @@ public class LockSettingsTest {
     public void startingTheBotNeedsATokenThenTheFingerOrAfterUseCodeTheAppCode() {
         secure.edit().putString("app_code", "2468").commit();
         p.r_2.enrolled = true;
-        Screen screen = settings();
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.start));
         assertEquals(text(R.string.token_required), ShadowToast.getTextOfLatestToast());
         assertNull(p.r_2.showing);

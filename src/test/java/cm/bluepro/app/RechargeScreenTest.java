@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The recharge tab and the forfait catalog editor as a user drives them, on the USSD dialog stand-in. */
+/** The recharge tab and the catalog editor (forfaits and composites) as a user drives them, on the USSD dialog stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -69,17 +69,13 @@ public class RechargeScreenTest {
 
     /** The last node in depth-first order that is clickable and shows text: it has no such node inside. */
     private static y1.n_2 last(y1.n_2 node, String text, y1.n_2 found) {
-        if (node.onClick != null && node.enabled && shows(node, text)) {
+        if (node.onClick != null && node.enabled && Screen.find(node, text) != null) {
             found = node;
         }
         for (y1.n_2 child : node.children) {
             found = last(child, text, found);
         }
         return found;
-    }
-
-    private static boolean shows(y1.n_2 node, String text) {
-        return node.text != null && node.text.contains(text) || node.children.stream().anyMatch(c -> shows(c, text));
     }
 
     /** The recharge form filled with a credit of 500 to 621234567 (PIN 1234), at its confirm step. */
@@ -152,8 +148,7 @@ public class RechargeScreenTest {
 
     @Test
     public void forfaitAddedInTheEditorSellsFromTheRechargeDropdown() {
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.settings_catalog_title));
         screen.click(text(R.string.add));
         screen.type(text(R.string.name_label), "Pass Semaine");
@@ -187,8 +182,7 @@ public class RechargeScreenTest {
     public void compositeMadeInTheEditorRunsItsStepsFromTheRechargeDropdown() throws Exception {
         AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", "pass_200", new JSONObject().put("name", "Pass 200")
                 .put("price", 200).put("ussd", "*550*1*{numero}*200*{pin}#").put("validityValue", 1).put("validityUnit", "DAYS"));
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.settings_catalog_title));
         clickLast(screen, text(R.string.add));
         screen.type(text(R.string.name_label), "Complet");
@@ -221,8 +215,7 @@ public class RechargeScreenTest {
     public void aCompositeIsEditedAndDeletedInTheEditor() throws Exception {
         AccessibilityUtils.saveCatalogEntry(context, "catalog_composites", "complet", new JSONObject().put("label", "Complet")
                 .put("fixed", new JSONObject().put("montant", "500")).put("sequence", new JSONArray().put("transfert").put("transfert")));
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.settings_catalog_title));
         screen.click(text(R.string.edit));
         screen.type(text(R.string.amount_label), "");
@@ -260,8 +253,7 @@ public class RechargeScreenTest {
         AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", "pass", new JSONObject().put("name", "Pass")
                 .put("price", 300).put("ussd", "*300*{numero}*{pin}#").put("validityValue", 7).put("validityUnit", "DAYS")
                 .put("description", ""));
-        Screen screen = Screen.behindGate();
-        screen.click(text(R.string.tab_reglages));
+        Screen screen = Screen.settingsTab();
         screen.click(text(R.string.settings_catalog_title));
         screen.click(text(R.string.edit));
         screen.type(text(R.string.price_label), "400");

@@ -9,9 +9,12 @@ import android.view.ViewGroup;
 
 import app.reseller.ui.AppDatabase;
 
+import cm.bluepro.app.reseller.R;
+
 import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -67,6 +70,13 @@ public final class Screen {
         return screen;
     }
 
+    /** {@link #behindGate()}, on the settings tab. */
+    public static Screen settingsTab() {
+        Screen screen = behindGate();
+        screen.click(RuntimeEnvironment.getApplication().getString(R.string.tab_reglages));
+        return screen;
+    }
+
     public MainActivity activity() {
         return controller.get();
     }
@@ -116,7 +126,8 @@ public final class Screen {
         return find(root(), text);
     }
 
-    private static y1.n_2 find(y1.n_2 node, String text) {
+    /** The first node under node, node included, whose text contains text; null if none. */
+    static y1.n_2 find(y1.n_2 node, String text) {
         if (node.text != null && node.text.contains(text)) {
             return node;
         }
@@ -140,6 +151,25 @@ public final class Screen {
         }
         y0.b_2.call(target.onClick);
         idle();
+    }
+
+    /** The innermost clickable node that shows text exactly, enabled or not. */
+    public y1.n_2 button(String text) {
+        y1.n_2 button = button(root(), text);
+        if (button == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\" in\n" + print());
+        }
+        return button;
+    }
+
+    private static y1.n_2 button(y1.n_2 node, String text) {
+        for (y1.n_2 child : node.children) {
+            y1.n_2 found = button(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onClick != null && shows(node, text) ? node : null;
     }
 
     /** Types value into the text field whose label (or value) shows label. */

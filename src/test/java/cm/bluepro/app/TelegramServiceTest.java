@@ -43,7 +43,7 @@ public class TelegramServiceTest {
         app.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").apply();
         bot = new BotApiServer("123:ABC");
         app.getSharedPreferences(TelegramService.PREFS, 0).edit().putString("server_url", bot.start()).apply();
-        new SetupTask(app, null, q0.d_2.H(" 123:ABC ", q0.n0_2.j), q0.d_2.H("4242", q0.n0_2.j), 8).c();
+        new SetupTask(app, null, q0.d_2.H(" 123:ABC ", q0.n0_2.j), q0.d_2.H(String.valueOf(CHAT), q0.n0_2.j), 8).c();
         Intent started = shadowOf(app).getNextStartedService();
         controller = Robolectric.buildService(TelegramService.class, started).create().startCommand(0, 1);
         await(() -> bot.pinned(CHAT) != null);
@@ -74,7 +74,7 @@ public class TelegramServiceTest {
         return null;
     }
 
-    private String dial(int call) {
+    private String dialed(int call) {
         return harness.calls.get(call).getData().getSchemeSpecificPart();
     }
 
@@ -87,7 +87,7 @@ public class TelegramServiceTest {
 
         String query = bot.pressButton(CHAT, status.id, "bal");
         await(() -> status.text.contains(app.getString(R.string.sim_balance, "12000")));
-        assertEquals("*550*3*1*1234#", dial(0));
+        assertEquals("*550*3*1*1234#", dialed(0));
         assertEquals(List.of(query), bot.answered());
         assertEquals(1, bot.chat(CHAT).size());
 
@@ -108,7 +108,7 @@ public class TelegramServiceTest {
         await(() -> lastFromBot(CHAT).text.equals(app.getString(R.string.sim_balance, "11500")));
         assertEquals(app.getString(R.string.tg_running), confirm.text);
         assertNull(confirm.keyboard);
-        assertEquals("*550*1*621234567*500*1234#", dial(0));
+        assertEquals("*550*1*621234567*500*1234#", dialed(0));
         List<BotApiServer.Message> chat = bot.chat(CHAT);
         assertTrue(chat.get(chat.size() - 2).text.startsWith(app.getString(R.string.outcome_done)));
         assertEquals(11500, harness.dialog.balance);
