@@ -35,7 +35,6 @@ public final class RenewalWorker extends Worker {
     // Notifies about numbers whose last recharge expires within the configured lead time.
     @Override
     public final l_2 f() {
-        Notification notificationBuild;
         Context context = this.e;
         // The setting is checked again at run time because reminders can be turned off after the
         // job was scheduled; a disabled run returns the same value as a normal run.
@@ -133,24 +132,21 @@ public final class RenewalWorker extends Worker {
                     if (label == null) {
                         label = AccessibilityUtils.formatNumber(numero);
                     }
-                    long j3 = dueRenewal.expiry;
-                    long j4 = now;
                     // Days left are rounded up, so 36 hours gives 2. Within the day after expiry
                     // the value rounds to 0, so the "today" text is used.
-                    int daysLeft = (int) Math.ceil((j3 - j4) / 86400000.0d);
+                    int daysLeft = (int) Math.ceil((dueRenewal.expiry - now) / 86400000.0d);
                     String text = daysLeft > 0 ? context.getString(R.string.reminder_in_days, label, Integer.valueOf(daysLeft)) : daysLeft == 0 ? context.getString(R.string.reminder_today, label) : context.getString(R.string.reminder_expired, label);
-                    Intent intent = new Intent(context, (Class<?>) MainActivity.class).addFlags(335544320).putExtra("prefill_numero", numero).putExtra("prefill_name", label);
+                    Intent intent = new Intent(context, MainActivity.class).addFlags(335544320).putExtra("prefill_numero", numero).putExtra("prefill_name", label);
                     // The number's hash is both the request code and the notification id, so a
                     // later reminder for the same number replaces the earlier one rather than
                     // stacking.
                     int notificationId = numero.hashCode();
                     PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, 201326592);
-                    notificationBuild = new Notification.Builder(context, "renewal").setContentTitle(context.getString(R.string.reminder_title)).setContentText(text).setSmallIcon(android.R.drawable.stat_notify_more).setContentIntent(contentIntent).setAutoCancel(true).build();
-                    notificationManager.notify(notificationId, notificationBuild);
+                    Notification notification = new Notification.Builder(context, "renewal").setContentTitle(context.getString(R.string.reminder_title)).setContentText(text).setSmallIcon(android.R.drawable.stat_notify_more).setContentIntent(contentIntent).setAutoCancel(true).build();
+                    notificationManager.notify(notificationId, notification);
                 }
             }
         }
-        due.size();
         return new l_2(e_2.c);
     }
 }
