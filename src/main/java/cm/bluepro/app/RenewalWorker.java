@@ -106,7 +106,7 @@ public final class RenewalWorker extends Worker {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             // With no notification manager nothing is posted, and the run still ends normally.
             if (notificationManager != null) {
-                notificationManager.createNotificationChannel(new NotificationChannel("renewal", context.getString(R.string.reminder_channel), 3));
+                notificationManager.createNotificationChannel(new NotificationChannel("renewal", context.getString(R.string.reminder_channel), NotificationManager.IMPORTANCE_DEFAULT));
                 Iterator it = due.iterator();
                 while (it.hasNext()) {
                     DueRenewal dueRenewal = (DueRenewal) it.next();
@@ -136,12 +136,12 @@ public final class RenewalWorker extends Worker {
                     // the value rounds to 0, so the "today" text is used.
                     int daysLeft = (int) Math.ceil((dueRenewal.expiry - now) / 86400000.0d);
                     String text = daysLeft > 0 ? context.getString(R.string.reminder_in_days, label, Integer.valueOf(daysLeft)) : daysLeft == 0 ? context.getString(R.string.reminder_today, label) : context.getString(R.string.reminder_expired, label);
-                    Intent intent = new Intent(context, MainActivity.class).addFlags(335544320).putExtra("prefill_numero", numero).putExtra("prefill_name", label);
+                    Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("prefill_numero", numero).putExtra("prefill_name", label);
                     // The number's hash is both the request code and the notification id, so a
                     // later reminder for the same number replaces the earlier one rather than
                     // stacking.
                     int notificationId = numero.hashCode();
-                    PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, 201326592);
+                    PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     Notification notification = new Notification.Builder(context, "renewal").setContentTitle(context.getString(R.string.reminder_title)).setContentText(text).setSmallIcon(android.R.drawable.stat_notify_more).setContentIntent(contentIntent).setAutoCancel(true).build();
                     notificationManager.notify(notificationId, notification);
                 }
