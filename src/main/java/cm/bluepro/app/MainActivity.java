@@ -3,7 +3,6 @@ package cm.bluepro.app;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.AttributeSet;
@@ -34,7 +33,6 @@ import cm.bluepro.app.reseller.R;
 
 import app.reseller.ui.AccessibilityUtils;
 import app.reseller.ui.AppThemeHolder;
-import app.reseller.ui.BalanceStore;
 import app.reseller.ui.MainScreenContent;
 import core.RechargeState;
 import app.reseller.ui.RechargeStateHolder;
@@ -49,7 +47,6 @@ import java.io.PrintWriter;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import k5.l_2;
 
@@ -197,10 +194,7 @@ public final class MainActivity extends p_2 {
         writer.print("Local FragmentActivity ");
         writer.print(Integer.toHexString(System.identityHashCode(this)));
         writer.println(" State:");
-        StringBuilder sb = new StringBuilder();
-        sb.append(prefix);
-        sb.append("  ");
-        String string = sb.toString();
+        String string = prefix + "  ";
         writer.print(string);
         writer.print("mCreated=");
         writer.print(this.mCreated);
@@ -241,17 +235,14 @@ public final class MainActivity extends p_2 {
         // The base onCreate and the fragment create step must run before any window or content
         // setup below.
         onCreateInternal(savedInstanceState);
-        int defaultScrim = b.s_2.a;
         m0_2 darkModeCheck = m0_2.g;
         b.n0_2 transparentBarStyle = new b.n0_2(0, 0, darkModeCheck);
         int lightScrim = b.s_2.a;
         int darkScrim = b.s_2.b;
         b.n0_2 scrimBarStyle = new b.n0_2(lightScrim, darkScrim, darkModeCheck);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean transparentBarDark = (Boolean) darkModeCheck.i(resources);
-        Resources resources1 = decorView.getResources();
-        boolean scrimBarDark = (Boolean) darkModeCheck.i(resources1);
+        boolean transparentBarDark = (Boolean) darkModeCheck.i(decorView.getResources());
+        boolean scrimBarDark = (Boolean) darkModeCheck.i(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
         b.t_2 edgeToEdge;
         // The edge-to-edge implementation is chosen by API level: 30+, 29, 28, or the base class
@@ -265,10 +256,8 @@ public final class MainActivity extends p_2 {
         } else {
             edgeToEdge = new b.t_2();
         }
-        Window window = getWindow();
-        edgeToEdge.b(transparentBarStyle, scrimBarStyle, window, decorView, transparentBarDark, scrimBarDark);
-        Window window1 = getWindow();
-        edgeToEdge.a(window1);
+        edgeToEdge.b(transparentBarStyle, scrimBarStyle, getWindow(), decorView, transparentBarDark, scrimBarDark);
+        edgeToEdge.a(getWindow());
         // Keep the screen on while the activity is shown.
         getWindow().addFlags(128);
         z0_2 themeState = AppThemeHolder.THEME;
@@ -279,7 +268,6 @@ public final class MainActivity extends p_2 {
         if (storedTheme != null) {
             themeName = storedTheme;
         }
-        z0_2 themeState1 = AppThemeHolder.THEME;
         Object parsedTheme;
         try {
             parsedTheme = ThemeMode.valueOf(themeName);
@@ -288,14 +276,12 @@ public final class MainActivity extends p_2 {
         }
         // An unknown stored name makes valueOf throw; a_2.q turns that into a j5.h_2, which maps
         // to SYSTEM instead of crashing.
-        themeState1.setValue(parsedTheme instanceof j5.h_2 ? ThemeMode.SYSTEM : parsedTheme);
+        themeState.setValue(parsedTheme instanceof j5.h_2 ? ThemeMode.SYSTEM : parsedTheme);
         // The saved language, before anything shows.
         AccessibilityUtils.applyLanguage(this);
-        z0_2 balanceState = BalanceStore.balanceVersion;
-        SharedPreferences sharedPreferences1 = getSharedPreferences("bluepro", 0);
         // One-time removal of the previously stored balance code.
-        if (!sharedPreferences1.getBoolean("balance_code_reset_done", false)) {
-            sharedPreferences1.edit().remove("balance_code").putBoolean("balance_code_reset_done", true).apply();
+        if (!sharedPreferences.getBoolean("balance_code_reset_done", false)) {
+            sharedPreferences.edit().remove("balance_code").putBoolean("balance_code_reset_done", true).apply();
         }
         t4.p_2 workManager = t4.p_2.h0(this);
         // Every launch reconciles the reminder job with the stored setting: when reminders are off
@@ -304,13 +290,11 @@ public final class MainActivity extends p_2 {
             c_2 cancelTask = new c_2(workManager, "renewal-reminders", true);
             workManager.j.a(cancelTask);
         } else {
-            TimeUnit unit = TimeUnit.DAYS;
             workManager.g0("renewal-reminders", 3, (s4.w_2) new q_2(RenewalWorker.class, 1).b());
         }
         // This covers launches from a reminder when the activity was not running; onNewIntent
         // covers the case where it was.
         handlePrefillIntent(getIntent());
-        TimeUnit unit = TimeUnit.DAYS;
         g4.s_2 backupBuilder = new q_2(BackupWorker.class, 1);
         Set set = l_2.M0(new LinkedHashSet<>());
         s4.d_2 constraints = new s4.d_2(2, false, false, false, false, -1L, -1L, set);
@@ -325,7 +309,6 @@ public final class MainActivity extends p_2 {
         this.lockedState.setValue(hasAppCode);
         MainScreenContent content = new MainScreenContent(this, 1);
         y0.b_2 composable = new y0.b_2(313434912, content, true);
-        ViewGroup.LayoutParams layoutParams = c.h_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         n1_2 existingView;
         // An n1_2 view already at the content root is reused and only given new content; otherwise
@@ -342,17 +325,16 @@ public final class MainActivity extends p_2 {
             n1_2 composeView = new n1_2(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
-            View decorView1 = getWindow().getDecorView();
             // The view-tree owners are set only when absent, so owners already attached to the
             // decor view are not replaced.
-            if (s0_2.e(decorView1) == null) {
-                s0_2.h(decorView1, this);
+            if (s0_2.e(decorView) == null) {
+                s0_2.h(decorView, this);
             }
-            if (s0_2.f(decorView1) == null) {
-                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (s0_2.f(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (x6.d_2.v(decorView1) == null) {
-                decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (x6.d_2.v(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, c.h_2.a);
         }
@@ -470,11 +452,10 @@ public final class MainActivity extends p_2 {
         // Fragments and the lifecycle reach the stopped state before the lock decision is made.
         onStopInternal();
         if (getSharedPreferences("bluepro_secure", 0).contains("app_code")) {
-            UssdAccessibilityService ussdAccessibilityService = UssdAccessibilityService.instance;
-            UssdAccessibilityService ussdAccessibilityService2 = UssdAccessibilityService.instance;
+            UssdAccessibilityService service = UssdAccessibilityService.instance;
             // With no service instance the app locks; while the service is in dialog mode it stays
             // unlocked, so switching to the USSD dialog does not lock it.
-            if (ussdAccessibilityService2 == null || !ussdAccessibilityService2.dialogMode) {
+            if (service == null || !service.dialogMode) {
                 this.lockedState.setValue(Boolean.TRUE);
             }
         }
