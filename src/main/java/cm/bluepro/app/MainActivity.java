@@ -102,13 +102,13 @@ public final class MainActivity extends p_2 {
 
     // Opens the recharge form prefilled from a reminder notification, then consumes the extras.
     public static void handlePrefillIntent(Intent intent) {
-        String stringExtra;
+        String numero;
         // A null intent or a missing prefill_numero leaves the form untouched; prefill_name may be
         // null.
-        if (intent == null || (stringExtra = intent.getStringExtra("prefill_numero")) == null) {
+        if (intent == null || (numero = intent.getStringExtra("prefill_numero")) == null) {
             return;
         }
-        RechargeStateHolder.state.setValue(new RechargeState(null, "CREDIT", stringExtra, "", intent.getStringExtra("prefill_name")));
+        RechargeStateHolder.state.setValue(new RechargeState(null, "CREDIT", numero, "", intent.getStringExtra("prefill_name")));
         // Removing the extras makes a second pass over the same Intent, from onCreate or
         // onNewIntent, a no-op.
         intent.removeExtra("prefill_numero");
@@ -194,8 +194,8 @@ public final class MainActivity extends p_2 {
         writer.print("Local FragmentActivity ");
         writer.print(Integer.toHexString(System.identityHashCode(this)));
         writer.println(" State:");
-        String string = prefix + "  ";
-        writer.print(string);
+        String innerPrefix = prefix + "  ";
+        writer.print(innerPrefix);
         writer.print("mCreated=");
         writer.print(this.mCreated);
         writer.print(" mResumed=");
@@ -207,13 +207,13 @@ public final class MainActivity extends p_2 {
             c1_2 viewModelStore = g();
             j0 loaders = ((b_2) new i0_2(viewModelStore, b_2.c).p(b_2.class)).b;
             if (loaders.g > 0) {
-                writer.print(string);
+                writer.print(innerPrefix);
                 writer.println("Loaders:");
                 if (loaders.g > 0) {
                     if (loaders.f[0] != null) {
                         throw new ClassCastException();
                     }
-                    writer.print(string);
+                    writer.print(innerPrefix);
                     writer.print("  #");
                     writer.print(loaders.e[0]);
                     writer.print(": ");
