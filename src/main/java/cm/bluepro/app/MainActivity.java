@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.i0_2;
@@ -259,7 +260,7 @@ public final class MainActivity extends p_2 {
         edgeToEdge.b(transparentBarStyle, scrimBarStyle, getWindow(), decorView, transparentBarDark, scrimBarDark);
         edgeToEdge.a(getWindow());
         // Keep the screen on while the activity is shown.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         z0_2 themeState = AppThemeHolder.THEME;
         SharedPreferences sharedPreferences = getSharedPreferences("bluepro", 0);
         String themeName = "SYSTEM";
@@ -364,7 +365,7 @@ public final class MainActivity extends p_2 {
         if (super.onMenuItemSelected(featureId, item)) {
             return true;
         }
-        if (featureId == 6) {
+        if (featureId == Window.FEATURE_CONTEXT_MENU) {
             return ((u_2) this.fragmentController.f).h.j();
         }
         return false;
