@@ -24,8 +24,7 @@ public final class BackupWorker extends Worker {
     @Override
     public final l_2 f() {
         try {
-            Context it = this.e;
-            AccessibilityUtils.performBackup(it);
+            AccessibilityUtils.performBackup(this.e);
         } catch (Throwable it2) {
             // The throwable is passed to a_2.q and not rethrown, so the return below is reached on
             // every path.
