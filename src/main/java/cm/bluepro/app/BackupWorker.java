@@ -25,10 +25,10 @@ public final class BackupWorker extends Worker {
     public final l_2 f() {
         try {
             AccessibilityUtils.performBackup(this.e);
-        } catch (Throwable it2) {
+        } catch (Throwable failure) {
             // The throwable is passed to a_2.q and not rethrown, so the return below is reached on
             // every path.
-            a_2.q(it2);
+            a_2.q(failure);
         }
         return new l_2(e_2.c);
     }
