@@ -82,7 +82,7 @@ public final class TelegramService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         NotificationManager notifications = getSystemService(NotificationManager.class);
-        notifications.createNotificationChannel(new NotificationChannel("bluepro_telegram", getString(R.string.app_name), 2));
+        notifications.createNotificationChannel(new NotificationChannel("bluepro_telegram", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
         Notification notification = new Notification.Builder(this, "bluepro_telegram").setContentTitle(getString(R.string.app_name))
                 .setContentText(getString(R.string.tg_service_running)).setSmallIcon(android.R.drawable.stat_notify_more).build();
         if (Build.VERSION.SDK_INT >= 29) {
