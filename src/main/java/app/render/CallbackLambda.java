@@ -187,15 +187,14 @@ public final class CallbackLambda extends x5.j_2 implements w5.c_2 {
                 float delta = ((Number) value).floatValue();
                 z1_2 scrollState = (z1_2) this.target;
                 q0.v0_2 offset = scrollState.a;
-                q0.v0_2 offset2 = scrollState.a;
                 float sum = offset.g() + delta;
                 q0.v0_2 maximum = scrollState.b;
                 if (sum > maximum.g()) {
-                    delta = maximum.g() - offset2.g();
+                    delta = maximum.g() - offset.g();
                 } else if (sum < 0.0f) {
-                    delta = -offset2.g();
+                    delta = -offset.g();
                 }
-                offset2.h(offset2.g() + delta);
+                offset.h(offset.g() + delta);
                 return Float.valueOf(delta);
             case 14:
                 c6.d_2 range = (c6.d_2) value;

@@ -83,8 +83,7 @@ public final class ComposableLambda extends x5.j_2 implements w5.e_2 {
                 q0.o_2 composer2 = (q0.o_2) composerValue;
                 ((Number) flagsValue).intValue();
                 g2_2 contentHost = (g2_2) this.first;
-                Object secondValue = this.second;
-                Object[] values = (Object[]) secondValue;
+                Object[] values = (Object[]) this.second;
                 // The callee gets a copy of the stored array, so the array held in second is never
                 // passed on directly.
                 Object[] valuesCopy = Arrays.copyOf(values, values.length);

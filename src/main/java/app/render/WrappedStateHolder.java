@@ -6,7 +6,6 @@ import app.render.r0_2;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import q0.a2_2;
 import q0.g1_2;
 
 /**
@@ -20,7 +19,6 @@ public final class WrappedStateHolder implements z0.i_2, z0.c_2 {
 
     public WrappedStateHolder(z0.i_2 parent, Map map) {
         o0_2 canSave = new o0_2(parent, 0);
-        a2_2 localValue = z0.k_2.a;
         this.state = new z0.j_2(map, canSave);
         this.holder = q0.d_2.H(null, q0.n0_2.j);
         this.entries = new LinkedHashSet<>();
