@@ -297,8 +297,8 @@ public final class MainActivity extends p_2 {
         // covers the case where it was.
         handlePrefillIntent(getIntent());
         g4.s_2 backupBuilder = new q_2(BackupWorker.class, 1);
-        Set set = l_2.M0(new LinkedHashSet<>());
-        s4.d_2 constraints = new s4.d_2(2, false, false, false, false, -1L, -1L, set);
+        Set contentUriTriggers = l_2.M0(new LinkedHashSet<>());
+        s4.d_2 constraints = new s4.d_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
         ((b5.o_2) backupBuilder.b).j = constraints;
         s4.w_2 backupRequest = (s4.w_2) backupBuilder.b();
         // Both jobs are keyed by a fixed name, renewal-reminders and bluepro_daily_backup, and are
