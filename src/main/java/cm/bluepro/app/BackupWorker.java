@@ -24,12 +24,11 @@ public final class BackupWorker extends Worker {
     @Override
     public final l_2 f() {
         try {
-            Context it = this.e;
-            AccessibilityUtils.performBackup(it);
-        } catch (Throwable it2) {
+            AccessibilityUtils.performBackup(this.e);
+        } catch (Throwable failure) {
             // The throwable is passed to a_2.q and not rethrown, so the return below is reached on
             // every path.
-            a_2.q(it2);
+            a_2.q(failure);
         }
         return new l_2(e_2.c);
     }
