@@ -637,7 +637,7 @@ public final class AccessibilityUtils {
                         context.getString(title), expanded, clientName, onReplay), composer, 0, 0);
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent2(txn, now, clientName, onReplay, changed);
+            scope.d = new TransactionRowRecompose(txn, now, clientName, onReplay, changed);
         }
     }
 

@@ -6,9 +6,9 @@ import w5.Function0;
 import w5.Function2;
 
 // Composable lambda that renders a transaction row.
-public final class ScreenContent2 implements Function2 {
-   public final TxnEntity owner; public final long timestamp; public final String key; public final Function0 content; public final int flags;
-   public ScreenContent2(TxnEntity owner, long timestamp, String key, Function0 content, int flags) { this.owner = owner; this.timestamp = timestamp; this.key = key; this.content = content; this.flags = flags; }
+public final class TransactionRowRecompose implements Function2 {
+   public final TxnEntity txn; public final long timestamp; public final String clientName; public final Function0 onReplay; public final int flags;
+   public TransactionRowRecompose(TxnEntity txn, long timestamp, String clientName, Function0 onReplay, int flags) { this.txn = txn; this.timestamp = timestamp; this.clientName = clientName; this.onReplay = onReplay; this.flags = flags; }
 
    /**
     * The caller's changed argument is ignored. The value comes from flags with bit 0 set, so flags
@@ -19,10 +19,10 @@ public final class ScreenContent2 implements Function2 {
       Composer composer = (Composer) composerArg;
       int changed = q0.d_2.R(flags | 1);
       AccessibilityUtils.renderTransactionRow(
-              owner,
+              txn,
               timestamp,
-              key,
-              content,
+              clientName,
+              onReplay,
               composer,
               changed
       );
