@@ -171,7 +171,7 @@ public final class BackupStatusContent implements w5.e_2 {
                 }
                 w5.a_2 onClick = (w5.a_2) cached;
                 composer.q(false);
-                m0.k3_2.e(onClick, fillMaxWidth, enabled, null, null, null, null, y0.g_2.b(1159711811, new ScreenContent3(0, offlineState), composer), composer, 805306416,
+                m0.k3_2.e(onClick, fillMaxWidth, enabled, null, null, null, null, y0.g_2.b(1159711811, new ScopedStateContent(0, offlineState), composer), composer, 805306416,
                         504);
                 composer.q(false);
             }

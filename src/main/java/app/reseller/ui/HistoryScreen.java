@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The history tab: the ledger newest first (LedgerQueries.search) under the search field and the
- * chips of outcome (ScreenContent3 kind 1), kind and period (ComposeStateLambda), a page of limit
+ * chips of outcome (ScopedStateContent kind 1), kind and period (ComposeStateLambda), a page of limit
  * rows at a time (load_more adds a page). Each row is renderTransactionRow; its replay opens the
  * recharge form.
  */
@@ -44,7 +44,7 @@ public final class HistoryScreen implements w5.e_2 {
             m0.a3_2.a((String) query.getValue(), new StateUpdater2(3, query), fill, true, false, null, ButtonStyles.styleA,
                     null, ButtonStyles.styleB, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             y.f_2 spacing = y.i_2.g(8);
-            y.e0_2.a(fill, spacing, spacing, 0, 0, null, new ScreenContent3(1, outcome), composer, 0, 0);
+            y.e0_2.a(fill, spacing, spacing, 0, 0, null, new ScopedStateContent(1, outcome), composer, 0, 0);
             y.e0_2.a(fill, spacing, spacing, 0, 0, null, new ComposeStateLambda(kind, period, 1), composer, 0, 0);
             for (Object row : rows) {
                 TxnEntity txn = (TxnEntity) row;

@@ -133,7 +133,7 @@ public final class RechargeScreen implements w5.e_2 {
                     error.setValue(null);
                     return next.c();
                 };
-                m0.k3_2.b(onNext, fill, !running, null, null, null, null, null, new ScreenContent3(2, busy), composer, 0, 0);
+                m0.k3_2.b(onNext, fill, !running, null, null, null, null, null, new ScopedStateContent(2, busy), composer, 0, 0);
             } else {
                 // The confirm step: what runs, on which number, then launch or go back to the form.
                 AccessibilityUtils.CardBox(fill, null, (w5.e_2) (c, ch) -> {
@@ -151,7 +151,7 @@ public final class RechargeScreen implements w5.e_2 {
             }
 
             if (running) {
-                AccessibilityUtils.CardBox(fill, null, new ScreenContent3(3, status), composer, 0, 0);
+                AccessibilityUtils.CardBox(fill, null, new ScopedStateContent(3, status), composer, 0, 0);
             }
             if (!f6.i_2.f0((String) status.getValue())) {
                 text((String) status.getValue(), composer);

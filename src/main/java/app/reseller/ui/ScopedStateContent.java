@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
  * Boolean, and every other kind reads it as a String, so a state of the wrong type fails with
  * ClassCastException at the cast.
  */
-public final class ScreenContent3 implements Function3 {
+public final class ScopedStateContent implements Function3 {
     public final int kind;
     public final MutableState state;
 
-    public ScreenContent3(int kind, MutableState state) {
+    public ScopedStateContent(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
