@@ -488,7 +488,7 @@ public final class AccessibilityUtils {
                 shown = (String) ((j5.k_2) option).f;
             }
         }
-        m0.h1_2.a((Boolean) expandedState.getValue(), new StateUpdater2(20, expandedState), null,
+        m0.h1_2.a((Boolean) expandedState.getValue(), new InputStateUpdater(20, expandedState), null,
                 new ExposedDropdownContent(shown, label, expandedState, options, onChange), composer, 0);
     }
 

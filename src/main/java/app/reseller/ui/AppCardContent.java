@@ -265,7 +265,7 @@ public final class AppCardContent implements w5.f_2 {
                         // The change callback is built only while the slot still holds the empty
                         // marker. Later draws reuse that first instance.
                         if (rememberedChange == empty) {
-                            rememberedChange = new StateUpdater2(9, inputState);
+                            rememberedChange = new InputStateUpdater(9, inputState);
                             composer.c0(rememberedChange);
                         }
                         w5.c_2 onValueChange = (w5.c_2) rememberedChange;

@@ -180,7 +180,7 @@ public final class BalanceSection implements w5.e_2 {
                     // captured on first composition.
                     Object onBalanceChange = composer.I();
                     if (onBalanceChange == q0.l_2.a) {
-                        final StateUpdater2 balanceBlock = new StateUpdater2(29, savedBalance);
+                        final InputStateUpdater balanceBlock = new InputStateUpdater(29, savedBalance);
                         composer.c0(balanceBlock);
                         onBalanceChange = balanceBlock;
                     }
@@ -204,7 +204,7 @@ public final class BalanceSection implements w5.e_2 {
                     Object onRawChange = composer.I();
                     if (onRawChange == q0.l_2.a) {
                         // Also remembered with no keys. It writes into the raw command state.
-                        onRawChange = new StateUpdater2(0, savedRaw);
+                        onRawChange = new InputStateUpdater(0, savedRaw);
                         composer.c0(onRawChange);
                     }
                     composer.q(false);

@@ -192,9 +192,9 @@ public final class CatalogEditorScreen implements w5.e_2 {
         }, (w5.e_2) (c, ch) -> {
             q0.o_2 form = (q0.o_2) c;
             AccessibilityUtils.layout(form, y.r_2.a(y.i_2.g(8), c1.b_2.q, form, 6), c1.n_2.a, () -> {
-                AccessibilityUtils.textField((String) label.getValue(), new StateUpdater2(9, label),
+                AccessibilityUtils.textField((String) label.getValue(), new InputStateUpdater(9, label),
                         context.getString(R.string.name_label), 1, false, false, null, null, form, 0, 0);
-                AccessibilityUtils.textField((String) amount.getValue(), new StateUpdater2(11, amount),
+                AccessibilityUtils.textField((String) amount.getValue(), new InputStateUpdater(11, amount),
                         context.getString(R.string.amount_label), 3, false, false, null, null, form, 0, 0);
                 List sequence = (List) steps.getValue();
                 for (int i = 0; i < sequence.size(); i++) {

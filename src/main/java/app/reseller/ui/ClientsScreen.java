@@ -43,7 +43,7 @@ public final class ClientsScreen implements w5.e_2 {
         w5.a_2 onTap = () -> j5.m_2.a;
         AccessibilityUtils.layout(composer, y.r_2.a(y.i_2.g(12), c1.b_2.q, composer, 6),
                 androidx.compose.foundation.layout.b_2.g(fill, 16), () -> {
-            m0.a3_2.a((String) query.getValue(), new StateUpdater2(3, query), fill, true, false, null,
+            m0.a3_2.a((String) query.getValue(), new InputStateUpdater(3, query), fill, true, false, null,
                     ComposableLambdas.lambda20, null, ButtonStyles.styleB, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 0, 0, 0);
             m0.k3_2.c(new StateUpdater(3, adding), null, true, null, null, null, null, ComposableLambdas.lambda1, composer, 0, 0);
@@ -161,10 +161,10 @@ public final class ClientsScreen implements w5.e_2 {
         }, null, ComposableLambdas.lambda6, (w5.e_2) (c, ch) -> {
             q0.o_2 body = (q0.o_2) c;
             AccessibilityUtils.layout(body, y.r_2.a(y.i_2.g(8), c1.b_2.q, body, 6), c1.n_2.a, () -> {
-                m0.a3_2.a((String) name.getValue(), new StateUpdater2(3, name), androidx.compose.foundation.layout.c_2.a, true,
+                m0.a3_2.a((String) name.getValue(), new InputStateUpdater(3, name), androidx.compose.foundation.layout.c_2.a, true,
                         false, null, ScreenContentLambda.clientNameLabel, null, null, null, null, false, null, null, null, true,
                         0, 0, null, null, body, 0, 0, 0);
-                m0.a3_2.a((String) note.getValue(), new StateUpdater2(4, note), androidx.compose.foundation.layout.c_2.a, true,
+                m0.a3_2.a((String) note.getValue(), new InputStateUpdater(4, note), androidx.compose.foundation.layout.c_2.a, true,
                         false, null, ScreenContentLambda.clientNoteLabel, null, null, null, null, false, null, null, null, true,
                         0, 0, null, null, body, 0, 0, 0);
             });

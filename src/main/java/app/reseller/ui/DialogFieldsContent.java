@@ -30,7 +30,7 @@ public final class DialogFieldsContent implements w5.e_2 {
         composer.S(digitsKind);
         Object onChange = composer.I();
         if (onChange == q0.l_2.a) {
-            onChange = new StateUpdater2(digitsKind, state);
+            onChange = new InputStateUpdater(digitsKind, state);
             composer.c0(onChange);
         }
         composer.q(false);

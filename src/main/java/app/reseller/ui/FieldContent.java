@@ -51,7 +51,7 @@ public final class FieldContent implements w5.e_2 {
                     // Created once with no key, so the callback stays bound to the first `icon`
                     // state.
                     if (remembered == empty) {
-                        remembered = new StateUpdater2(7, (q0.s0_2) this.icon);
+                        remembered = new InputStateUpdater(7, (q0.s0_2) this.icon);
                         composer.c0(remembered);
                     }
                     w5.c_2 onTextChange = (w5.c_2) remembered;
@@ -61,7 +61,7 @@ public final class FieldContent implements w5.e_2 {
                     composer.S(1075796713);
                     Object remembered2 = composer.I();
                     if (remembered2 == empty) {
-                        remembered2 = new StateUpdater2(8, (q0.s0_2) this.label);
+                        remembered2 = new InputStateUpdater(8, (q0.s0_2) this.label);
                         composer.c0(remembered2);
                     }
                     w5.c_2 onTextChange2 = (w5.c_2) remembered2;

@@ -337,7 +337,7 @@ public final class LicenseContent implements w5.f_2 {
                 composer.S(838847358);
                 Object statusChange = composer.I();
                 if (statusChange == empty) {
-                    statusChange = new StateUpdater2(0, statusMessage);
+                    statusChange = new InputStateUpdater(0, statusMessage);
                     composer.c0(statusChange);
                 }
                 w5.c_2 onStatusChange = (w5.c_2) statusChange;

@@ -196,10 +196,10 @@ public final class RechargeScreen implements w5.e_2 {
             }, null, new ClientText(unknown, 6), (w5.e_2) (c, ch) -> {
                 q0.o_2 body = (q0.o_2) c;
                 AccessibilityUtils.layout(body, y.r_2.a(y.i_2.g(8), c1.b_2.q, body, 6), c1.n_2.a, () -> {
-                    m0.a3_2.a((String) clientName.getValue(), new StateUpdater2(3, clientName), fill, true, false, null,
+                    m0.a3_2.a((String) clientName.getValue(), new InputStateUpdater(3, clientName), fill, true, false, null,
                             ComposableSingletons.lambda_13, null, null, null, null, false, null, null, null, true, 0, 0, null,
                             null, body, 0, 0, 0);
-                    m0.a3_2.a((String) clientLabel.getValue(), new StateUpdater2(4, clientLabel), fill, true, false, null,
+                    m0.a3_2.a((String) clientLabel.getValue(), new InputStateUpdater(4, clientLabel), fill, true, false, null,
                             ComposableSingletons.lambda_14, null, null, null, null, false, null, null, null, true, 0, 0, null,
                             null, body, 0, 0, 0);
                 });

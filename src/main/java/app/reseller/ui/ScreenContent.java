@@ -91,7 +91,7 @@ public final class ScreenContent implements w5.e_2 {
                     // Both field callbacks are created only when the slot holds `empty`, so they
                     // stay bound to the first states seen and are never rebuilt.
                     if (textChange == empty2) {
-                        textChange = new StateUpdater2(3, this.text);
+                        textChange = new InputStateUpdater(3, this.text);
                         composer3.c0(textChange);
                     }
                     w5.c_2 onTextChange = (w5.c_2) textChange;
@@ -101,7 +101,7 @@ public final class ScreenContent implements w5.e_2 {
                     composer3.S(-168499482);
                     Object secondChange = composer3.I();
                     if (secondChange == empty2) {
-                        secondChange = new StateUpdater2(4, secondText);
+                        secondChange = new InputStateUpdater(4, secondText);
                         composer3.c0(secondChange);
                     }
                     w5.c_2 onSecondChange = (w5.c_2) secondChange;

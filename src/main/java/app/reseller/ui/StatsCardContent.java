@@ -162,7 +162,7 @@ public final class StatsCardContent implements w5.f_2 {
                 boolean stateChanged = composer.f(sellerCode);
                 Object cachedChange = composer.I();
                 if (stateChanged || cachedChange == empty) {
-                    cachedChange = new StateUpdater2(8, sellerCode);
+                    cachedChange = new InputStateUpdater(8, sellerCode);
                     composer.c0(cachedChange);
                 }
                 w5.c_2 onValueChange = (w5.c_2) cachedChange;

@@ -81,10 +81,10 @@ public final class TransferFormCard implements w5.f_2 {
         composer.S(724327943);
         Object objI = composer.I();
         q0.n0_2 empty = q0.l_2.a;
-        // Each StateUpdater is created once, when the slot holds the q0.l_2.a marker. It is then
+        // Each InputStateUpdater is created once, when the slot holds the q0.l_2.a marker. It is then
         // reused, so the child sees the same callback instance.
         if (objI == empty) {
-            objI = new StateUpdater2(19, typeState);
+            objI = new InputStateUpdater(19, typeState);
             composer.c0(objI);
         }
         w5.c_2 onTypeChange = (w5.c_2) objI;
@@ -143,7 +143,7 @@ public final class TransferFormCard implements w5.f_2 {
         composer.S(724340847);
         Object objI3 = composer.I();
         if (objI3 == empty) {
-            objI3 = new StateUpdater2(20, expandedState);
+            objI3 = new InputStateUpdater(20, expandedState);
             composer.c0(objI3);
         }
         w5.c_2 onExpandedChange = (w5.c_2) objI3;
@@ -160,7 +160,7 @@ public final class TransferFormCard implements w5.f_2 {
         composer.S(724408297);
         Object objI4 = composer.I();
         if (objI4 == empty) {
-            objI4 = new StateUpdater2(21, numberState);
+            objI4 = new InputStateUpdater(21, numberState);
             composer.c0(objI4);
         }
         w5.c_2 onNumberChange = (w5.c_2) objI4;
@@ -189,7 +189,7 @@ public final class TransferFormCard implements w5.f_2 {
                 composer.S(724427202);
                 Object amountSetter = composer.I();
                 if (amountSetter == empty) {
-                    amountSetter = new StateUpdater2(22, amountState);
+                    amountSetter = new InputStateUpdater(22, amountState);
                     composer.c0(amountSetter);
                 }
                 w5.c_2 onAmountChange = (w5.c_2) amountSetter;
@@ -210,7 +210,7 @@ public final class TransferFormCard implements w5.f_2 {
                 composer.S(724454366);
                 Object objI5 = composer.I();
                 if (objI5 == empty) {
-                    objI5 = new StateUpdater2(23, nameState);
+                    objI5 = new InputStateUpdater(23, nameState);
                     composer.c0(objI5);
                 }
                 w5.c_2 onNameChange = (w5.c_2) objI5;
@@ -226,7 +226,7 @@ public final class TransferFormCard implements w5.f_2 {
                 composer.S(724460564);
                 Object forfaitSetter = composer.I();
                 if (forfaitSetter == empty) {
-                    forfaitSetter = new StateUpdater2(24, forfaitState);
+                    forfaitSetter = new InputStateUpdater(24, forfaitState);
                     composer.c0(forfaitSetter);
                 }
                 w5.c_2 onForfaitChange = (w5.c_2) forfaitSetter;
@@ -242,7 +242,7 @@ public final class TransferFormCard implements w5.f_2 {
                 composer.S(724466038);
                 Object compositeSetter = composer.I();
                 if (compositeSetter == empty) {
-                    compositeSetter = new StateUpdater2(25, compositeState);
+                    compositeSetter = new InputStateUpdater(25, compositeState);
                     composer.c0(compositeSetter);
                 }
                 w5.c_2 onCompositeChange = (w5.c_2) compositeSetter;
@@ -252,7 +252,7 @@ public final class TransferFormCard implements w5.f_2 {
                 composer.S(724468670);
                 Object objI6 = composer.I();
                 if (objI6 == empty) {
-                    objI6 = new StateUpdater2(26, nameState);
+                    objI6 = new InputStateUpdater(26, nameState);
                     composer.c0(objI6);
                 }
                 w5.c_2 onCompositeNameChange = (w5.c_2) objI6;

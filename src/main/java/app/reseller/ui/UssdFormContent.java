@@ -123,7 +123,7 @@ public final class UssdFormContent implements w5.e_2 {
                             // and no input is checked after that. Each keeps the state captured on
                             // first composition. Each field passes its own number, 9 through 14,
                             // and that number must stay paired with the field's state.
-                            rememberedValue2 = new StateUpdater2(9, codeState);
+                            rememberedValue2 = new InputStateUpdater(9, codeState);
                             composer2.c0(rememberedValue2);
                         }
                         w5.c_2 onCodeChange = (w5.c_2) rememberedValue2;
@@ -134,7 +134,7 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-1135575463);
                         Object rememberedValue3 = composer2.I();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new StateUpdater2(10, priceState);
+                            rememberedValue3 = new InputStateUpdater(10, priceState);
                             composer2.c0(rememberedValue3);
                         }
                         w5.c_2 onPriceChange = (w5.c_2) rememberedValue3;
@@ -148,7 +148,7 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-1135569687);
                         Object rememberedValue4 = composer2.I();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new StateUpdater2(11, durationState);
+                            rememberedValue4 = new InputStateUpdater(11, durationState);
                             composer2.c0(rememberedValue4);
                         }
                         w5.c_2 onDurationChange = (w5.c_2) rememberedValue4;
@@ -181,7 +181,7 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-353857616);
                         Object rememberedValue5 = composer2.I();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new StateUpdater2(12, validityState);
+                            rememberedValue5 = new InputStateUpdater(12, validityState);
                             composer2.c0(rememberedValue5);
                         }
                         w5.c_2 onValidityChange = (w5.c_2) rememberedValue5;
@@ -213,7 +213,7 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-1930574888);
                         Object rememberedValue6 = composer2.I();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new StateUpdater2(13, unitState);
+                            rememberedValue6 = new InputStateUpdater(13, unitState);
                             composer2.c0(rememberedValue6);
                         }
                         w5.c_2 onUnitChange = (w5.c_2) rememberedValue6;
@@ -232,7 +232,7 @@ public final class UssdFormContent implements w5.e_2 {
                         composer2.S(-1135537646);
                         Object rememberedValue7 = composer2.I();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new StateUpdater2(14, exampleState);
+                            rememberedValue7 = new InputStateUpdater(14, exampleState);
                             composer2.c0(rememberedValue7);
                         }
                         w5.c_2 onExampleChange = (w5.c_2) rememberedValue7;

@@ -11,11 +11,11 @@ import x5.Intrinsics;
  * every call, and each branch writes its result into state. Any kind not listed, negative ones
  * included, falls to the default branch and is treated as a string.
  */
-public final class StateUpdater2 implements Function1 {
+public final class InputStateUpdater implements Function1 {
     public final int kind;
     public final MutableState state;
     
-    public StateUpdater2(int kind, MutableState mutableState) {
+    public InputStateUpdater(int kind, MutableState mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }
