@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A click chosen by kind. Kind 9, a row of the SIM list: saves that SIM as the one that sells
  * (carrier, slot, subscription id and its number in the "bluepro" preferences), bumps
- * SimInfo2.changeCounter, shows its name and closes the list.
+ * SimSelection.changeCounter, shows its name and closes the list.
  */
 public final class ClickAction implements w5.a_2 {
     public final Context context;
@@ -27,8 +27,8 @@ public final class ClickAction implements w5.a_2 {
         this.context.getSharedPreferences("bluepro", 0).edit().putString("sim_carrier", this.sim.carrier)
                 .putInt("sim_slot", this.sim.slot).putInt("sim_subid", this.sim.subId)
                 .putString("sim_number", this.sim.number).apply();
-        SimInfo2.changeCounter.setValue(((Number) SimInfo2.changeCounter.getValue()).intValue() + 1);
-        this.simName.setValue(SimInfo2.getSimDisplayName(this.context));
+        SimSelection.changeCounter.setValue(((Number) SimSelection.changeCounter.getValue()).intValue() + 1);
+        this.simName.setValue(SimSelection.getSimDisplayName(this.context));
         this.expanded.setValue(Boolean.FALSE);
         return j5.m_2.a;
     }

@@ -182,8 +182,8 @@ public final class SettingsScreenContent implements w5.e_2 {
                     }
                     q0.d_2.O(columnModifier2, composer5, a2.j_2.d);
                     AppHelpers.SectionSpacer(0, composer5);
-                    SimInfo2.changeCounter.getValue();
-                    String simNumber = SimInfo2.getSimNumber(context2);
+                    SimSelection.changeCounter.getValue();
+                    String simNumber = SimSelection.getSimNumber(context2);
                     // S and q(false) wrap the conditional row, so the group count is the same
                     // whether or not simNumber is null. On null only the spacer appears.
                     composer5.S(458790253);

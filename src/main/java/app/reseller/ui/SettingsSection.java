@@ -108,7 +108,7 @@ public final class SettingsSection implements w5.e_2 {
      * permission that reading the SIMs needs) and the SIM's own number.
      */
     private static void sim(q0.o_2 composer, Context context, SharedPreferences prefs) {
-        q0.s0_2 simName = remember(composer, SimInfo2.getSimDisplayName(context));
+        q0.s0_2 simName = remember(composer, SimSelection.getSimDisplayName(context));
         q0.s0_2 choosing = remember(composer, Boolean.FALSE);
         q0.s0_2 number = remember(composer, prefs.getString("sim_user_number", ""));
         new SettingsScreenContent(context, 4).h(composer, 0);
@@ -131,7 +131,7 @@ public final class SettingsSection implements w5.e_2 {
                 m0.k3_2.f(close, null, true, null, null, null, content(ButtonLambda.closeTextButton), (q0.o_2) c, 0, 0);
                 return j5.m_2.a;
             };
-            SimListContent list = new SimListContent(SimInfo2.getSimInfos(context), SimInfo2.getSimSlot(context), context,
+            SimListContent list = new SimListContent(SimSelection.getSimInfos(context), SimSelection.getSimSlot(context), context,
                     choosing, simName);
             m0.k3_2.a(close, closeButton, null, null, null, StringResourceComposable.CHOOSE_COMMERCIAL_SIM_TITLE,
                     new y0.b_2(-1450000011, list, true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);

@@ -51,18 +51,18 @@ public final class UssdActions implements Function0 {
                 Context context2 = this.context;
                 State numberState = this.flag;
                 MutableState simNameState = this.status;
-                q0.z0_2 changeCounter = SimInfo2.changeCounter;
+                q0.z0_2 changeCounter = SimSelection.changeCounter;
                 String number = (String) numberState.getValue();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(number, "number");
                 // The number is trimmed before saving, so " 123 " is stored as "123". The UI state
                 // keeps the untrimmed text.
                 context2.getSharedPreferences("bluepro", 0).edit().putString("sim_user_number", StringsKt.trim(number).toString()).apply();
-                q0.z0_2 counter = SimInfo2.changeCounter;
+                q0.z0_2 counter = SimSelection.changeCounter;
                 // The counter is bumped after the preference write, and apply() has already made
                 // that write visible in memory.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                simNameState.setValue(SimInfo2.getSimDisplayName(context2));
+                simNameState.setValue(SimSelection.getSimDisplayName(context2));
                 AppHelpers.showToast(context2, R.string.saved);
                 break;
             case 2:

@@ -100,19 +100,19 @@ public final class UssdFlowRunner {
             return;
         }
 
-        if (SimInfo2.getSimCarrier(this.context) == null) {
+        if (SimSelection.getSimCarrier(this.context) == null) {
             reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_no_sim));
             return;
         }
 
-        if (SimInfo2.getCallAccount(this.context) == null) {
-            reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_sim_absent, SimInfo2.getSimDisplayName(this.context)));
+        if (SimSelection.getCallAccount(this.context) == null) {
+            reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_sim_absent, SimSelection.getSimDisplayName(this.context)));
             return;
         }
 
         // Block only when the subscription reports a known state other than
         // STATE_IN_SERVICE (0); an unreadable state lets the dispatch go on.
-        SimInfo subscription = SimInfo2.selectSim(this.context);
+        SimInfo subscription = SimSelection.selectSim(this.context);
         if (subscription != null) {
             int subId = subscription.subId;
             TelephonyManager tm = this.context.getSystemService(TelephonyManager.class);
@@ -125,7 +125,7 @@ public final class UssdFlowRunner {
                     } catch (SecurityException e) {
                     }
                     if (st != null && st.getState() != 0) {
-                        reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_no_network, SimInfo2.getSimDisplayName(this.context)));
+                        reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_no_network, SimSelection.getSimDisplayName(this.context)));
                         return;
                     }
                 }

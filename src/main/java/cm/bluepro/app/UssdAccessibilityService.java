@@ -16,7 +16,7 @@ import app.licensing.TransferOutcome;
 import app.reseller.ui.ClickableTextFinder;
 import app.reseller.ui.NodeFinder;
 import app.reseller.ui.SimCallback;
-import app.reseller.ui.SimInfo2;
+import app.reseller.ui.SimSelection;
 
 import java.util.List;
 import java.util.Locale;
@@ -81,7 +81,7 @@ public final class UssdAccessibilityService extends AccessibilityService {
         lastMessage = null;
         Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + fill(flow.template).replace("#", Uri.encode("#"))))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PhoneAccountHandle account = SimInfo2.getCallAccount(this);
+        PhoneAccountHandle account = SimSelection.getCallAccount(this);
         if (account != null) {
             call.putExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, account);
         }

@@ -230,7 +230,7 @@ public class SettingsScreenTest {
     public void withoutItsSimTheRechargeEndsSimAbsentAndWithNoSimNoSim() {
         harness = new UssdHarness(12000, "1234");
         shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(List.of());
-        assertEquals(context.getString(R.string.err_sim_absent, SimInfo2.getSimDisplayName(context)), recharge("500", "1234"));
+        assertEquals(context.getString(R.string.err_sim_absent, SimSelection.getSimDisplayName(context)), recharge("500", "1234"));
 
         context.getSharedPreferences("bluepro", 0).edit().clear().apply();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);

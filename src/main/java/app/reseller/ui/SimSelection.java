@@ -14,7 +14,7 @@ import java.util.List;
  * Reads and updates the SIM choice saved in the "bluepro" preferences under sim_carrier,
  * sim_user_number, sim_number, sim_slot and sim_subid.
  */
-public abstract class SimInfo2 {
+public abstract class SimSelection {
 
     /* bumped whenever the saved SIM selection is updated */
     public static final q0.z0_2 changeCounter =
