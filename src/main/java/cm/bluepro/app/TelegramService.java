@@ -20,7 +20,7 @@ import app.reseller.ui.BalanceStore;
 import app.reseller.ui.ButtonData;
 import app.reseller.ui.HandlerDispatcher;
 import app.reseller.ui.OutcomeDispatcher;
-import app.reseller.ui.SendMessageTask;
+import app.reseller.ui.SendConfirmTask;
 import app.reseller.ui.SendMessageTask2;
 import app.reseller.ui.TelegramTask;
 import app.reseller.ui.TelegramTask2;
@@ -156,7 +156,7 @@ public final class TelegramService extends Service {
                 String text = "<b>" + TextUtils.htmlEncode(getString(R.string.confirm_recharge_title)) + "</b>\n"
                         + TextUtils.htmlEncode(getString(R.string.number_colon, numero)) + "\n"
                         + TextUtils.htmlEncode(getString(R.string.price_fcfa, montant));
-                sender.execute(new SendMessageTask(this, client, update, null, text, numero, montant));
+                sender.execute(new SendConfirmTask(this, client, update, null, text, numero, montant));
             }
             return;
         }
