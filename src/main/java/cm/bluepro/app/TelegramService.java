@@ -21,7 +21,7 @@ import app.reseller.ui.ButtonData;
 import app.reseller.ui.HandlerDispatcher;
 import app.reseller.ui.OutcomeDispatcher;
 import app.reseller.ui.SendConfirmTask;
-import app.reseller.ui.SendMessageTask2;
+import app.reseller.ui.SendMessageTask;
 import app.reseller.ui.TelegramTask;
 import app.reseller.ui.TelegramTask2;
 import app.reseller.ui.TelegramUpdate;
@@ -148,7 +148,7 @@ public final class TelegramService extends Service {
             if (command == null) {
                 // Any other text gets the command's syntax and the refresh-balance button.
                 List buttons = List.of(List.of(new ButtonData(getString(R.string.tg_btn_refresh_balance), "bal")));
-                sender.execute(new SendMessageTask2(this, client, chatId, getString(R.string.tg_usage), buttons, false));
+                sender.execute(new SendMessageTask(this, client, chatId, getString(R.string.tg_usage), buttons, false));
             } else {
                 Map params = (Map) command.params;
                 String numero = (String) params.get("numero");

@@ -5,14 +5,14 @@ import telegram.TelegramClient;
 
 import java.util.List;
 
-public final class SendMessageTask2 implements Runnable {
+public final class SendMessageTask implements Runnable {
    public final TelegramClient client;
    public final long chatId;
    public final String text;
    public final List buttons;
    public final boolean silent;
 
-   public SendMessageTask2(TelegramService service, TelegramClient client,
+   public SendMessageTask(TelegramService service, TelegramClient client,
                            long chatId, String text, List buttons, boolean silent) {
       this.client = client;
       this.chatId = chatId;
