@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Schedulers (minified name used by the app's code; compile-only: TelegramTask2's library kinds, which no job runs).
+// Stand-in for WorkManager's Schedulers (minified name used by the app's code; compile-only: TelegramEditTask's library kinds, which no job runs).
 package t4;
 
 import java.util.List;

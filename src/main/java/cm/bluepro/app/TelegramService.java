@@ -23,7 +23,7 @@ import app.reseller.ui.OutcomeDispatcher;
 import app.reseller.ui.SendConfirmTask;
 import app.reseller.ui.SendMessageTask;
 import app.reseller.ui.TelegramTask;
-import app.reseller.ui.TelegramTask2;
+import app.reseller.ui.TelegramEditTask;
 import app.reseller.ui.TelegramUpdate;
 import app.reseller.ui.UssdFlowRunner;
 import cm.bluepro.app.reseller.R;
@@ -165,11 +165,11 @@ public final class TelegramService extends Service {
         if (update.data.equals("bal")) {
             handler.post(() -> refreshBalance(update));
         } else if (update.data.equals("cancel")) {
-            sender.execute(new TelegramTask2(this, client, update, update.messageId, 1));
+            sender.execute(new TelegramEditTask(this, client, update, update.messageId, 1));
         } else if (fields.length == 3 && fields[0].equals("ok")) {
             ParsedCommand command = parseCommand(fields[1] + " " + fields[2]);
             if (command != null) {
-                sender.execute(new TelegramTask2(this, client, update, update.messageId, 2));
+                sender.execute(new TelegramEditTask(this, client, update, update.messageId, 2));
                 handler.post(() -> runCommand(command));
             }
         }
@@ -200,7 +200,7 @@ public final class TelegramService extends Service {
 
     /** Reads the balance on the USSD dialog, then edits the status message; edits at once when it cannot. */
     private void refreshBalance(TelegramUpdate update) {
-        Runnable edit = new TelegramTask2(this, client, update, update.messageId, 0);
+        Runnable edit = new TelegramEditTask(this, client, update, update.messageId, 0);
         UssdAccessibilityService service = UssdAccessibilityService.instance;
         String pin = AccessibilityUtils.readSecurePref(this, "sim_pin");
         if (service == null || pin == null || pin.isBlank() || !service.start(BalanceStore.buildBalanceRequest(this),

@@ -18,14 +18,14 @@ import telegram.TelegramSender;
  * update and a message id. Any other kind takes a tracker list, a task, a scheduler and a
  * WorkDatabase.
  */
-public final class TelegramTask2 implements Runnable {
+public final class TelegramEditTask implements Runnable {
     public final Object data;
     public final Object listener;
     public final int kind;
     public final Object tracker;
     public final Object extra;
 
-    public TelegramTask2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public TelegramEditTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
         this.data = obj;
         this.listener = obj2;
