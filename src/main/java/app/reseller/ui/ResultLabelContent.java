@@ -6,12 +6,12 @@ import cm.bluepro.app.reseller.R;
  * Result card body: a tinted icon box next to a column holding the result label and the current
  * label text.
  */
-public final class ResultCardContent2 implements w5.f_2 {
+public final class ResultLabelContent implements w5.f_2 {
     public final long $c;
     public final p1.e_2 $icon;
     public final q0.s0_2 $label$delegate;
 
-    public ResultCardContent2(long c, p1.e_2 icon, q0.s0_2 mutableState) {
+    public ResultLabelContent(long c, p1.e_2 icon, q0.s0_2 mutableState) {
         this.$c = c;
         this.$icon = icon;
         this.$label$delegate = mutableState;
