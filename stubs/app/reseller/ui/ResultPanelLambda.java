@@ -1,4 +1,4 @@
-// Stand-in for the app's result panel content of ScreenContentLambda2 (name used by the app's code; compile-only: only ScreenContentLambda2, which nothing builds, names it).
+// Stand-in for the app's result panel content of RunPanelContent (name used by the app's code; compile-only: only RunPanelContent, which nothing builds, names it).
 package app.reseller.ui;
 
 public final class ResultPanelLambda implements w5.f_2 {

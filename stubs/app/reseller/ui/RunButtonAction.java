@@ -1,4 +1,4 @@
-// Stand-in for the app's run button action of ScreenContentLambda2 (name used by the app's code; compile-only: only ScreenContentLambda2, which nothing builds, names it).
+// Stand-in for the app's run button action of RunPanelContent (name used by the app's code; compile-only: only RunPanelContent, which nothing builds, names it).
 package app.reseller.ui;
 
 public final class RunButtonAction implements w5.a_2 {

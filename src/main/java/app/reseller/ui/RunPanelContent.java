@@ -4,14 +4,14 @@ package app.reseller.ui;
  * The constructor sets variant: 1 for the callback form and 0 otherwise. callerTag is a w5.e_2 in
  * variant 1 and a q0.s0_2 in variant 0.
  */
-public final class ScreenContentLambda2 implements w5.e_2 {
+public final class RunPanelContent implements w5.e_2 {
     public final int variant;
     public final Object callerTag;
     public final boolean isRunning;
     public final q0.s0_2 log;
     public final q0.s0_2 result;
 
-    public ScreenContentLambda2(w5.e_2 callerTag, boolean isRunning, q0.s0_2 log, q0.s0_2 result) {
+    public RunPanelContent(w5.e_2 callerTag, boolean isRunning, q0.s0_2 log, q0.s0_2 result) {
         this.variant = 1;
         this.callerTag = callerTag;
         this.isRunning = isRunning;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements w5.e_2 {
         }
     }
 
-    public ScreenContentLambda2(boolean isRunning, q0.s0_2 log, q0.s0_2 result, q0.s0_2 callerTag) {
+    public RunPanelContent(boolean isRunning, q0.s0_2 log, q0.s0_2 result, q0.s0_2 callerTag) {
         this.variant = 0;
         this.isRunning = isRunning;
         this.log = log;
