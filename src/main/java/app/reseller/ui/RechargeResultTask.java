@@ -17,17 +17,17 @@ public final class RechargeResultTask implements Runnable {
      * The outcome is stored in result before the busy flag is cleared, so anything reacting to
      * busy going false already sees the outcome.
      */
-    public final TransferOutcome result_1;
+    public final TransferOutcome outcome;
     public final Context context;
     public final String number;
     public final q0.s0_2 result;
     public final q0.s0_2 busy;
     public final q0.s0_2 unknownAlert;
 
-    public RechargeResultTask(TransferOutcome result_1, Context context, String number,
+    public RechargeResultTask(TransferOutcome outcome, Context context, String number,
                                     q0.s0_2 result, q0.s0_2 busy,
                                     q0.s0_2 unknownAlert) {
-        this.result_1 = result_1;
+        this.outcome = outcome;
         this.context = context;
         this.number = number;
         this.result = result;
@@ -37,10 +37,10 @@ public final class RechargeResultTask implements Runnable {
 
     @Override
     public final void run() {
-        result.setValue(result_1);
+        result.setValue(outcome);
         busy.setValue(Boolean.FALSE);
         // The toast text follows the outcome's position in its enum.
-        int ordinal = result_1.ordinal();
+        int ordinal = outcome.ordinal();
         // Ordinal 0 gives the done text, 2 the uncertain text, and every other ordinal the failed
         // text. Reordering the TransferOutcome constants changes which toast appears.
         int msg = ordinal != 0
@@ -50,7 +50,7 @@ public final class RechargeResultTask implements Runnable {
         toast.show();
         // Only a finished transfer to a number that passes isValidNumero is looked up. Every other
         // case ends after the toast.
-        if (result_1 == TransferOutcome.DONE && (NumeroFormat.isValidNumero(number))) {
+        if (outcome == TransferOutcome.DONE && (NumeroFormat.isValidNumero(number))) {
             ClientDao clientDao = AppHelpers.getDatabase(context).getClientDao();
             g4.q_2 query = g4.q_2.d("\n        SELECT c.name FROM client_numbers cn JOIN clients c ON c.id = cn.clientId\n        WHERE cn.numero = ? LIMIT 1\n        ",
                     1);
