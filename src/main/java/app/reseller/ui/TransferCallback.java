@@ -14,7 +14,7 @@ import cm.bluepro.app.UssdAccessibilityService;
 public final class TransferCallback implements SimCallback {
     public final UssdFlowRunner session;
 
-    public final long startTime;
+    public final long txn;
 
     public final w5.Function1 onStatus;
 
@@ -24,18 +24,18 @@ public final class TransferCallback implements SimCallback {
 
     public final UssdAccessibilityService service;
 
-    public final Integer subscriptionId;
+    public final Integer amount;
 
     public final Acceptance extras;
 
-    public TransferCallback(UssdFlowRunner session, long startTime, w5.Function1 onStatus, w5.c_2 onFinished, FlowConfig request, UssdAccessibilityService service, Integer subscriptionId, Acceptance extras) {
+    public TransferCallback(UssdFlowRunner session, long txn, w5.Function1 onStatus, w5.c_2 onFinished, FlowConfig request, UssdAccessibilityService service, Integer amount, Acceptance extras) {
         this.session = session;
-        this.startTime = startTime;
+        this.txn = txn;
         this.onStatus = onStatus;
         this.onFinished = onFinished;
         this.request = request;
         this.service = service;
-        this.subscriptionId = subscriptionId;
+        this.amount = amount;
         this.extras = extras;
     }
 
@@ -43,9 +43,9 @@ public final class TransferCallback implements SimCallback {
     public final void onResult(TransferOutcome outcome, String message) {
         final UssdFlowRunner s = this.session;
         Context context = s.context;
-        final long startTime = this.startTime;
-        // The record is written before any listener is told; startTime holds the ledger row id.
-        LedgerQueries.updateOutcome(context, startTime, outcome, message);
+        final long txn = this.txn;
+        // The record is written before any listener is told; txn is the ledger row id.
+        LedgerQueries.updateOutcome(context, txn, outcome, message);
         final String statusText = AccessibilityUtils.describeOutcome(context, outcome, message);
         final w5.Function1 onStatus = this.onStatus;
         onStatus.i(statusText);
@@ -60,10 +60,10 @@ public final class TransferCallback implements SimCallback {
             return;
         }
         final UssdAccessibilityService service = this.service;
-        final Integer simId = this.subscriptionId;
-        // The PIN comes from the accepted parameters. The same row id, the amount (subscriptionId) and
-        // the status sink are passed on.
+        final Integer amount = this.amount;
+        // The PIN comes from the accepted parameters. The same row id, the amount and the status
+        // sink are passed on.
         final String pin = (String) this.extras.values.get("pin");
-        s.submitPin(service, startTime, simId, pin, onStatus);
+        s.submitPin(service, txn, amount, pin, onStatus);
     }
 }
