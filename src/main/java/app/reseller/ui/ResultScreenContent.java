@@ -15,8 +15,8 @@ public final class ResultScreenContent
     public final Object h(final Object p1, final Object i) {
         final q0.o_2 composer = (q0.o_2)p1;
         ((Integer)i).intValue();
-        final int approxComposerLineDelta = q0.d_2.R(1);
-        AccessibilityUtils.ResultMessage(this.title, this.message, composer,approxComposerLineDelta, this.mode);
+        final int changed = q0.d_2.R(1);
+        AccessibilityUtils.ResultMessage(this.title, this.message, composer,changed, this.mode);
         return j5.m_2.a;
     }
 
