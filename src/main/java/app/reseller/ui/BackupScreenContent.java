@@ -97,7 +97,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action4 = (a_2) remembered4;
                     composer4.q(false);
-                    k3_2.f(action4, null, false, null, null, null, SettingsLambdas.lambda14, composer4, 805306374, 510);
+                    k3_2.f(action4, null, false, null, null, null, SettingsLambdas.cancelButton, composer4, 805306374, 510);
                 } else {
                     composer4.N();
                 }

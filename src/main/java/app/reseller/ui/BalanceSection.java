@@ -109,7 +109,7 @@ public final class BalanceSection implements w5.e_2 {
                     composer.q(false);
                     // This button is also always passed enabled = false. Its handler is rebuilt
                     // when context or composite changes.
-                    m0.k3_2.f((w5.a_2) it, null, false, null, null, null, SettingsLambdas.dividerLambda, composer, 805306368, 510);
+                    m0.k3_2.f((w5.a_2) it, null, false, null, null, null, SettingsLambdas.deleteButton, composer, 805306368, 510);
                 }
                 return j5.m_2.a;
             }

@@ -276,7 +276,7 @@ public final class CardDropdownContent implements w5.f_2 {
             }
             w5.a_2 primaryClick = (w5.a_2) primaryRemembered;
             composer.q(false);
-            m0.k3_2.d(primaryClick, null, false, null, SettingsLambdas.itemLabelLambda, composer, 196608);
+            m0.k3_2.d(primaryClick, null, false, null, SettingsLambdas.editIcon, composer, 196608);
             composer.S(-2002513557);
             boolean secondaryChanged = composer.f(compositeRef);
             Object secondaryRemembered = composer.I();
@@ -286,7 +286,7 @@ public final class CardDropdownContent implements w5.f_2 {
             }
             w5.a_2 secondaryClick = (w5.a_2) secondaryRemembered;
             composer.q(false);
-            m0.k3_2.d(secondaryClick, null, false, null, SettingsLambdas.trailingIconLambda, composer, 196608);
+            m0.k3_2.d(secondaryClick, null, false, null, SettingsLambdas.deleteIcon, composer, 196608);
             composer.q(true);
             composer.q(true);
           } else {

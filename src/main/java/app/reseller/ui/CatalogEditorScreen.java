@@ -53,7 +53,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
                 }
             });
             m0.k3_2.b(new StateUpdater(3, adding), fill, true, null, null, null, null, null,
-                    SettingsLambdas.sectionHeaderLambda, composer, 0, 0);
+                    SettingsLambdas.addButton, composer, 0, 0);
             for (Object item : (List) items.getValue()) {
                 CompositeRef forfait = (CompositeRef) item;
                 composer.S(forfait.value.hashCode());
@@ -64,7 +64,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
             m0.k3_2.b(() -> {
                 composing.setValue(new CompositeWorkflow(null, "", Map.of(), Map.of(), new ArrayList()));
                 return j5.m_2.a;
-            }, fill, true, null, null, null, null, null, SettingsLambdas.sectionHeaderLambda, composer, 0, 0);
+            }, fill, true, null, null, null, null, null, SettingsLambdas.addButton, composer, 0, 0);
             for (Object item : (List) composites.getValue()) {
                 CompositeWorkflow composite = (CompositeWorkflow) item;
                 composer.S(composite.key.hashCode() + 1);
@@ -82,11 +82,11 @@ public final class CatalogEditorScreen implements w5.e_2 {
                         m0.k3_2.d(() -> {
                             composing.setValue(composite);
                             return j5.m_2.a;
-                        }, null, false, null, SettingsLambdas.itemLabelLambda, card, 196608);
+                        }, null, false, null, SettingsLambdas.editIcon, card, 196608);
                         m0.k3_2.d(() -> {
                             deletingComposite.setValue(composite);
                             return j5.m_2.a;
-                        }, null, false, null, SettingsLambdas.trailingIconLambda, card, 196608);
+                        }, null, false, null, SettingsLambdas.deleteIcon, card, 196608);
                     });
                     return j5.m_2.a;
                 }, composer, 0, 0);
@@ -106,9 +106,9 @@ public final class CatalogEditorScreen implements w5.e_2 {
         if (deleted != null) {
             w5.a_2 onCancel = new StateUpdater(11, deleting);
             m0.k3_2.a(onCancel, new BalanceSection(context, deleted, deleting, items, 2), null, (w5.e_2) (c, ch) -> {
-                RechargeScreen.textButton(onCancel, true, SettingsLambdas.titleLambda, (q0.o_2) c);
+                RechargeScreen.textButton(onCancel, true, SettingsLambdas.cancelDeleteButton, (q0.o_2) c);
                 return j5.m_2.a;
-            }, null, new ForfaitTexts(deleted, 2), SettingsLambdas.actionLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            }, null, new ForfaitTexts(deleted, 2), SettingsLambdas.deleteConfirmText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0, 0);
         }
         CompositeWorkflow composite = (CompositeWorkflow) composing.getValue();
@@ -125,10 +125,10 @@ public final class CatalogEditorScreen implements w5.e_2 {
                 return j5.m_2.a;
             };
             m0.k3_2.a(onCancel, (w5.e_2) (c, ch) -> {
-                RechargeScreen.textButton(onDelete, true, SettingsLambdas.dividerLambda, (q0.o_2) c);
+                RechargeScreen.textButton(onDelete, true, SettingsLambdas.deleteButton, (q0.o_2) c);
                 return j5.m_2.a;
             }, null, (w5.e_2) (c, ch) -> {
-                RechargeScreen.textButton(onCancel, true, SettingsLambdas.titleLambda, (q0.o_2) c);
+                RechargeScreen.textButton(onCancel, true, SettingsLambdas.cancelDeleteButton, (q0.o_2) c);
                 return j5.m_2.a;
             }, null, (w5.e_2) (c, ch) -> {
                 RechargeScreen.text(deletedComposite.label, (q0.o_2) c);
@@ -180,10 +180,10 @@ public final class CatalogEditorScreen implements w5.e_2 {
             return j5.m_2.a;
         };
         m0.k3_2.a(onCancel, (w5.e_2) (c, ch) -> {
-            RechargeScreen.textButton(onSave, true, SettingsLambdas.prefixLambda, (q0.o_2) c);
+            RechargeScreen.textButton(onSave, true, SettingsLambdas.saveButton, (q0.o_2) c);
             return j5.m_2.a;
         }, null, (w5.e_2) (c, ch) -> {
-            RechargeScreen.textButton(onCancel, true, SettingsLambdas.suffixLambda, (q0.o_2) c);
+            RechargeScreen.textButton(onCancel, true, SettingsLambdas.cancelFormButton, (q0.o_2) c);
             return j5.m_2.a;
         }, null, (w5.e_2) (c, ch) -> {
             RechargeScreen.text(context.getString(composite.key == null ? R.string.new_composite : R.string.edit_composite),
@@ -206,7 +206,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
                             left.remove(index);
                             steps.setValue(left);
                             return j5.m_2.a;
-                        }, null, false, null, SettingsLambdas.trailingIconLambda, form, 196608);
+                        }, null, false, null, SettingsLambdas.deleteIcon, form, 196608);
                     });
                 }
                 AccessibilityUtils.dropdownField(context.getString(R.string.composite_add_step), options, null, value -> {
@@ -239,7 +239,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
         }
         m0.k3_2.a(onCancel, new UssdFormContent(submitter, name, description, price, validity, unit, ussd), null,
                 (w5.e_2) (c, ch) -> {
-                    RechargeScreen.textButton(onCancel, true, SettingsLambdas.suffixLambda, (q0.o_2) c);
+                    RechargeScreen.textButton(onCancel, true, SettingsLambdas.cancelFormButton, (q0.o_2) c);
                     return j5.m_2.a;
                 }, null, new ForfaitTexts(forfait, 0), new UssdFormContent(name, description, price, validity, units, unit, ussd),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);

@@ -68,7 +68,7 @@ public final class UssdFormContent implements w5.e_2 {
                         }
                         w5.a_2 action = (w5.a_2) rememberedValue;
                         composer.q(false);
-                        m0.k3_2.f(action, null, false, null, null, null, SettingsLambdas.prefixLambda, composer, 805306368, 510);
+                        m0.k3_2.f(action, null, false, null, null, null, SettingsLambdas.saveButton, composer, 805306368, 510);
                     }
                     return j5.m_2.a;
                 }
@@ -128,7 +128,7 @@ public final class UssdFormContent implements w5.e_2 {
                         }
                         w5.c_2 onCodeChange = (w5.c_2) rememberedValue2;
                         composer2.q(false);
-                        m0.a3_2.a(str, onCodeChange, fillElement, false, false, null, SettingsLambdas.iconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                        m0.a3_2.a(str, onCodeChange, fillElement, false, false, null, SettingsLambdas.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                         q0.s0_2 priceState = this.priceText;
                         String str2 = (String) priceState.getValue();
                         composer2.S(-1135575463);
@@ -139,7 +139,7 @@ public final class UssdFormContent implements w5.e_2 {
                         }
                         w5.c_2 onPriceChange = (w5.c_2) rememberedValue3;
                         composer2.q(false);
-                        m0.a3_2.a(str2, onPriceChange, fillElement, false, false, null, SettingsLambdas.contentLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                        m0.a3_2.a(str2, onPriceChange, fillElement, false, false, null, SettingsLambdas.descriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                         q0.s0_2 durationState = this.durationText;
                         String str3 = (String) durationState.getValue();
                         // Duration and validity are built with the same keyboard arguments, so a
@@ -153,7 +153,7 @@ public final class UssdFormContent implements w5.e_2 {
                         }
                         w5.c_2 onDurationChange = (w5.c_2) rememberedValue4;
                         composer2.q(false);
-                        m0.a3_2.a(str3, onDurationChange, fillElement, false, false, null, SettingsLambdas.footerLambda, null, null, null, null, false, null, durationKeyboard, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
+                        m0.a3_2.a(str3, onDurationChange, fillElement, false, false, null, SettingsLambdas.priceLabel, null, null, null, null, false, null, durationKeyboard, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
                         // Row with the validity field and the unit picker
                         y.a1_2 rowMeasurePolicy = y.z0_2.b(y.i_2.g(spacing), c1.b_2.n, composer2, 6);
                         int compoundKeyHash2 = composer2.P;
@@ -186,7 +186,7 @@ public final class UssdFormContent implements w5.e_2 {
                         }
                         w5.c_2 onValidityChange = (w5.c_2) rememberedValue5;
                         composer2.q(false);
-                        m0.a3_2.a(str4, onValidityChange, weightModifier, false, false, null, SettingsLambdas.buttonLambda, null, null, null, null, false, null, validityKeyboard, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224696);
+                        m0.a3_2.a(str4, onValidityChange, weightModifier, false, false, null, SettingsLambdas.validityLabel, null, null, null, null, false, null, validityKeyboard, null, true, 0, 0, null, null, composer2, 1572912, 12779520, 8224696);
                         c1.q_2 weightModifier2 = rowScope.a(companion, 1.0F);
                         // Box wrapping the unit picker
                         y1.d0_2 boxMeasurePolicy = y.m_2.e(c1.b_2.e, false);
@@ -237,7 +237,7 @@ public final class UssdFormContent implements w5.e_2 {
                         }
                         w5.c_2 onExampleChange = (w5.c_2) rememberedValue7;
                         composer2.q(false);
-                        m0.a3_2.a(str6, onExampleChange, fillElement, false, false, exampleStyle, SettingsLambdas.helperLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257432);
+                        m0.a3_2.a(str6, onExampleChange, fillElement, false, false, exampleStyle, SettingsLambdas.ussdLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257432);
                         // Static hint text from R.string.ussd_example, shown under the example
                         // field.
                         m0.j4_2.b(a.a_2.J(R.string.ussd_example, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.o4) composer2.k(m0.p4_2.a)).l, composer2, 0, 0, 65534);
