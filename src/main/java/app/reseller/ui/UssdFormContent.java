@@ -12,12 +12,12 @@ import java.util.List;
  * scrollable form. Both constructors fill the same six text states.
  */
 public final class UssdFormContent implements w5.e_2 {
-    public final q0.s0_2 codeText;
+    public final q0.s0_2 nameText;
+    public final q0.s0_2 descriptionText;
     public final q0.s0_2 priceText;
-    public final q0.s0_2 durationText;
     public final q0.s0_2 validityText;
     public final q0.s0_2 unitText;
-    public final q0.s0_2 exampleText;
+    public final q0.s0_2 ussdText;
     /**
      * This field holds a w5.h_2 when mode is 0 and a List when mode is 1. Each branch casts it to
      * its own type, so the wrong pairing throws ClassCastException.
@@ -31,13 +31,13 @@ public final class UssdFormContent implements w5.e_2 {
      */
     public UssdFormContent(q0.s0_2 mutableState, q0.s0_2 mutableState2, q0.s0_2 mutableState3, q0.s0_2 mutableState4, List list, q0.s0_2 mutableState5, q0.s0_2 mutableState6) {
         this.mode = 1;
-        this.codeText = mutableState;
-        this.priceText = mutableState2;
-        this.durationText = mutableState3;
+        this.nameText = mutableState;
+        this.descriptionText = mutableState2;
+        this.priceText = mutableState3;
         this.validityText = mutableState4;
         this.options = list;
         this.unitText = mutableState5;
-        this.exampleText = mutableState6;
+        this.ussdText = mutableState6;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class UssdFormContent implements w5.e_2 {
                         if (changed || rememberedValue == q0.l_2.a) {
                             // The submitter gets the states themselves, not their current strings,
                             // so it sees whatever the fields hold at click time.
-                            OrderSubmitter orderSubmitter = new OrderSubmitter(submitter, this.durationText, this.codeText, this.exampleText, this.validityText, this.unitText, this.priceText);
+                            OrderSubmitter orderSubmitter = new OrderSubmitter(submitter, this.priceText, this.nameText, this.ussdText, this.validityText, this.unitText, this.descriptionText);
                             composer.c0(orderSubmitter);
                             rememberedValue = orderSubmitter;
                         }
@@ -112,8 +112,8 @@ public final class UssdFormContent implements w5.e_2 {
                         }
                         a2.h_2 setModifier = a2.j_2.d;
                         q0.d_2.O(materializeModifier, composer2, setModifier);
-                        q0.s0_2 codeState = this.codeText;
-                        String str = (String) codeState.getValue();
+                        q0.s0_2 nameState = this.nameText;
+                        String str = (String) nameState.getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer2.S(-1135581005);
                         Object rememberedValue2 = composer2.I();
@@ -123,37 +123,37 @@ public final class UssdFormContent implements w5.e_2 {
                             // and no input is checked after that. Each keeps the state captured on
                             // first composition. Each field passes its own number, 9 through 14,
                             // and that number must stay paired with the field's state.
-                            rememberedValue2 = new InputStateUpdater(9, codeState);
+                            rememberedValue2 = new InputStateUpdater(9, nameState);
                             composer2.c0(rememberedValue2);
                         }
-                        w5.c_2 onCodeChange = (w5.c_2) rememberedValue2;
+                        w5.c_2 onNameChange = (w5.c_2) rememberedValue2;
                         composer2.q(false);
-                        m0.a3_2.a(str, onCodeChange, fillElement, false, false, null, SettingsLambdas.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
-                        q0.s0_2 priceState = this.priceText;
-                        String str2 = (String) priceState.getValue();
+                        m0.a3_2.a(str, onNameChange, fillElement, false, false, null, SettingsLambdas.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                        q0.s0_2 descriptionState = this.descriptionText;
+                        String str2 = (String) descriptionState.getValue();
                         composer2.S(-1135575463);
                         Object rememberedValue3 = composer2.I();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new InputStateUpdater(10, priceState);
+                            rememberedValue3 = new InputStateUpdater(10, descriptionState);
                             composer2.c0(rememberedValue3);
                         }
-                        w5.c_2 onPriceChange = (w5.c_2) rememberedValue3;
+                        w5.c_2 onDescriptionChange = (w5.c_2) rememberedValue3;
                         composer2.q(false);
-                        m0.a3_2.a(str2, onPriceChange, fillElement, false, false, null, SettingsLambdas.descriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
-                        q0.s0_2 durationState = this.durationText;
-                        String str3 = (String) durationState.getValue();
-                        // Duration and validity are built with the same keyboard arguments, so a
+                        m0.a3_2.a(str2, onDescriptionChange, fillElement, false, false, null, SettingsLambdas.descriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                        q0.s0_2 priceState = this.priceText;
+                        String str3 = (String) priceState.getValue();
+                        // Price and validity are built with the same keyboard arguments, so a
                         // change to one should be mirrored in the other.
-                        e0.z0_2 durationKeyboard = new e0.z0_2(3, 123);
+                        e0.z0_2 priceKeyboard = new e0.z0_2(3, 123);
                         composer2.S(-1135569687);
                         Object rememberedValue4 = composer2.I();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new InputStateUpdater(11, durationState);
+                            rememberedValue4 = new InputStateUpdater(11, priceState);
                             composer2.c0(rememberedValue4);
                         }
-                        w5.c_2 onDurationChange = (w5.c_2) rememberedValue4;
+                        w5.c_2 onPriceChange = (w5.c_2) rememberedValue4;
                         composer2.q(false);
-                        m0.a3_2.a(str3, onDurationChange, fillElement, false, false, null, SettingsLambdas.priceLabel, null, null, null, null, false, null, durationKeyboard, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
+                        m0.a3_2.a(str3, onPriceChange, fillElement, false, false, null, SettingsLambdas.priceLabel, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
                         // Row with the validity field and the unit picker
                         y.a1_2 rowMeasurePolicy = y.z0_2.b(y.i_2.g(spacing), c1.b_2.n, composer2, 6);
                         int compoundKeyHash2 = composer2.P;
@@ -222,23 +222,23 @@ public final class UssdFormContent implements w5.e_2 {
                         // through onUnitChange into unitText.
                         AccessibilityUtils.dropdownField(unitLabel, list, str5, onUnitChange, composer2, 3072);
                         // These two closing calls balance the box and the row opened above.
-                        // Dropping one would leave the example field nested inside the row instead
+                        // Dropping one would leave the USSD field nested inside the row instead
                         // of the column.
                         composer2.q(true);
                         composer2.q(true);
-                        q0.s0_2 exampleState = this.exampleText;
-                        String str6 = (String) exampleState.getValue();
-                        j2.j0 exampleStyle = new j2.j0(0L, 0L, null, 0L, 0, 0L, 16777183);
+                        q0.s0_2 ussdState = this.ussdText;
+                        String str6 = (String) ussdState.getValue();
+                        j2.j0 ussdStyle = new j2.j0(0L, 0L, null, 0L, 0, 0L, 16777183);
                         composer2.S(-1135537646);
                         Object rememberedValue7 = composer2.I();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new InputStateUpdater(14, exampleState);
+                            rememberedValue7 = new InputStateUpdater(14, ussdState);
                             composer2.c0(rememberedValue7);
                         }
-                        w5.c_2 onExampleChange = (w5.c_2) rememberedValue7;
+                        w5.c_2 onUssdChange = (w5.c_2) rememberedValue7;
                         composer2.q(false);
-                        m0.a3_2.a(str6, onExampleChange, fillElement, false, false, exampleStyle, SettingsLambdas.ussdLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257432);
-                        // Static hint text from R.string.ussd_example, shown under the example
+                        m0.a3_2.a(str6, onUssdChange, fillElement, false, false, ussdStyle, SettingsLambdas.ussdLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257432);
+                        // Static hint text from R.string.ussd_example, shown under the USSD
                         // field.
                         m0.j4_2.b(a.a_2.J(R.string.ussd_example, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.o4) composer2.k(m0.p4_2.a)).l, composer2, 0, 0, 65534);
                         // Closes the column, the last of the three nodes opened in this branch.
@@ -255,11 +255,11 @@ public final class UssdFormContent implements w5.e_2 {
     public UssdFormContent(w5.h_2 submitter, q0.s0_2 mutableState, q0.s0_2 mutableState2, q0.s0_2 mutableState3, q0.s0_2 mutableState4, q0.s0_2 mutableState5, q0.s0_2 mutableState6) {
         this.mode = 0;
         this.options = submitter;
-        this.codeText = mutableState;
-        this.priceText = mutableState2;
-        this.durationText = mutableState3;
+        this.nameText = mutableState;
+        this.descriptionText = mutableState2;
+        this.priceText = mutableState3;
         this.validityText = mutableState4;
         this.unitText = mutableState5;
-        this.exampleText = mutableState6;
+        this.ussdText = mutableState6;
     }
 }
