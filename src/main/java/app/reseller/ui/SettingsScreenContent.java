@@ -150,7 +150,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
                     composer4.q(false);
-                    m0.k3_2.b(onClick, null, false, null, null, null, null, null, NavIcons.topBarIcon, composer4, 805306368, 510);
+                    m0.k3_2.b(onClick, null, false, null, null, null, null, null, AccessibilityNoticeLambdas.openSettingsButton, composer4, 805306368, 510);
                     composer4.q(true);
                 }
                 return j5.m_2.a;
