@@ -134,7 +134,7 @@ public final class ResultCardContent implements w5.f_2 {
                         }
                         w5.a_2 onCopy = (w5.a_2) rememberedValue;
                         composer2.q(false);
-                        m0.k3_2.f(onCopy, null, false, null, null, null, OutputCardLambdas.prefixLambda, composer2, 805306368, 510);
+                        m0.k3_2.f(onCopy, null, false, null, null, null, OutputCardLambdas.copyButton, composer2, 805306368, 510);
                         // Closes the header row, so the value text below sits in the column under
                         // the title and button.
                         composer2.q(true);
