@@ -40,14 +40,14 @@ public final class ExpiryListLambda implements w5.c_2 {
                     w5.a_2 onItemAction = (w5.a_2) context;
                     z.e_2 scope = (z.e_2) obj;
                     x5.i_2.e(scope, "$this$LazyColumn");
-                    z.e_2.a(scope, StepSpecs.header);
+                    z.e_2.a(scope, ExpiryListItems.header);
                     // The header item is always added first. A null list adds only the loading
                     // item and an empty list only the empty item. The summary, the groups and the
                     // footer appear only when the list has items.
                     if (list == null) {
-                        z.e_2.a(scope, StepSpecs.loading);
+                        z.e_2.a(scope, ExpiryListItems.loading);
                     } else if (list.isEmpty()) {
-                        z.e_2.a(scope, StepSpecs.empty);
+                        z.e_2.a(scope, ExpiryListItems.empty);
                     } else {
                         SummarySection summary = new SummarySection(0, list);
                         z.e_2.a(scope, new y0.b_2(1176431573, summary, true));
@@ -88,7 +88,7 @@ public final class ExpiryListLambda implements w5.c_2 {
                                 scope.a.a(size, new b5.r_2(null, keyFactory, itemLambda));
                             }
                         }
-                        z.e_2.a(scope, StepSpecs.footer);
+                        z.e_2.a(scope, ExpiryListItems.footer);
                     }
                     return unit;
                 }
