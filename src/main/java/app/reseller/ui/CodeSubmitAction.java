@@ -90,7 +90,7 @@ public final class CodeSubmitAction implements w5.a_2 {
                     Context context3 = (Context) this.contextRef;
                     string = context3.getString(R.string.reauth_telegram);
                     x5.i_2.d(string, "getString(...)");
-                    function2.h(string, new NotificationHelper(context3, 3));
+                    function2.h(string, new ServiceAction(context3, 3));
                     return j5.m_2.a;
             }
         } catch (Throwable thrown) {

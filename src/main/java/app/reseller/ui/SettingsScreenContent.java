@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                     // The handler is rebuilt only when context changed or the slot still holds
                     // q0.l_2.a; otherwise the stored instance is reused.
                     if (changed || remembered == q0.l_2.a) {
-                        remembered = new NotificationHelper(context, 0);
+                        remembered = new ServiceAction(context, 0);
                         composer4.c0(remembered);
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
@@ -292,7 +292,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                     Context context4 = this.context;
                     Object remembered = composer7.I();
                     if (changed || remembered == q0.l_2.a) {
-                        remembered = new NotificationHelper(context4, 1);
+                        remembered = new ServiceAction(context4, 1);
                         composer7.c0(remembered);
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;

@@ -254,7 +254,7 @@ public final class SettingsSection implements w5.e_2 {
 
     /**
      * The Telegram bot: its token and chat id, start (token_required when the token is blank, then
-     * re-authentication and SetupTask kind 8) and stop (re-authentication, then NotificationHelper
+     * re-authentication and SetupTask kind 8) and stop (re-authentication, then ServiceAction
      * kind 3). Re-authentication asks for a fingerprint or the app code when one is set.
      */
     private static void telegram(q0.o_2 composer, Context context, SharedPreferences secure) {

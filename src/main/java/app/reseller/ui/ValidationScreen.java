@@ -236,7 +236,7 @@ public final class ValidationScreen implements w5.e_2 {
                             boolean clickChanged = composer.h(context);
                             Object onClick = composer.I();
                             if (clickChanged || onClick == empty) {
-                                onClick = new NotificationHelper(context, 2);
+                                onClick = new ServiceAction(context, 2);
                                 composer.c0(onClick);
                             }
                             w5.a_2 action = (w5.a_2) onClick;

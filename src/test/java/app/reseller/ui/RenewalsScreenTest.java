@@ -137,7 +137,7 @@ public class RenewalsScreenTest {
         screen.idle();
         assertFalse(context.getSharedPreferences("bluepro", 0).getBoolean("reminders_enabled", true));
         assertNull(t4.p_2.h0(context).uniqueWork("renewal-reminders"));
-        new NotificationHelper(context, 2).c();
+        new ServiceAction(context, 2).c();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
 }

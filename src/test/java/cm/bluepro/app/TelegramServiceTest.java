@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import app.reseller.ui.NotificationHelper;
+import app.reseller.ui.ServiceAction;
 import app.reseller.ui.SetupTask;
 import botapi.BotApiServer;
 import cm.bluepro.app.reseller.R;
@@ -91,7 +91,7 @@ public class TelegramServiceTest {
         assertEquals(List.of(query), bot.answered());
         assertEquals(1, bot.chat(CHAT).size());
 
-        new NotificationHelper(app, 3).c();
+        new ServiceAction(app, 3).c();
         assertEquals(TelegramService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 

@@ -12,11 +12,11 @@ import cm.bluepro.app.TelegramService;
  * button) open the system's accessibility settings; kind 2 (the reminders' test button) runs the
  * renewal reminder check now; kind 3 (after re-authentication) stops the Telegram bot.
  */
-public final class NotificationHelper implements w5.a_2 {
+public final class ServiceAction implements w5.a_2 {
     public final Context context;
     public final int kind;
 
-    public NotificationHelper(Context context, int kind) {
+    public ServiceAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
