@@ -30,7 +30,7 @@ public final class ActionButtonsContent implements w5.e_2 {
             case 1:
                 {
                     int updatedChanged = q0.d_2.R(1);
-                    SyncSettings.validityList(callback, composer, updatedChanged);
+                    ExpiryList.validityList(callback, composer, updatedChanged);
                     break;
                 }
             case 2:

@@ -223,7 +223,7 @@ public final class AppHelpers {
     }
 
     // Compile-only: the composables ActionButtonsContent restarts in its kinds other than 1 (that one
-    // is SyncSettings.validityList); nothing builds those kinds, and nothing tells what they show.
+    // is ExpiryList.validityList); nothing builds those kinds, and nothing tells what they show.
 
     public static void ActionButton(w5.a_2 onClick, q0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only");

@@ -35,7 +35,7 @@ public final class AppRootContent implements w5.e_2 {
         if (label == R.string.tab_echeances) {
             // Renew puts the row in the recharge prefill, which opens the recharge form.
             return (composer, changed) -> {
-                SyncSettings.validityList(() -> j5.m_2.a, (q0.o_2) composer, 0);
+                ExpiryList.validityList(() -> j5.m_2.a, (q0.o_2) composer, 0);
                 return j5.m_2.a;
             };
         }

@@ -311,9 +311,9 @@ public final class ButtonLambdas implements f_2 {
                 if ((changed20 & 0x11) == 16 && composer20.z()) {
                     composer20.N();
                 } else {
-                    // The whole item body comes from SyncSettings.Content, and this branch adds
+                    // The whole item body comes from ExpiryList.Content, and this branch adds
                     // nothing around it.
-                    SyncSettings.emptyState(0, composer20);
+                    ExpiryList.emptyState(0, composer20);
                 }
                 break;
             case 20:

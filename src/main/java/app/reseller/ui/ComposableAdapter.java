@@ -35,7 +35,7 @@ public final class ComposableAdapter implements w5.e_2 {
                     w5.a_2 action = (w5.a_2) this.firstArg;
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    SyncSettings.validityCard(deadline, action, composer, q0.d_2.R(1));
+                    ExpiryList.validityCard(deadline, action, composer, q0.d_2.R(1));
                     break;
                 }
             case 2:

@@ -19,7 +19,7 @@ public final class ItemHeader implements w5.f_2 {
         } else {
             // Header shows the title and then the count, for example title + "  ·  3" for three
             // items.
-            SyncSettings.sectionHeader(a.a_2.J(this.titleRes, composer) + "  ·  " + this.items.size(), composer, 0);
+            ExpiryList.sectionHeader(a.a_2.J(this.titleRes, composer) + "  ·  " + this.items.size(), composer, 0);
         }
         return j5.m_2.a;
     }

@@ -53,7 +53,7 @@ public final class ItemListLambda extends x5.j_2 implements w5.g_2 {
             }
             w5.a_2 action = (w5.a_2) cached;
             composer.q(false);
-            SyncSettings.validityCard(item, action, composer, 0);
+            ExpiryList.validityCard(item, action, composer, 0);
             composer.q(false);
         }
         return j5.m_2.a;

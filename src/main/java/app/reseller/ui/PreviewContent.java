@@ -38,7 +38,7 @@ public final class PreviewContent implements Function2 {
                 AccessibilityUtils.PreviewRecharge(q0.d_2.R(1), composer);
                 break;
             case 5:
-                SyncSettings.emptyState(q0.d_2.R(1), composer);
+                ExpiryList.emptyState(q0.d_2.R(1), composer);
                 break;
             case 6:
                 AccessibilityUtils.PreviewHistory(q0.d_2.R(1), composer);

@@ -1,7 +1,7 @@
 package app.reseller.ui;
 
 /**
- * Body of an échéances counter (SyncSettings.statCard): the count in the group's colour over its
+ * Body of an échéances counter (ExpiryList.statCard): the count in the group's colour over its
  * label.
  */
 public final class StatCardContent implements w5.e_2 {

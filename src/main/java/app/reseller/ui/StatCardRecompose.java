@@ -1,7 +1,7 @@
 package app.reseller.ui;
 
 /**
- * Restart scope of SyncSettings.statCard: composes the counter again with the same arguments.
+ * Restart scope of ExpiryList.statCard: composes the counter again with the same arguments.
  */
 public final class StatCardRecompose implements w5.e_2 {
     public final c1.q_2 modifier;
@@ -20,7 +20,7 @@ public final class StatCardRecompose implements w5.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        SyncSettings.statCard(this.modifier, this.value, this.label, this.color, (q0.o_2) composer,
+        ExpiryList.statCard(this.modifier, this.value, this.label, this.color, (q0.o_2) composer,
                 q0.d_2.R(this.changed | 1));
         return j5.m_2.a;
     }

@@ -1,7 +1,7 @@
 package app.reseller.ui;
 
 /**
- * Restart scope of SyncSettings.sectionHeader (kind 1): composes the title again.
+ * Restart scope of ExpiryList.sectionHeader (kind 1): composes the title again.
  */
 public final class StringRecompose implements w5.e_2 {
     public final int changed;
@@ -16,7 +16,7 @@ public final class StringRecompose implements w5.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        SyncSettings.sectionHeader(this.text, (q0.o_2) composer, q0.d_2.R(this.changed | 1));
+        ExpiryList.sectionHeader(this.text, (q0.o_2) composer, q0.d_2.R(this.changed | 1));
         return j5.m_2.a;
     }
 }

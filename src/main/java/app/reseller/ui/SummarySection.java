@@ -94,8 +94,8 @@ public final class SummarySection implements Function3 {
                             }
                         }
                         // The flag value 3072 is passed unchanged to all three counters.
-                        SyncSettings.statCard(expiredModifier, expiredCount, a.a_2.J(R.string.ech_g_expired, composer),
-                                SyncSettings.EMPTY_COLOR, composer, 3072);
+                        ExpiryList.statCard(expiredModifier, expiredCount, a.a_2.J(R.string.ech_g_expired, composer),
+                                ExpiryList.EMPTY_COLOR, composer, 3072);
                         c1.q_2 todayModifier = rowScope.a(modifier, 1.0F);
                         int todayCount;
                         if (list != null && list.isEmpty()) {
@@ -112,8 +112,8 @@ public final class SummarySection implements Function3 {
                                 }
                             }
                         }
-                        SyncSettings.statCard(todayModifier, todayCount, a.a_2.J(R.string.ech_g_today, composer),
-                                SyncSettings.EMPTY_COLOR, composer, 3072);
+                        ExpiryList.statCard(todayModifier, todayCount, a.a_2.J(R.string.ech_g_today, composer),
+                                ExpiryList.EMPTY_COLOR, composer, 3072);
                         c1.q_2 weekModifier = rowScope.a(modifier, 1.0F);
                         // The three ranges don't overlap: below 0, exactly 0, and 1 to 7. An entry
                         // with daysLeft 7 is counted here. An entry with 8 or more falls in no
@@ -129,8 +129,8 @@ public final class SummarySection implements Function3 {
                                 }
                             }
                         }
-                        SyncSettings.statCard(weekModifier, weekCount, a.a_2.J(R.string.ech_g_week, composer),
-                                SyncSettings.LOW_COLOR, composer, 3072);
+                        ExpiryList.statCard(weekModifier, weekCount, a.a_2.J(R.string.ech_g_week, composer),
+                                ExpiryList.LOW_COLOR, composer, 3072);
                         composer.q(true);
                     }
                     return unit;

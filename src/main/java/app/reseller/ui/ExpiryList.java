@@ -14,7 +14,7 @@ import java.util.Locale;
  * receives an object built from that function's own arguments. Adding or reordering a parameter
  * means updating the matching Recompose object too.
  */
-public abstract class SyncSettings {
+public abstract class ExpiryList {
 
     public static final int ZERO = 0;
 
