@@ -22,13 +22,13 @@ public final class TransferFormCard implements w5.f_2 {
     public final List compositeOptions;
     public final q0.s0_2 amount;
     public final q0.s0_2 clientNumber;
-    public final LoadedCatalog amountFormatter;
-    public final q0.s0_2 recipientName;
+    public final LoadedCatalog catalog;
+    public final q0.s0_2 pin;
     public final q0.s0_2 hasResults;
     public final q0.s0_2 forfaitSelection;
     public final q0.s0_2 compositeSelection;
 
-    public TransferFormCard(boolean enabled, List forfaitOptions, List compositeOptions, q0.s0_2 selectedType, q0.s0_2 searchQuery, Context context, q0.s0_2 hasResults, q0.s0_2 clientNumber, q0.s0_2 amount, LoadedCatalog amountFormatter, q0.s0_2 recipientName, q0.s0_2 forfaitSelection, q0.s0_2 compositeSelection) {
+    public TransferFormCard(boolean enabled, List forfaitOptions, List compositeOptions, q0.s0_2 selectedType, q0.s0_2 searchQuery, Context context, q0.s0_2 hasResults, q0.s0_2 clientNumber, q0.s0_2 amount, LoadedCatalog catalog, q0.s0_2 pin, q0.s0_2 forfaitSelection, q0.s0_2 compositeSelection) {
         this.enabled = enabled;
         this.forfaitOptions = forfaitOptions;
         this.compositeOptions = compositeOptions;
@@ -38,8 +38,8 @@ public final class TransferFormCard implements w5.f_2 {
         this.hasResults = hasResults;
         this.clientNumber = clientNumber;
         this.amount = amount;
-        this.amountFormatter = amountFormatter;
-        this.recipientName = recipientName;
+        this.catalog = catalog;
+        this.pin = pin;
         this.forfaitSelection = forfaitSelection;
         this.compositeSelection = compositeSelection;
     }
@@ -172,11 +172,11 @@ public final class TransferFormCard implements w5.f_2 {
         String numberError = z ? a.a_2.J(R.string.invalid_camtel_number, composer) : null;
         composer.q(false);
         AccessibilityUtils.textField(str3, onNumberChange, numberLabel, 4, false, z, numberError, a.a_2.J(R.string.client_number_example, composer), composer, 3120, 48);
-        // Ordinal 0 shows amount and name, 1 shows only the forfait dropdown, and 2 shows the
-        // composite dropdown and name. Any other ordinal throws.
+        // Ordinal 0 shows amount and PIN, 1 shows only the forfait dropdown, and 2 shows the
+        // composite dropdown and PIN. Any other ordinal throws.
         int ordinal = ((TransferType) typeState.getValue()).ordinal();
         boolean enabled = this.enabled;
-        final q0.s0_2 nameState = this.recipientName;
+        final q0.s0_2 pinState = this.pin;
         switch (ordinal) {
             case 0:
                 composer.S(982296238);
@@ -205,17 +205,17 @@ public final class TransferFormCard implements w5.f_2 {
                 AccessibilityUtils.textField(str4, onAmountChange, amountLabel, 3, false, z3, amountError, null, composer, 3120, 304);
                 // The result card reads amountState directly, so it follows every edit of the
                 // amount.
-                y.e0_2.a(null, y.i_2.g(8), null, 0, 0, null, y0.g_2.b(-244205441, new ResultCardContent(this.amountFormatter, 0, amountState), composer), composer, 1572912, 61);
-                String str5 = (String) nameState.getValue();
+                y.e0_2.a(null, y.i_2.g(8), null, 0, 0, null, y0.g_2.b(-244205441, new ResultCardContent(this.catalog, 0, amountState), composer), composer, 1572912, 61);
+                String str5 = (String) pinState.getValue();
                 composer.S(724454366);
                 Object objI5 = composer.I();
                 if (objI5 == empty) {
-                    objI5 = new InputStateUpdater(23, nameState);
+                    objI5 = new InputStateUpdater(23, pinState);
                     composer.c0(objI5);
                 }
-                w5.c_2 onNameChange = (w5.c_2) objI5;
+                w5.c_2 onPinChange = (w5.c_2) objI5;
                 composer.q(false);
-                AccessibilityUtils.nameField(enabled, str5, onNameChange, composer, 390);
+                AccessibilityUtils.nameField(enabled, str5, onPinChange, composer, 390);
                 composer.q(false);
                 break;
             case 1:
@@ -248,16 +248,16 @@ public final class TransferFormCard implements w5.f_2 {
                 w5.c_2 onCompositeChange = (w5.c_2) compositeSetter;
                 composer.q(false);
                 AccessibilityUtils.dropdownField(compositeLabel, this.compositeOptions, str7, onCompositeChange, composer, 3072);
-                String str8 = (String) nameState.getValue();
+                String str8 = (String) pinState.getValue();
                 composer.S(724468670);
                 Object objI6 = composer.I();
                 if (objI6 == empty) {
-                    objI6 = new InputStateUpdater(26, nameState);
+                    objI6 = new InputStateUpdater(26, pinState);
                     composer.c0(objI6);
                 }
-                w5.c_2 onCompositeNameChange = (w5.c_2) objI6;
+                w5.c_2 onCompositePinChange = (w5.c_2) objI6;
                 composer.q(false);
-                AccessibilityUtils.nameField(enabled, str8, onCompositeNameChange, composer, 390);
+                AccessibilityUtils.nameField(enabled, str8, onCompositePinChange, composer, 390);
                 composer.q(false);
                 break;
             default:
