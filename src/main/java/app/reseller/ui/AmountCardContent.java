@@ -19,7 +19,7 @@ public final class AmountCardContent implements w5.e_2 {
         Restock restock = this.form;
         double d = this.amount;
         w5.a_2 action = this.onClick;
-        StatsScreenKt.ClientRow(restock, d, action, composer, flags);
+        StatsScreenKt.RestockCard(restock, d, action, composer, flags);
         return j5.m_2.a;
     }
 }

@@ -493,7 +493,7 @@ public abstract class StatsScreenKt {
                 }
                 w5.a_2 onRefresh = (w5.a_2) refreshAction;
                 composer.q(false);
-                ClientRow(restock, disc2, onRefresh, composer, 384);
+                RestockCard(restock, disc2, onRefresh, composer, 384);
             }
             composer.q(false);
             y.b_2.b(androidx.compose.foundation.layout.c_2.c(c1.n_2.a, 24), composer);
@@ -547,7 +547,7 @@ public abstract class StatsScreenKt {
         return cal.getTimeInMillis();
     }
 
-    public static final void ClientRow(Restock restock, double discPct, w5.a_2 onRefresh, q0.o_2 $composer, int $changed) {
+    public static final void RestockCard(Restock restock, double discPct, w5.a_2 onRefresh, q0.o_2 $composer, int $changed) {
         $composer.U(1250398636);
         int $dirty = $changed | ($composer.f(restock) ? 4 : 2);
         // The last discount is kept in the composer's slot. An equal value marks the parameter
