@@ -15,14 +15,14 @@ public final class SimListContent implements w5.e_2 {
    public final q0.s0_2 $expandedState$delegate;
    public final int $selectedSlot;
    public final List $sims;
-   public final q0.s0_2 checkedState$delegate;
+   public final q0.s0_2 $simName$delegate;
 
-   public SimListContent(List list, int selectedSlot, Context context, q0.s0_2 expandedState, q0.s0_2 checkedState) {
+   public SimListContent(List list, int selectedSlot, Context context, q0.s0_2 expandedState, q0.s0_2 simName) {
       this.$sims = list;
       this.$selectedSlot = selectedSlot;
       this.$context = context;
       this.$expandedState$delegate = expandedState;
-      this.checkedState$delegate = checkedState;
+      this.$simName$delegate = simName;
    }
 
    @Override
@@ -109,7 +109,7 @@ public final class SimListContent implements w5.e_2 {
          if (!inputsChanged && cached != q0.l_2.a) {
             onClick = cached;
          } else {
-            onClick = new ClickAction(this.$context, sim, this.$expandedState$delegate, this.checkedState$delegate, 9);
+            onClick = new ClickAction(this.$context, sim, this.$expandedState$delegate, this.$simName$delegate, 9);
             composer.c0(onClick);
          }
 
