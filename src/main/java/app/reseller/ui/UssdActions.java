@@ -51,7 +51,6 @@ public final class UssdActions implements Function0 {
                 Context context2 = this.context;
                 State numberState = this.flag;
                 MutableState simNameState = this.status;
-                q0.z0_2 changeCounter = SimSelection.changeCounter;
                 String number = (String) numberState.getValue();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(number, "number");
@@ -69,7 +68,6 @@ public final class UssdActions implements Function0 {
                 Context context3 = this.context;
                 MutableState calibrating = this.flag;
                 MutableState calibrationLog = this.status;
-                UssdAccessibilityService ussdAccessibilityService = UssdAccessibilityService.instance;
                 UssdAccessibilityService ussdAccessibilityService2 = UssdAccessibilityService.instance;
                 // The service may not be running. The calibrating state and log text are set
                 // anyway.
@@ -86,7 +84,6 @@ public final class UssdActions implements Function0 {
                 Context context4 = this.context;
                 MutableState calibrating2 = this.flag;
                 MutableState calibrationLog2 = this.status;
-                UssdAccessibilityService ussdAccessibilityService3 = UssdAccessibilityService.instance;
                 UssdAccessibilityService ussdAccessibilityService4 = UssdAccessibilityService.instance;
                 // The instance is read once into a local, so both null checks below see the same
                 // object.
