@@ -42,7 +42,7 @@ public final class UpdateInstaller {
                     json.getString("url"), json.optString("notes"), json.optBoolean("mandatory"));
             int installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             if (info.versionCode > installed) {
-                new InputStateUpdater(1, available).invoke(info);
+                available.setValue(info);
             }
         } catch (Exception e) {
             // The check is tried again at the next start.
