@@ -13,19 +13,19 @@ public final class TransferCallAction implements w5.a_2 {
     public final c.k_2 callPermLauncher;
     public final q0.s0_2 error;
     public final q0.s0_2 transferType;
-    public final q0.s0_2 selectedPlan;
-    public final q0.s0_2 customPlanName;
-    public final q0.s0_2 input;
+    public final q0.s0_2 forfait;
+    public final q0.s0_2 composite;
+    public final q0.s0_2 amount;
     public final q0.s0_2 proceedToStep2;
 
-    public TransferCallAction(Context context, c.k_2 callPermLauncher, q0.s0_2 error, q0.s0_2 transferType, q0.s0_2 selectedPlan, q0.s0_2 customPlanName, q0.s0_2 input, q0.s0_2 proceedToStep2) {
+    public TransferCallAction(Context context, c.k_2 callPermLauncher, q0.s0_2 error, q0.s0_2 transferType, q0.s0_2 forfait, q0.s0_2 composite, q0.s0_2 amount, q0.s0_2 proceedToStep2) {
         this.activity = context;
         this.callPermLauncher = callPermLauncher;
         this.error = error;
         this.transferType = transferType;
-        this.selectedPlan = selectedPlan;
-        this.customPlanName = customPlanName;
-        this.input = input;
+        this.forfait = forfait;
+        this.composite = composite;
+        this.amount = amount;
         this.proceedToStep2 = proceedToStep2;
     }
 
@@ -40,24 +40,24 @@ public final class TransferCallAction implements w5.a_2 {
         } else {
             q0.z1_2 type = this.transferType;
             // This depends on the declaration order of TransferType. 0 uses a fixed label, 1 the
-            // selected plan and 2 the custom plan name. Any other ordinal throws, so reordering or
+            // forfait and 2 the composite. Any other ordinal throws, so reordering or
             // adding constants changes this mapping.
             int ordinal = ((TransferType) type.getValue()).ordinal();
             String str;
             if (ordinal == 0) {
                 str = "transfert";
             } else if (ordinal == 1) {
-                str = (String) this.selectedPlan.getValue();
+                str = (String) this.forfait.getValue();
             } else {
                 if (ordinal != 2) {
                     throw new g6.p_2();
                 }
-                str = (String) this.customPlanName.getValue();
+                str = (String) this.composite.getValue();
             }
-            // A null plan name from either plan source means nothing was chosen.
+            // A null key from the forfait or the composite means nothing was chosen.
             if (str == null) {
                 this.error.setValue(context.getString(R.string.no_forfait_selected));
-            } else if ((TransferType) type.getValue() == TransferType.CREDIT && f6.i_2.f0((String) this.input.getValue())) {
+            } else if ((TransferType) type.getValue() == TransferType.CREDIT && f6.i_2.f0((String) this.amount.getValue())) {
                 this.error.setValue(context.getString(R.string.enter_amount));
             } else {
                 this.proceedToStep2.setValue(Boolean.TRUE);
