@@ -1,6 +1,8 @@
 package app.reseller.ui;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import cm.bluepro.app.reseller.R;
 
@@ -34,8 +36,8 @@ public final class TransferCallAction implements w5.a_2 {
         Context context = this.activity;
         // A result other than 0 means CALL_PHONE is not granted. The permission is requested, the
         // user is asked to retry, and the form does not proceed.
-        if (context.checkSelfPermission("android.permission.CALL_PHONE") != 0) {
-            this.callPermLauncher.V("android.permission.CALL_PHONE");
+        if (context.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            this.callPermLauncher.V(Manifest.permission.CALL_PHONE);
             this.error.setValue(context.getString(R.string.allow_call_then_retry));
         } else {
             q0.z1_2 type = this.transferType;
