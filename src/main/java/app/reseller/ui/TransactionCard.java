@@ -19,19 +19,19 @@ public final class TransactionCard implements w5.f_2 {
     public final TxnEntity transaction;
     public final Context context;
     public final long referenceTime;
-    public final String kind;
+    public final String title;
     public final q0.s0_2 expandedState;
     public final String note;
     public final w5.a_2 onDetails;
 
-    public TransactionCard(boolean expanded, boolean showActions, long contentColor, TxnEntity transaction, Context context, long referenceTime, String kind, q0.s0_2 expandedState, String note, w5.a_2 onDetails) {
+    public TransactionCard(boolean expanded, boolean showActions, long contentColor, TxnEntity transaction, Context context, long referenceTime, String title, q0.s0_2 expandedState, String note, w5.a_2 onDetails) {
         this.expanded = expanded;
         this.showActions = showActions;
         this.contentColor = contentColor;
         this.transaction = transaction;
         this.context = context;
         this.referenceTime = referenceTime;
-        this.kind = kind;
+        this.title = title;
         this.expandedState = expandedState;
         this.note = note;
         this.onDetails = onDetails;
@@ -164,7 +164,7 @@ public final class TransactionCard implements w5.f_2 {
             q0.d_2.O(titleModifier, composer, setModifier);
             j2.j0 titleStyle = m0.k3_2.h(composer).i;
             c1.q_2 titleWeight = rowScope.a(modifier, 1.0F);
-            m0.j4_2.b(this.kind, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
+            m0.j4_2.b(this.title, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
             AppHelpers.OutcomeBadge(txn.outcome, composer, 0);
             composer.S(-302517839);
             boolean expandable = expanded;
