@@ -109,7 +109,7 @@ public final class BalanceSection implements w5.e_2 {
                     composer.q(false);
                     // This button is also always passed enabled = false. Its handler is rebuilt
                     // when context or composite changes.
-                    m0.k3_2.f((w5.a_2) it, null, false, null, null, null, SettingsLambdas.dividerLambda, composer, 805306368, 510);
+                    m0.k3_2.f((w5.a_2) it, null, false, null, null, null, SettingsLambdas.deleteButton, composer, 805306368, 510);
                 }
                 return j5.m_2.a;
             }
@@ -180,7 +180,7 @@ public final class BalanceSection implements w5.e_2 {
                     // captured on first composition.
                     Object onBalanceChange = composer.I();
                     if (onBalanceChange == q0.l_2.a) {
-                        final StateUpdater2 balanceBlock = new StateUpdater2(29, savedBalance);
+                        final InputStateUpdater balanceBlock = new InputStateUpdater(29, savedBalance);
                         composer.c0(balanceBlock);
                         onBalanceChange = balanceBlock;
                     }
@@ -204,7 +204,7 @@ public final class BalanceSection implements w5.e_2 {
                     Object onRawChange = composer.I();
                     if (onRawChange == q0.l_2.a) {
                         // Also remembered with no keys. It writes into the raw command state.
-                        onRawChange = new StateUpdater2(0, savedRaw);
+                        onRawChange = new InputStateUpdater(0, savedRaw);
                         composer.c0(onRawChange);
                     }
                     composer.q(false);

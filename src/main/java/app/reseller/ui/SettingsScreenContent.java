@@ -145,12 +145,12 @@ public final class SettingsScreenContent implements w5.e_2 {
                     // The handler is rebuilt only when context changed or the slot still holds
                     // q0.l_2.a; otherwise the stored instance is reused.
                     if (changed || remembered == q0.l_2.a) {
-                        remembered = new NotificationHelper(context, 0);
+                        remembered = new ServiceAction(context, 0);
                         composer4.c0(remembered);
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
                     composer4.q(false);
-                    m0.k3_2.b(onClick, null, false, null, null, null, null, null, NavIcons.topBarIcon, composer4, 805306368, 510);
+                    m0.k3_2.b(onClick, null, false, null, null, null, null, null, AccessibilityNoticeLambdas.openSettingsButton, composer4, 805306368, 510);
                     composer4.q(true);
                 }
                 return j5.m_2.a;
@@ -182,8 +182,8 @@ public final class SettingsScreenContent implements w5.e_2 {
                     }
                     q0.d_2.O(columnModifier2, composer5, a2.j_2.d);
                     AppHelpers.SectionSpacer(0, composer5);
-                    SimInfo2.changeCounter.getValue();
-                    String simNumber = SimInfo2.getSimNumber(context2);
+                    SimSelection.changeCounter.getValue();
+                    String simNumber = SimSelection.getSimNumber(context2);
                     // S and q(false) wrap the conditional row, so the group count is the same
                     // whether or not simNumber is null. On null only the spacer appears.
                     composer5.S(458790253);
@@ -292,7 +292,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                     Context context4 = this.context;
                     Object remembered = composer7.I();
                     if (changed || remembered == q0.l_2.a) {
-                        remembered = new NotificationHelper(context4, 1);
+                        remembered = new ServiceAction(context4, 1);
                         composer7.c0(remembered);
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;

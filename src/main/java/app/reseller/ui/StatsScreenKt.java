@@ -493,7 +493,7 @@ public abstract class StatsScreenKt {
                 }
                 w5.a_2 onRefresh = (w5.a_2) refreshAction;
                 composer.q(false);
-                ClientRow(restock, disc2, onRefresh, composer, 384);
+                RestockCard(restock, disc2, onRefresh, composer, 384);
             }
             composer.q(false);
             y.b_2.b(androidx.compose.foundation.layout.c_2.c(c1.n_2.a, 24), composer);
@@ -539,16 +539,15 @@ public abstract class StatsScreenKt {
             return System.currentTimeMillis() - 2592000000L;
         }
         Calendar cal = Calendar.getInstance();
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so this gives local
-        // midnight of today.
-        cal.set(11, 0);
-        cal.set(12, 0);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        // Local midnight of today.
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTimeInMillis();
     }
 
-    public static final void ClientRow(Restock restock, double discPct, w5.a_2 onRefresh, q0.o_2 $composer, int $changed) {
+    public static final void RestockCard(Restock restock, double discPct, w5.a_2 onRefresh, q0.o_2 $composer, int $changed) {
         $composer.U(1250398636);
         int $dirty = $changed | ($composer.f(restock) ? 4 : 2);
         // The last discount is kept in the composer's slot. An equal value marks the parameter

@@ -22,13 +22,13 @@ public final class TransferFormCard implements w5.f_2 {
     public final List compositeOptions;
     public final q0.s0_2 amount;
     public final q0.s0_2 clientNumber;
-    public final LoadedCatalog amountFormatter;
-    public final q0.s0_2 recipientName;
+    public final LoadedCatalog catalog;
+    public final q0.s0_2 pin;
     public final q0.s0_2 hasResults;
     public final q0.s0_2 forfaitSelection;
     public final q0.s0_2 compositeSelection;
 
-    public TransferFormCard(boolean enabled, List forfaitOptions, List compositeOptions, q0.s0_2 selectedType, q0.s0_2 searchQuery, Context context, q0.s0_2 hasResults, q0.s0_2 clientNumber, q0.s0_2 amount, LoadedCatalog amountFormatter, q0.s0_2 recipientName, q0.s0_2 forfaitSelection, q0.s0_2 compositeSelection) {
+    public TransferFormCard(boolean enabled, List forfaitOptions, List compositeOptions, q0.s0_2 selectedType, q0.s0_2 searchQuery, Context context, q0.s0_2 hasResults, q0.s0_2 clientNumber, q0.s0_2 amount, LoadedCatalog catalog, q0.s0_2 pin, q0.s0_2 forfaitSelection, q0.s0_2 compositeSelection) {
         this.enabled = enabled;
         this.forfaitOptions = forfaitOptions;
         this.compositeOptions = compositeOptions;
@@ -38,8 +38,8 @@ public final class TransferFormCard implements w5.f_2 {
         this.hasResults = hasResults;
         this.clientNumber = clientNumber;
         this.amount = amount;
-        this.amountFormatter = amountFormatter;
-        this.recipientName = recipientName;
+        this.catalog = catalog;
+        this.pin = pin;
         this.forfaitSelection = forfaitSelection;
         this.compositeSelection = compositeSelection;
     }
@@ -81,10 +81,10 @@ public final class TransferFormCard implements w5.f_2 {
         composer.S(724327943);
         Object objI = composer.I();
         q0.n0_2 empty = q0.l_2.a;
-        // Each StateUpdater is created once, when the slot holds the q0.l_2.a marker. It is then
+        // Each InputStateUpdater is created once, when the slot holds the q0.l_2.a marker. It is then
         // reused, so the child sees the same callback instance.
         if (objI == empty) {
-            objI = new StateUpdater2(19, typeState);
+            objI = new InputStateUpdater(19, typeState);
             composer.c0(objI);
         }
         w5.c_2 onTypeChange = (w5.c_2) objI;
@@ -143,7 +143,7 @@ public final class TransferFormCard implements w5.f_2 {
         composer.S(724340847);
         Object objI3 = composer.I();
         if (objI3 == empty) {
-            objI3 = new StateUpdater2(20, expandedState);
+            objI3 = new InputStateUpdater(20, expandedState);
             composer.c0(objI3);
         }
         w5.c_2 onExpandedChange = (w5.c_2) objI3;
@@ -160,7 +160,7 @@ public final class TransferFormCard implements w5.f_2 {
         composer.S(724408297);
         Object objI4 = composer.I();
         if (objI4 == empty) {
-            objI4 = new StateUpdater2(21, numberState);
+            objI4 = new InputStateUpdater(21, numberState);
             composer.c0(objI4);
         }
         w5.c_2 onNumberChange = (w5.c_2) objI4;
@@ -172,11 +172,11 @@ public final class TransferFormCard implements w5.f_2 {
         String numberError = z ? a.a_2.J(R.string.invalid_camtel_number, composer) : null;
         composer.q(false);
         AccessibilityUtils.textField(str3, onNumberChange, numberLabel, 4, false, z, numberError, a.a_2.J(R.string.client_number_example, composer), composer, 3120, 48);
-        // Ordinal 0 shows amount and name, 1 shows only the forfait dropdown, and 2 shows the
-        // composite dropdown and name. Any other ordinal throws.
+        // Ordinal 0 shows amount and PIN, 1 shows only the forfait dropdown, and 2 shows the
+        // composite dropdown and PIN. Any other ordinal throws.
         int ordinal = ((TransferType) typeState.getValue()).ordinal();
         boolean enabled = this.enabled;
-        final q0.s0_2 nameState = this.recipientName;
+        final q0.s0_2 pinState = this.pin;
         switch (ordinal) {
             case 0:
                 composer.S(982296238);
@@ -189,7 +189,7 @@ public final class TransferFormCard implements w5.f_2 {
                 composer.S(724427202);
                 Object amountSetter = composer.I();
                 if (amountSetter == empty) {
-                    amountSetter = new StateUpdater2(22, amountState);
+                    amountSetter = new InputStateUpdater(22, amountState);
                     composer.c0(amountSetter);
                 }
                 w5.c_2 onAmountChange = (w5.c_2) amountSetter;
@@ -205,17 +205,17 @@ public final class TransferFormCard implements w5.f_2 {
                 AccessibilityUtils.textField(str4, onAmountChange, amountLabel, 3, false, z3, amountError, null, composer, 3120, 304);
                 // The result card reads amountState directly, so it follows every edit of the
                 // amount.
-                y.e0_2.a(null, y.i_2.g(8), null, 0, 0, null, y0.g_2.b(-244205441, new ResultCardContent(this.amountFormatter, 0, amountState), composer), composer, 1572912, 61);
-                String str5 = (String) nameState.getValue();
+                y.e0_2.a(null, y.i_2.g(8), null, 0, 0, null, y0.g_2.b(-244205441, new ResultCardContent(this.catalog, 0, amountState), composer), composer, 1572912, 61);
+                String str5 = (String) pinState.getValue();
                 composer.S(724454366);
                 Object objI5 = composer.I();
                 if (objI5 == empty) {
-                    objI5 = new StateUpdater2(23, nameState);
+                    objI5 = new InputStateUpdater(23, pinState);
                     composer.c0(objI5);
                 }
-                w5.c_2 onNameChange = (w5.c_2) objI5;
+                w5.c_2 onPinChange = (w5.c_2) objI5;
                 composer.q(false);
-                AccessibilityUtils.nameField(enabled, str5, onNameChange, composer, 390);
+                AccessibilityUtils.nameField(enabled, str5, onPinChange, composer, 390);
                 composer.q(false);
                 break;
             case 1:
@@ -226,7 +226,7 @@ public final class TransferFormCard implements w5.f_2 {
                 composer.S(724460564);
                 Object forfaitSetter = composer.I();
                 if (forfaitSetter == empty) {
-                    forfaitSetter = new StateUpdater2(24, forfaitState);
+                    forfaitSetter = new InputStateUpdater(24, forfaitState);
                     composer.c0(forfaitSetter);
                 }
                 w5.c_2 onForfaitChange = (w5.c_2) forfaitSetter;
@@ -242,22 +242,22 @@ public final class TransferFormCard implements w5.f_2 {
                 composer.S(724466038);
                 Object compositeSetter = composer.I();
                 if (compositeSetter == empty) {
-                    compositeSetter = new StateUpdater2(25, compositeState);
+                    compositeSetter = new InputStateUpdater(25, compositeState);
                     composer.c0(compositeSetter);
                 }
                 w5.c_2 onCompositeChange = (w5.c_2) compositeSetter;
                 composer.q(false);
                 AccessibilityUtils.dropdownField(compositeLabel, this.compositeOptions, str7, onCompositeChange, composer, 3072);
-                String str8 = (String) nameState.getValue();
+                String str8 = (String) pinState.getValue();
                 composer.S(724468670);
                 Object objI6 = composer.I();
                 if (objI6 == empty) {
-                    objI6 = new StateUpdater2(26, nameState);
+                    objI6 = new InputStateUpdater(26, pinState);
                     composer.c0(objI6);
                 }
-                w5.c_2 onCompositeNameChange = (w5.c_2) objI6;
+                w5.c_2 onCompositePinChange = (w5.c_2) objI6;
                 composer.q(false);
-                AccessibilityUtils.nameField(enabled, str8, onCompositeNameChange, composer, 390);
+                AccessibilityUtils.nameField(enabled, str8, onCompositePinChange, composer, 390);
                 composer.q(false);
                 break;
             default:

@@ -20,10 +20,10 @@ import app.reseller.ui.BalanceStore;
 import app.reseller.ui.ButtonData;
 import app.reseller.ui.HandlerDispatcher;
 import app.reseller.ui.OutcomeDispatcher;
+import app.reseller.ui.SendConfirmTask;
 import app.reseller.ui.SendMessageTask;
-import app.reseller.ui.SendMessageTask2;
 import app.reseller.ui.TelegramTask;
-import app.reseller.ui.TelegramTask2;
+import app.reseller.ui.TelegramEditTask;
 import app.reseller.ui.TelegramUpdate;
 import app.reseller.ui.UssdFlowRunner;
 import cm.bluepro.app.reseller.R;
@@ -148,7 +148,7 @@ public final class TelegramService extends Service {
             if (command == null) {
                 // Any other text gets the command's syntax and the refresh-balance button.
                 List buttons = List.of(List.of(new ButtonData(getString(R.string.tg_btn_refresh_balance), "bal")));
-                sender.execute(new SendMessageTask2(this, client, chatId, getString(R.string.tg_usage), buttons, false));
+                sender.execute(new SendMessageTask(this, client, chatId, getString(R.string.tg_usage), buttons, false));
             } else {
                 Map params = (Map) command.params;
                 String numero = (String) params.get("numero");
@@ -156,7 +156,7 @@ public final class TelegramService extends Service {
                 String text = "<b>" + TextUtils.htmlEncode(getString(R.string.confirm_recharge_title)) + "</b>\n"
                         + TextUtils.htmlEncode(getString(R.string.number_colon, numero)) + "\n"
                         + TextUtils.htmlEncode(getString(R.string.price_fcfa, montant));
-                sender.execute(new SendMessageTask(this, client, update, null, text, numero, montant));
+                sender.execute(new SendConfirmTask(this, client, update, null, text, numero, montant));
             }
             return;
         }
@@ -165,11 +165,11 @@ public final class TelegramService extends Service {
         if (update.data.equals("bal")) {
             handler.post(() -> refreshBalance(update));
         } else if (update.data.equals("cancel")) {
-            sender.execute(new TelegramTask2(this, client, update, update.messageId, 1));
+            sender.execute(new TelegramEditTask(this, client, update, update.messageId, 1));
         } else if (fields.length == 3 && fields[0].equals("ok")) {
             ParsedCommand command = parseCommand(fields[1] + " " + fields[2]);
             if (command != null) {
-                sender.execute(new TelegramTask2(this, client, update, update.messageId, 2));
+                sender.execute(new TelegramEditTask(this, client, update, update.messageId, 2));
                 handler.post(() -> runCommand(command));
             }
         }
@@ -200,7 +200,7 @@ public final class TelegramService extends Service {
 
     /** Reads the balance on the USSD dialog, then edits the status message; edits at once when it cannot. */
     private void refreshBalance(TelegramUpdate update) {
-        Runnable edit = new TelegramTask2(this, client, update, update.messageId, 0);
+        Runnable edit = new TelegramEditTask(this, client, update, update.messageId, 0);
         UssdAccessibilityService service = UssdAccessibilityService.instance;
         String pin = AccessibilityUtils.readSecurePref(this, "sim_pin");
         if (service == null || pin == null || pin.isBlank() || !service.start(BalanceStore.buildBalanceRequest(this),
