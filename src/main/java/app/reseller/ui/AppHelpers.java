@@ -35,7 +35,7 @@ public final class AppHelpers {
     public static long insertRecord(Context context, String name, String note, String numero, String label, long createdAt) {
         ClientDao clients = getDatabase(context).getClientDao();
         long id = clients.insertClient(new Client(0L, createdAt, name.trim(), note.trim()));
-        clients.deleteClientNumber(new ClientNumber(id, createdAt, numero, label.trim()));
+        clients.saveClientNumber(new ClientNumber(id, createdAt, numero, label.trim()));
         return id;
     }
 

@@ -226,7 +226,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                                             String numero = number.getString("numero");
                                             String label = number.optString("label", "");
                                             long numberCreatedAt = number.optLong("createdAt", 0L);
-                                            numberDao.deleteClientNumber(new ClientNumber(clientId, numberCreatedAt, numero, label));
+                                            numberDao.saveClientNumber(new ClientNumber(clientId, numberCreatedAt, numero, label));
                                         }
                                         // Counts one per client, however many numbers it carries.
                                         imported++;

@@ -366,7 +366,7 @@ public final class ClientDao {
         }
     }
 
-    public void deleteClientNumber(ClientNumber clientNumber) {
+    public void saveClientNumber(ClientNumber clientNumber) {
         g4.RoomDatabase roomDatabase = (LedgerDb_Impl) this.database;
         roomDatabase.b();
         roomDatabase.c();
@@ -520,7 +520,7 @@ public final class ClientDao {
     }
 
     /**
-     * Kind 0: tintKeys and tintKeys2 are the adapters used by insertClient and deleteClientNumber.
+     * Kind 0: tintKeys and tintKeys2 are the adapters used by insertClient and saveClientNumber.
      * tintKeys5 is the statement used by deleteClientByName. All are bound to the same database.
      */
     public ClientDao(LedgerDb_Impl database) {

@@ -84,7 +84,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                         long createdAt = existing.createdAt;
                         x5.i_2.e(existingNumero, "numero");
                         x5.i_2.e(trimmedLabel, "label");
-                        dao.deleteClientNumber(new ClientNumber(clientId, createdAt, existingNumero, trimmedLabel));
+                        dao.saveClientNumber(new ClientNumber(clientId, createdAt, existingNumero, trimmedLabel));
                     } else {
                         // A new number that already exists in any row is rejected with a toast,
                         // and nothing is written.
@@ -107,7 +107,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                             long clientId = existing.clientId;
                             String trimmedLabel = f6.i_2.u0(label).toString();
                             long createdAt = existing.createdAt;
-                            dao.deleteClientNumber(new ClientNumber(clientId, createdAt, numero, trimmedLabel));
+                            dao.saveClientNumber(new ClientNumber(clientId, createdAt, numero, trimmedLabel));
                         }
                     }
                 } else {
@@ -137,7 +137,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                 ClientDao dao = AccessibilityUtils.getDatabase(context).getClientDao();
                 // Only the label is trimmed. The number is stored as given.
                 String trimmedLabel = f6.i_2.u0(label).toString();
-                dao.deleteClientNumber(new ClientNumber(clientId, currentTimeMillis, numero, trimmedLabel));
+                dao.saveClientNumber(new ClientNumber(clientId, currentTimeMillis, numero, trimmedLabel));
                 dialog.setValue(null);
                 counter.setValue(AccessibilityUtils.readInt(counter) + 1);
                 break;

@@ -43,8 +43,8 @@ public class BackupSyncTest {
         db.getTransactionDao().insertTransaction(new TxnEntity("k1", "620000001", "Jour 1Go", null, "PENDING",
                 null, null, null, 1000L, "FORFAIT", 0, "forfait_jour", 1, "DAYS", 0));
         long client = db.getClientDao().insertClient(new Client(0L, 3000L, "Awa", "voisine"));
-        db.getClientDao().deleteClientNumber(new ClientNumber(client, 3001L, "620000001", "perso"));
-        db.getClientDao().deleteClientNumber(new ClientNumber(client, 0L, "620000003", ""));
+        db.getClientDao().saveClientNumber(new ClientNumber(client, 3001L, "620000001", "perso"));
+        db.getClientDao().saveClientNumber(new ClientNumber(client, 0L, "620000003", ""));
         db.getRestockDao().insertRestock(new Restock(10000, 9500, 4000L, true));
     }
 

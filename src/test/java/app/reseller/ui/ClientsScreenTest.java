@@ -126,7 +126,7 @@ public class ClientsScreenTest {
     @Test
     public void deletingANumberThenTheClientRemovesThemAndTappingANumberOpensTheRechargeForm() {
         long awa = AppHelpers.insertRecord(context, "Awa", "", "621234567", "", 1L);
-        AccessibilityUtils.getDatabase(context).getClientDao().deleteClientNumber(new ClientNumber(awa, 1L, "621000002", ""));
+        AccessibilityUtils.getDatabase(context).getClientDao().saveClientNumber(new ClientNumber(awa, 1L, "621000002", ""));
         AppHelpers.insertRecord(context, "Bello", "", "621000004", "", 2L);
         Screen screen = clientsTab();
         // The remove button of a number deletes that number alone.

@@ -84,7 +84,7 @@ public class LedgerDatabaseTest {
     public void searchFiltersByTextOutcomeKindSinceAndLimit() {
         ClientDao clients = db.getClientDao();
         long alice = clients.insertClient(new Client(0L, 1L, "Alice Boutique", ""));
-        clients.deleteClientNumber(new ClientNumber(alice, 1L, "620000002", "maison"));
+        clients.saveClientNumber(new ClientNumber(alice, 1L, "620000002", "maison"));
         txn("620000001", "DONE", "CREDIT", 1000L, null);
         txn("620000002", "FAILED_BEFORE_MONEY", "FORFAIT", 2000L, null);
         txn("621111113", "DONE", "FORFAIT", 3000L, null);
@@ -114,11 +114,11 @@ public class LedgerDatabaseTest {
         ClientDao clients = db.getClientDao();
         long bob = clients.insertClient(new Client(0L, 10L, "bob", "voisin"));
         long alice = clients.insertClient(new Client(0L, 20L, "Alice", ""));
-        clients.deleteClientNumber(new ClientNumber(bob, 11L, "620000001", "perso"));
-        clients.deleteClientNumber(new ClientNumber(bob, 12L, "620000002", ""));
-        clients.deleteClientNumber(new ClientNumber(alice, 21L, "620000003", "boutique"));
+        clients.saveClientNumber(new ClientNumber(bob, 11L, "620000001", "perso"));
+        clients.saveClientNumber(new ClientNumber(bob, 12L, "620000002", ""));
+        clients.saveClientNumber(new ClientNumber(alice, 21L, "620000003", "boutique"));
         // Storing a number again relabels it.
-        clients.deleteClientNumber(new ClientNumber(bob, 11L, "620000001", "travail"));
+        clients.saveClientNumber(new ClientNumber(bob, 11L, "620000001", "travail"));
 
         ArrayList all = clients.getAllClients();
         ClientWithNumbers first = (ClientWithNumbers) all.get(0);

@@ -52,7 +52,7 @@ public class RenewalsScreenTest {
                 null, at, "FORFAIT", 0, "op", validity, unit, 0));
         if (client != null) {
             long id = db.getClientDao().insertClient(new Client(0, at, client, ""));
-            db.getClientDao().deleteClientNumber(new ClientNumber(id, at, numero, ""));
+            db.getClientDao().saveClientNumber(new ClientNumber(id, at, numero, ""));
         }
     }
 

@@ -45,7 +45,7 @@ public class StatsScreenTest {
     public void eachPeriodShowsTheRevenueCountAndSuccessRateOfItsDoneRowsAndTopListsWithoutCredit() {
         long now = System.currentTimeMillis();
         long client = db.getClientDao().insertClient(new Client(0, now, "Awa", ""));
-        db.getClientDao().deleteClientNumber(new ClientNumber(client, now, "621000001", ""));
+        db.getClientDao().saveClientNumber(new ClientNumber(client, now, "621000001", ""));
         sale("621000001", "Crédit", 500, "DONE", "CREDIT", now - 1000);
         sale("621000002", "Pass Jour", 1000, "DONE", "FORFAIT", now - 2000);
         sale("621000002", "Pass Jour", 700, "FAILED_BEFORE_MONEY", "FORFAIT", now - 3000);
