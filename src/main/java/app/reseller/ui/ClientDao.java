@@ -262,15 +262,15 @@ public final class ClientDao {
     }
 
     /**
-     * Binds the name at index 1 of the kind-0 tintKeys5 statement. f(statement) runs in the outer
+     * Binds the number at index 1 of the kind-0 tintKeys5 statement. f(statement) runs in the outer
      * finally even if execution throws.
      */
-    public void deleteClientByName(String str) {
+    public void deleteClientNumber(String numero) {
         g4.RoomDatabase roomDatabase = (LedgerDb_Impl) this.database;
         roomDatabase.b();
         g4.SharedSQLiteStatement sharedSQLiteStatement = (b5.SharedStatement) this.tintKeys5;
         l4.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
-        statement.A(str, 1);
+        statement.A(numero, 1);
         try {
             roomDatabase.c();
             try {
@@ -521,7 +521,7 @@ public final class ClientDao {
 
     /**
      * Kind 0: tintKeys and tintKeys2 are the adapters used by insertClient and saveClientNumber.
-     * tintKeys5 is the statement used by deleteClientByName. All are bound to the same database.
+     * tintKeys5 is the statement used by deleteClientNumber. All are bound to the same database.
      */
     public ClientDao(LedgerDb_Impl database) {
         this.kind = 0;

@@ -103,7 +103,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                         if (count > 0) {
                             Toast.makeText(context, context.getString(R.string.number_exists), 1).show();
                         } else {
-                            dao.deleteClientByName(oldNumero);
+                            dao.deleteClientNumber(oldNumero);
                             long clientId = existing.clientId;
                             String trimmedLabel = f6.i_2.u0(label).toString();
                             long createdAt = existing.createdAt;

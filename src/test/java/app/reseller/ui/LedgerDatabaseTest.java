@@ -129,7 +129,7 @@ public class LedgerDatabaseTest {
         assertEquals(2, second.numbers.size());
         assertEquals(new ContactLabel("620000003", "Alice", "boutique"), clients.getClientNumbersWithNames().get(0));
 
-        clients.deleteClientByName("620000002");
+        clients.deleteClientNumber("620000002");
         clients.deleteClient(alice);
         assertEquals(Arrays.asList(new ContactLabel("620000001", "bob", "travail")), clients.getClientNumbersWithNames());
     }
