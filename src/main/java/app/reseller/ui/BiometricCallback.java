@@ -10,33 +10,31 @@ import q0.MutableState;
 
 /** Reacts to the outcome of the biometric prompt. */
 public final class BiometricCallback extends f_2 {
-   public final UssdFlowRunner runner; public final MutableState isVisible; public final MutableState isLoading; public final MutableState showDialog; public final MutableState isBusy; public final MutableState statusText; public final MutableState pinValue; public final MutableState errorMessage; public final MutableState amountText; public final MutableState isRunning; public final Handler handler; public final Context appContext; public final MutableState resultState; public final MutableState authCancelled;
-   public BiometricCallback(UssdFlowRunner runner, MutableState isVisible, MutableState isLoading, MutableState showDialog, MutableState isBusy, MutableState statusText, MutableState pinValue, MutableState errorMessage, MutableState amountText, MutableState isRunning, Handler handler, Context appContext, MutableState resultState, MutableState authCancelled) {
-      this.runner = runner; this.isVisible = isVisible; this.isLoading = isLoading; this.showDialog = showDialog; this.isBusy = isBusy; this.statusText = statusText; this.pinValue = pinValue; this.errorMessage = errorMessage; this.amountText = amountText; this.isRunning = isRunning; this.handler = handler; this.appContext = appContext; this.resultState = resultState; this.authCancelled = authCancelled;
+   public final UssdFlowRunner runner; public final MutableState pin; public final MutableState forfait; public final MutableState amount; public final MutableState composite; public final MutableState number; public final MutableState type; public final MutableState status; public final MutableState result; public final MutableState unknownNumber; public final Handler handler; public final Context appContext; public final MutableState busy; public final MutableState confirm;
+   public BiometricCallback(UssdFlowRunner runner, MutableState pin, MutableState forfait, MutableState amount, MutableState composite, MutableState number, MutableState type, MutableState status, MutableState result, MutableState unknownNumber, Handler handler, Context appContext, MutableState busy, MutableState confirm) {
+      this.runner = runner; this.pin = pin; this.forfait = forfait; this.amount = amount; this.composite = composite; this.number = number; this.type = type; this.status = status; this.result = result; this.unknownNumber = unknownNumber; this.handler = handler; this.appContext = appContext; this.busy = busy; this.confirm = confirm;
    }
 
    /**
-    * Code 13 only raises the cancelled flag. Every other code shows the auth_cancelled message and
-    * leaves that flag alone.
+    * Code 13 (the use_code button) only raises the confirm flag, so the app code is asked for. Every
+    * other code shows the auth_cancelled message and leaves that flag alone.
     */
    @Override
    public final void E(int errorCode, CharSequence errString) {
       if (errorCode == 13) {
-         AccessibilityUtils.setFlag(authCancelled, true);
+         AccessibilityUtils.setFlag(confirm, true);
          return;
       }
       String message = appContext.getString(R.string.auth_cancelled);
-      errorMessage.setValue(message);
+      status.setValue(message);
    }
 
    /**
-    * On success, every captured UI state is handed to onBiometricSuccess; the result object itself
-    * is not read.
+    * On success, every captured UI state is handed to startUssdFlow; the result object itself is
+    * not read.
     */
    @Override
    public final void F(q_2 result) {
-      Context ctx = appContext;
-      MutableState state = resultState;
-      AccessibilityUtils.startUssdFlow(runner, isVisible, isLoading, showDialog, isBusy, statusText, pinValue, errorMessage, amountText, isRunning, handler, ctx, state);
+      AccessibilityUtils.startUssdFlow(runner, pin, forfait, amount, composite, number, type, status, this.result, unknownNumber, handler, appContext, busy);
    }
 }
