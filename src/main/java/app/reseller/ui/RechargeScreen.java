@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * The recharge tab: the balance card, the form (TransferFormCard) with its next step
  * (TransferCallAction), the confirm step (ValidationScreen case 2) and its launch
- * (ActivateOnClick), the run's progress and status, and the prompts that follow: the confirm
+ * (RechargeLaunchAction), the run's progress and status, and the prompts that follow: the confirm
  * dialog and, after a recharge to a number no client holds, the offer to save it as a client.
  */
 public final class RechargeScreen implements w5.e_2 {
@@ -101,7 +101,7 @@ public final class RechargeScreen implements w5.e_2 {
         boolean showDialog = AccessibilityUtils.readSecurePref(context, "app_code") != null;
         String title = operationTitle(context, catalog, (TransferType) type.getValue(), (String) amount.getValue(),
                 (String) forfait.getValue(), (String) composite.getValue());
-        ActivateOnClick launch = new ActivateOnClick(context, handler, runner, title, proceed, pin, forfait, amount,
+        RechargeLaunchAction launch = new RechargeLaunchAction(context, handler, runner, title, proceed, pin, forfait, amount,
                 composite, number, type, status, result, unknownNumber, busy, confirm, showDialog,
                 AccessibilityUtils.biometricAvailable(context));
 
