@@ -366,7 +366,7 @@ public final class AccessibilityUtils {
         for (Iterator<String> keys = forfaits.keys(); keys.hasNext(); ) {
             String key = keys.next();
             JSONObject f = forfaits.optJSONObject(key);
-            items.add(new CompositeRef(key, f.optString("name"), f.optString("description"), AppHelpers.optIntOrNull("price", f),
+            items.add(new CatalogForfait(key, f.optString("name"), f.optString("description"), AppHelpers.optIntOrNull("price", f),
                     f.optString("ussd"), AppHelpers.optIntOrNull("validityValue", f), AppHelpers.optStringOrNull("validityUnit", f)));
         }
         return items;

@@ -8,13 +8,13 @@ import android.content.Context;
  */
 public final class ActivateLicenseAction implements w5.h_2 {
     public final Context context;
-    public final CompositeRef ref;
+    public final CatalogForfait ref;
     public final q0.s0_2 pendingState;
     public final q0.s0_2 entriesState;
 
-    public ActivateLicenseAction(Context context, CompositeRef compositeRef, q0.s0_2 pendingState, q0.s0_2 entriesState) {
+    public ActivateLicenseAction(Context context, CatalogForfait forfait, q0.s0_2 pendingState, q0.s0_2 entriesState) {
         this.context = context;
-        this.ref = compositeRef;
+        this.ref = forfait;
         this.pendingState = pendingState;
         this.entriesState = entriesState;
     }

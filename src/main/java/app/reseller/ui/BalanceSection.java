@@ -96,19 +96,19 @@ public final class BalanceSection implements w5.e_2 {
                     composer.N();
                 } else {
                     final Context context = (Context) this.host;
-                    final CompositeRef composite = (CompositeRef) this.state;
+                    final CatalogForfait forfait = (CatalogForfait) this.state;
                     final q0.s0_2 inputState = this.inputState;
                     final q0.s0_2 statusState = this.statusState;
                     composer.S(1671638598);
-                    boolean changed = composer.h(context) | composer.f(composite);
+                    boolean changed = composer.h(context) | composer.f(forfait);
                     Object it = composer.I();
                     if (changed || it == q0.l_2.a) {
-                        it = new SetupTask(context, composite, inputState, statusState, 3);
+                        it = new SetupTask(context, forfait, inputState, statusState, 3);
                         composer.c0(it);
                     }
                     composer.q(false);
                     // This button is also always passed enabled = false. Its handler is rebuilt
-                    // when context or composite changes.
+                    // when context or forfait changes.
                     m0.k3_2.f((w5.a_2) it, null, false, null, null, null, SettingsLambdas.dividerLambda, composer, 805306368, 510);
                 }
                 return j5.m_2.a;

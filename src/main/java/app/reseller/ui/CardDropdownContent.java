@@ -27,12 +27,12 @@ public final class CardDropdownContent implements w5.f_2 {
   }
 
   /**
-   * In variant 0, content is the card's CompositeRef and actions is a second state. g casts by
+   * In variant 0, content is the card's CatalogForfait and actions is a second state. g casts by
    * these roles, so each variant must stay paired with its constructor.
    */
-  public CardDropdownContent(app.reseller.ui.CompositeRef compositeRef, q0.s0_2 mutableState, q0.s0_2 mutableState2) {
+  public CardDropdownContent(CatalogForfait forfait, q0.s0_2 mutableState, q0.s0_2 mutableState2) {
     this.variant = 0;
-    this.content = compositeRef;
+    this.content = forfait;
     this.draftState = mutableState;
     this.actions = mutableState2;
   }
@@ -98,7 +98,7 @@ public final class CardDropdownContent implements w5.f_2 {
             c1.n_2 modifierCompanion = c1.n_2.a;
             c1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
             y.f_2 columnArrangement = y.i_2.g(10);
-            app.reseller.ui.CompositeRef compositeRef = (app.reseller.ui.CompositeRef) this.content;
+            CatalogForfait forfait = (CatalogForfait) this.content;
             q0.s0_2 secondState = (q0.s0_2) this.actions;
             c1.g_2 start = c1.b_2.q;
             y.s_2 columnPolicy = y.r_2.a(columnArrangement, start, composer, 6);
@@ -205,8 +205,8 @@ public final class CardDropdownContent implements w5.f_2 {
               u.o_2.g(textHash, composer, textHash, setHash);
             }
             q0.d_2.O(textModifier, composer, setModifier);
-            String title = compositeRef.name;
-            String subtitle = compositeRef.description;
+            String title = forfait.name;
+            String subtitle = forfait.description;
             m0.j4_2.b(
                 title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 m0.k3_2.h(composer).i, composer, 0, 0, 65534);
@@ -227,7 +227,7 @@ public final class CardDropdownContent implements w5.f_2 {
                 0,
                 0,
                 null,
-                y0.g_2.b(1712435293, new SummarySection(1, compositeRef), composer),
+                y0.g_2.b(1712435293, new SummarySection(1, forfait), composer),
                 composer,
                 1573296,
                 57);
@@ -239,7 +239,7 @@ public final class CardDropdownContent implements w5.f_2 {
                 m0.k3_2.g(composer).i,
                 0.0F,
                 0.0F,
-                y0.g_2.b(1629028893, new ForfaitTexts(compositeRef, 1), composer),
+                y0.g_2.b(1629028893, new ForfaitTexts(forfait, 1), composer),
                 composer,
                 12582912,
                 113);
@@ -262,26 +262,26 @@ public final class CardDropdownContent implements w5.f_2 {
               u.o_2.g(buttonsHash, composer, buttonsHash, setHash);
             }
             q0.d_2.O(buttonsModifier, composer, setModifier);
-            // Only compositeRef is passed to f for both handlers, so neither state object is part
+            // Only forfait is passed to f for both handlers, so neither state object is part
             // of the rebuild check.
             composer.S(-2002517434);
-            boolean primaryChanged = composer.f(compositeRef);
+            boolean primaryChanged = composer.f(forfait);
             Object primaryRemembered = composer.I();
             q0.n0_2 emptySlot = q0.l_2.a;
             if (primaryChanged || primaryRemembered == emptySlot) {
               // Tag 0 pairs the primary handler with draftState, while the secondary handler below
               // uses tag 1 with the second state.
-              primaryRemembered = new CompositeRefAction(compositeRef, this.draftState, 0);
+              primaryRemembered = new ForfaitCardAction(forfait, this.draftState, 0);
               composer.c0(primaryRemembered);
             }
             w5.a_2 primaryClick = (w5.a_2) primaryRemembered;
             composer.q(false);
             m0.k3_2.d(primaryClick, null, false, null, SettingsLambdas.itemLabelLambda, composer, 196608);
             composer.S(-2002513557);
-            boolean secondaryChanged = composer.f(compositeRef);
+            boolean secondaryChanged = composer.f(forfait);
             Object secondaryRemembered = composer.I();
             if (secondaryChanged || secondaryRemembered == emptySlot) {
-              secondaryRemembered = new CompositeRefAction(compositeRef, secondState, 1);
+              secondaryRemembered = new ForfaitCardAction(forfait, secondState, 1);
               composer.c0(secondaryRemembered);
             }
             w5.a_2 secondaryClick = (w5.a_2) secondaryRemembered;

@@ -55,7 +55,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
             m0.k3_2.b(new StateUpdater(3, adding), fill, true, null, null, null, null, null,
                     SettingsLambdas.sectionHeaderLambda, composer, 0, 0);
             for (Object item : (List) items.getValue()) {
-                CompositeRef forfait = (CompositeRef) item;
+                CatalogForfait forfait = (CatalogForfait) item;
                 composer.S(forfait.value.hashCode());
                 AccessibilityUtils.CardBox(fill, null, new CardDropdownContent(forfait, editing, deleting), composer, 0, 0);
                 composer.q(false);
@@ -97,12 +97,12 @@ public final class CatalogEditorScreen implements w5.e_2 {
         if ((Boolean) adding.getValue()) {
             form(composer, context, null, new LicenceSaveAndReload(context, adding, items), new StateUpdater(2, adding));
         }
-        CompositeRef edited = (CompositeRef) editing.getValue();
+        CatalogForfait edited = (CatalogForfait) editing.getValue();
         if (edited != null) {
             form(composer, context, edited, new ActivateLicenseAction(context, edited, editing, items),
                     new StateUpdater(10, editing));
         }
-        CompositeRef deleted = (CompositeRef) deleting.getValue();
+        CatalogForfait deleted = (CatalogForfait) deleting.getValue();
         if (deleted != null) {
             w5.a_2 onCancel = new StateUpdater(11, deleting);
             m0.k3_2.a(onCancel, new BalanceSection(context, deleted, deleting, items, 2), null, (w5.e_2) (c, ch) -> {
@@ -221,7 +221,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
     }
 
     /** The new or edit dialog: the six fields, filled from forfait when it is edited. */
-    private static void form(q0.o_2 composer, Context context, CompositeRef forfait, w5.h_2 submitter, w5.a_2 onCancel) {
+    private static void form(q0.o_2 composer, Context context, CatalogForfait forfait, w5.h_2 submitter, w5.a_2 onCancel) {
         composer.S(forfait == null ? 0 : forfait.value.hashCode());
         q0.s0_2 name = RechargeScreen.state(composer, forfait == null ? "" : forfait.name);
         q0.s0_2 description = RechargeScreen.state(composer, forfait == null ? "" : forfait.description);

@@ -16,9 +16,9 @@ import w5.e_2;
  */
 public final class ForfaitTexts implements e_2 {
     public final int index;
-    public final CompositeRef forfait;
+    public final CatalogForfait forfait;
 
-    public ForfaitTexts(CompositeRef forfait, int index) {
+    public ForfaitTexts(CatalogForfait forfait, int index) {
         this.index = index;
         this.forfait = forfait;
     }

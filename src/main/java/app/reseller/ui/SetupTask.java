@@ -10,7 +10,7 @@ import cm.bluepro.app.TelegramService;
 /**
  * A click follow-up chosen by kind. Kind 8 starts the Telegram bot (host a Context, launcher the
  * notification permission launcher or null, first the token field, second the chat id field). Kind
- * 3 deletes a forfait of the catalog (launcher its CompositeRef), closes the confirmation held in
+ * 3 deletes a forfait of the catalog (launcher its CatalogForfait), closes the confirmation held in
  * first and reloads the list in second. Kind 1 saves the add-client form (host its SaveContactsAction,
  * launcher the form's valid numbers as (numero, label) pairs, first the name, second the note). Kind
  * 2 deletes a client (launcher) with its numbers, closes the confirmation held in first and bumps the
@@ -47,7 +47,7 @@ public final class SetupTask implements w5.a_2 {
             }
             case 3: {
                 Context context = (Context) this.host;
-                AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", ((CompositeRef) this.launcher).value, null);
+                AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", ((CatalogForfait) this.launcher).value, null);
                 first.setValue(null);
                 second.setValue(AccessibilityUtils.loadItems(context));
                 return j5.m_2.a;

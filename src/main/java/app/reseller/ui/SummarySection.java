@@ -23,7 +23,7 @@ public final class SummarySection implements Function3 {
     public final Object captured;
 
     /**
-     * captured must be a List of Deadline for variant 0, a CompositeRef for variant 1, and a
+     * captured must be a List of Deadline for variant 0, a CatalogForfait for variant 1, and a
      * Sales for any other variant.
      */
     public SummarySection(int variant, Object captured) {
@@ -140,7 +140,7 @@ public final class SummarySection implements Function3 {
                     y.l0_2 flowRowScope = (y.l0_2) o;
                     q0.o_2 composer = (q0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    CompositeRef offer = (CompositeRef) captured;
+                    CatalogForfait offer = (CatalogForfait) captured;
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();

@@ -4,7 +4,7 @@ package app.reseller.ui;
  * A forfait of the catalog as the editor shows and edits it: value is its key in
  * catalog_forfaits.
  */
-public final class CompositeRef {
+public final class CatalogForfait {
     public final String value;
     public final String name;
     public final String description;
@@ -13,7 +13,7 @@ public final class CompositeRef {
     public final Integer validityValue;
     public final String validityUnit;
 
-    public CompositeRef(String value, String name, String description, Integer price, String ussd,
+    public CatalogForfait(String value, String name, String description, Integer price, String ussd,
             Integer validityValue, String validityUnit) {
         this.value = value;
         this.name = name;
