@@ -31,9 +31,9 @@ public final class ActivateLicenseAction implements w5.h_2 {
         x5.i_2.e(d, "d");
         x5.i_2.e(vu, "vu");
         x5.i_2.e(desc, "desc");
-        // The ref's value is read on each call, not at construction, so the save uses its current
+        // The ref's key is read on each call, not at construction, so the save uses its current
         // value.
-        String str = this.ref.value;
+        String str = this.ref.key;
         Context context = this.context;
         AccessibilityUtils.saveItem(context, l, intValue, d, num, vu, desc, str);
         // The reload must stay after the save so that it includes the new entry.

@@ -56,7 +56,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
                     SettingsLambdas.sectionHeaderLambda, composer, 0, 0);
             for (Object item : (List) items.getValue()) {
                 CatalogForfait forfait = (CatalogForfait) item;
-                composer.S(forfait.value.hashCode());
+                composer.S(forfait.key.hashCode());
                 AccessibilityUtils.CardBox(fill, null, new CardDropdownContent(forfait, editing, deleting), composer, 0, 0);
                 composer.q(false);
             }
@@ -222,7 +222,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
 
     /** The new or edit dialog: the six fields, filled from forfait when it is edited. */
     private static void form(q0.o_2 composer, Context context, CatalogForfait forfait, w5.h_2 submitter, w5.a_2 onCancel) {
-        composer.S(forfait == null ? 0 : forfait.value.hashCode());
+        composer.S(forfait == null ? 0 : forfait.key.hashCode());
         q0.s0_2 name = RechargeScreen.state(composer, forfait == null ? "" : forfait.name);
         q0.s0_2 description = RechargeScreen.state(composer, forfait == null ? "" : forfait.description);
         q0.s0_2 price = RechargeScreen.state(composer, forfait == null || forfait.price == null ? "" : forfait.price.toString());

@@ -1,11 +1,10 @@
 package app.reseller.ui;
 
 /**
- * A forfait of the catalog as the editor shows and edits it: value is its key in
- * catalog_forfaits.
+ * A forfait of the catalog as the editor shows and edits it: key is its key in catalog_forfaits.
  */
 public final class CatalogForfait {
-    public final String value;
+    public final String key;
     public final String name;
     public final String description;
     public final Integer price;
@@ -13,9 +12,9 @@ public final class CatalogForfait {
     public final Integer validityValue;
     public final String validityUnit;
 
-    public CatalogForfait(String value, String name, String description, Integer price, String ussd,
+    public CatalogForfait(String key, String name, String description, Integer price, String ussd,
             Integer validityValue, String validityUnit) {
-        this.value = value;
+        this.key = key;
         this.name = name;
         this.description = description;
         this.price = price;

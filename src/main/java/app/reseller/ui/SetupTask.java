@@ -47,7 +47,7 @@ public final class SetupTask implements w5.a_2 {
             }
             case 3: {
                 Context context = (Context) this.host;
-                AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", ((CatalogForfait) this.launcher).value, null);
+                AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", ((CatalogForfait) this.launcher).key, null);
                 first.setValue(null);
                 second.setValue(AccessibilityUtils.loadItems(context));
                 return j5.m_2.a;
