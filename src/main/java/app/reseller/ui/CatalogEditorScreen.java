@@ -95,11 +95,11 @@ public final class CatalogEditorScreen implements w5.e_2 {
         });
 
         if ((Boolean) adding.getValue()) {
-            form(composer, context, null, new LicenceSaveAndReload(context, adding, items), new StateUpdater(2, adding));
+            form(composer, context, null, new AddForfaitAction(context, adding, items), new StateUpdater(2, adding));
         }
         CatalogForfait edited = (CatalogForfait) editing.getValue();
         if (edited != null) {
-            form(composer, context, edited, new ActivateLicenseAction(context, edited, editing, items),
+            form(composer, context, edited, new EditForfaitAction(context, edited, editing, items),
                     new StateUpdater(10, editing));
         }
         CatalogForfait deleted = (CatalogForfait) deleting.getValue();

@@ -4,15 +4,19 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class LicenceSaveAndReload
+/**
+ * The catalog editor's add form: saves a new forfait under a key made from its name, closes the
+ * form and reloads the list.
+ */
+public final class AddForfaitAction
         implements w5.h_2 {
     public final Context context;
-    public final q0.s0_2 loadingState;
+    public final q0.s0_2 addingState;
     public final q0.s0_2 listState;
 
-    public LicenceSaveAndReload(Context context, q0.s0_2 loadingState, q0.s0_2 listState) {
+    public AddForfaitAction(Context context, q0.s0_2 addingState, q0.s0_2 listState) {
         this.context = context;
-        this.loadingState=loadingState;
+        this.addingState=addingState;
         this.listState=listState;
     }
 
@@ -35,8 +39,8 @@ public final class LicenceSaveAndReload
         // written.
         AccessibilityUtils.saveItem(context2, l, intValue, d, n, vU, desc, null);
 
-        // The loading flag is cleared before the list is read back.
-        this.loadingState.setValue(Boolean.FALSE);
+        // The add form's flag is cleared before the list is read back.
+        this.addingState.setValue(Boolean.FALSE);
         List list = AccessibilityUtils.loadItems(context2);
         this.listState.setValue(list);
         return j5.m_2.a;

@@ -3,16 +3,16 @@ package app.reseller.ui;
 import android.content.Context;
 
 /**
- * Runs when an entry is confirmed: it saves the entry, clears the pending one and reloads the
- * list.
+ * Runs when an edited forfait is confirmed: it saves the forfait under its key, clears the one
+ * being edited and reloads the list.
  */
-public final class ActivateLicenseAction implements w5.h_2 {
+public final class EditForfaitAction implements w5.h_2 {
     public final Context context;
     public final CatalogForfait ref;
     public final q0.s0_2 pendingState;
     public final q0.s0_2 entriesState;
 
-    public ActivateLicenseAction(Context context, CatalogForfait forfait, q0.s0_2 pendingState, q0.s0_2 entriesState) {
+    public EditForfaitAction(Context context, CatalogForfait forfait, q0.s0_2 pendingState, q0.s0_2 entriesState) {
         this.context = context;
         this.ref = forfait;
         this.pendingState = pendingState;
