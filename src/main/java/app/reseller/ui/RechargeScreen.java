@@ -81,7 +81,7 @@ public final class RechargeScreen implements w5.e_2 {
 
         // A prefill (a client's number, a renewal, a replay) fills the form once, then is cleared.
         q0.d_2.g(RechargeStateHolder.state.getValue(), composer,
-                new LoadLicenseStateJob(context, type, number, query, amount, composite, forfait, null));
+                new RechargePrefillJob(context, type, number, query, amount, composite, forfait, null));
 
         LoadedCatalog catalog = AccessibilityUtils.loadCatalog(context);
         ArrayList forfaitOptions = new ArrayList();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Applies a pending recharge request from RechargeStateHolder to the form states, then clears it.
  */
-public final class LoadLicenseStateJob extends p5.i_2 implements w5.e_2 {
+public final class RechargePrefillJob extends p5.i_2 implements w5.e_2 {
     public final Context context;
     public final q0.s0_2 kindState;
     public final q0.s0_2 numberState;
@@ -18,7 +18,7 @@ public final class LoadLicenseStateJob extends p5.i_2 implements w5.e_2 {
     public final q0.s0_2 completeState;
     public final q0.s0_2 forfaitState;
 
-    public LoadLicenseStateJob(Context context, q0.s0_2 kindState, q0.s0_2 numberState, q0.s0_2 labelState, q0.s0_2 amountState, q0.s0_2 completeState, q0.s0_2 forfaitState, n5.d_2 completion) {
+    public RechargePrefillJob(Context context, q0.s0_2 kindState, q0.s0_2 numberState, q0.s0_2 labelState, q0.s0_2 amountState, q0.s0_2 completeState, q0.s0_2 forfaitState, n5.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.kindState = kindState;
@@ -31,12 +31,12 @@ public final class LoadLicenseStateJob extends p5.i_2 implements w5.e_2 {
 
     @Override
     public final n5.d_2 a(Object value, n5.d_2 completion) {
-        return new LoadLicenseStateJob(this.context, this.kindState, this.numberState, this.labelState, this.amountState, this.completeState, this.forfaitState, completion);
+        return new RechargePrefillJob(this.context, this.kindState, this.numberState, this.labelState, this.amountState, this.completeState, this.forfaitState, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        LoadLicenseStateJob job = (LoadLicenseStateJob) a((g6.x_2) scope, (n5.d_2) completion);
+        RechargePrefillJob job = (RechargePrefillJob) a((g6.x_2) scope, (n5.d_2) completion);
         j5.m_2 unit = j5.m_2.a;
         job.l(unit);
         return unit;
