@@ -114,7 +114,7 @@ public final class AccessibilityUtils {
     }
 
     /** The validity (value, unit) of the forfait stored under key, or (null, null). */
-    public static j5.f_2 resolveLabel(Context context, String key) {
+    public static j5.f_2 forfaitValidity(Context context, String key) {
         JSONObject forfait = catalogEntries(context, "catalog_forfaits").optJSONObject(key);
         if (forfait == null || forfait.isNull("validityValue") || forfait.isNull("validityUnit")) {
             return new j5.f_2(null, null);
@@ -160,7 +160,7 @@ public final class AccessibilityUtils {
      * The lock screen: the lock header beside or above the code entry. unlock runs once the stored
      * app code is entered, or once a finger is accepted where the phone has one enrolled.
      */
-    public static void mainScreen(boolean wide, w5.a_2 unlock, q0.o_2 composer, int changed) {
+    public static void lockScreen(boolean wide, w5.a_2 unlock, q0.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(-1530148127);
         Object code = composer.I();
@@ -462,7 +462,7 @@ public final class AccessibilityUtils {
     }
 
     /** The recharge form's PIN field (digits; the saved SIM PIN is used when it is left empty). */
-    public static void nameField(boolean enabled, String value, w5.c_2 onChange, q0.o_2 composer, int changed) {
+    public static void pinField(boolean enabled, String value, w5.c_2 onChange, q0.o_2 composer, int changed) {
         m0.a3_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                 StringResourceComposable.SIM_PIN_INPUT_LABEL, null, null, null, null, false, null, new e0.z0_2(8, 0), null,
                 true, 0, 0, null, null, composer, 0, 0, 0);
@@ -572,7 +572,7 @@ public final class AccessibilityUtils {
      * The lock screen's fingerprint button: shows the prompt and runs onSuccess (the unlock) once a
      * finger is accepted; its use_code button leaves the code entry as it is.
      */
-    public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
+    public static void promptFingerprint(Context context, w5.a_2 onSuccess) {
         p.r_2 prompt = new p.r_2((android.app.Activity) context, x6.l_2.t(context), new CallbackResultListener(onSuccess));
         b5.r_2 info = new b5.r_2(7);
         info.a_3 = context.getString(R.string.unlock);

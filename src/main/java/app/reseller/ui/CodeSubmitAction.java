@@ -76,7 +76,7 @@ public final class CodeSubmitAction implements w5.a_2 {
                     onRepeat.c();
                     return j5.m_2.a;
                 case 5:
-                    AccessibilityUtils.ensureAccessibility((Context) this.contextRef, (w5.a_2) this.callbackRef);
+                    AccessibilityUtils.promptFingerprint((Context) this.contextRef, (w5.a_2) this.callbackRef);
                     return j5.m_2.a;
                 case 6:
                     b2.k1_2 clipboard = (b2.k1_2) this.contextRef;

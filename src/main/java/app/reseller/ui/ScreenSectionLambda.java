@@ -251,7 +251,7 @@ public final class ScreenSectionLambda implements w5.e_2 {
                         composer.S(-1255313613);
                         composer.S(-1564513206);
                         // A new SimpleStep is built only when f reports a different activity or
-                        // the slot still holds the q0.l_2.a marker. Otherwise mainScreen gets the
+                        // the slot still holds the q0.l_2.a marker. Otherwise lockScreen gets the
                         // stored instance on every recomposition.
                         boolean activityChanged = composer.f(mainActivity);
                         Object cached = composer.I();
@@ -261,7 +261,7 @@ public final class ScreenSectionLambda implements w5.e_2 {
                         }
                         w5.a_2 action = (w5.a_2) cached;
                         composer.q(false);
-                        AccessibilityUtils.mainScreen(checked, action, composer, 0);
+                        AccessibilityUtils.lockScreen(checked, action, composer, 0);
                         composer.q(false);
                     } else {
                         composer.S(-1255213235);

@@ -215,7 +215,7 @@ public final class TransferFormCard implements w5.f_2 {
                 }
                 w5.c_2 onNameChange = (w5.c_2) objI5;
                 composer.q(false);
-                AccessibilityUtils.nameField(enabled, str5, onNameChange, composer, 390);
+                AccessibilityUtils.pinField(enabled, str5, onNameChange, composer, 390);
                 composer.q(false);
                 break;
             case 1:
@@ -257,7 +257,7 @@ public final class TransferFormCard implements w5.f_2 {
                 }
                 w5.c_2 onCompositeNameChange = (w5.c_2) objI6;
                 composer.q(false);
-                AccessibilityUtils.nameField(enabled, str8, onCompositeNameChange, composer, 390);
+                AccessibilityUtils.pinField(enabled, str8, onCompositeNameChange, composer, 390);
                 composer.q(false);
                 break;
             default:

@@ -198,7 +198,7 @@ public final class UssdFlowRunner {
             // gets no validity value or unit.
             String compSimSlot = (String) firstOtherStep;
             j5.f_2 compSimPair = compSimSlot != null
-                    ? AccessibilityUtils.resolveLabel(this.context, compSimSlot)
+                    ? AccessibilityUtils.forfaitValidity(this.context, compSimSlot)
                     : new j5.f_2(null, null);
             Integer compSubId = (Integer) compSimPair.e;
             String compSimLabel = (String) compSimPair.f;
@@ -285,7 +285,7 @@ public final class UssdFlowRunner {
             // stored as "FORFAIT" with the validity of the forfait of that name.
             boolean isTransfer = name.equals("transfert");
             String type = isTransfer ? "CREDIT" : "FORFAIT";
-            j5.f_2 simPair = isTransfer ? new j5.f_2(null, null) : AccessibilityUtils.resolveLabel(ctx, name);
+            j5.f_2 simPair = isTransfer ? new j5.f_2(null, null) : AccessibilityUtils.forfaitValidity(ctx, name);
             Integer subId = (Integer) simPair.e;
             String simLabel = (String) simPair.f;
             String label = flow.label;
