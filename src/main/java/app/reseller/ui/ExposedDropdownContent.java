@@ -4,16 +4,16 @@ import java.util.List;
 
 // Contenu d'un ExposedDropdownMenuBox : champ de texte et menu des options.
 public final class ExposedDropdownContent implements w5.f_2 {
-    public final String label;
     public final String value;
-    public final q0.s0_2 selectedState;
+    public final String label;
+    public final q0.s0_2 expandedState;
     public final List options;
     public final w5.c_2 onSelect;
 
-    public ExposedDropdownContent(String label, String value, q0.s0_2 selectedState, List options, w5.c_2 onSelect) {
-        this.label = label;
+    public ExposedDropdownContent(String value, String label, q0.s0_2 expandedState, List options, w5.c_2 onSelect) {
         this.value = value;
-        this.selectedState = selectedState;
+        this.label = label;
+        this.expandedState = expandedState;
         this.options = options;
         this.onSelect = onSelect;
     }
@@ -42,20 +42,20 @@ public final class ExposedDropdownContent implements w5.f_2 {
                 rememberedValue = new ValueMapper(9);
                 composer.c0(rememberedValue);
             }
-            final w5.c_2 v1_1 = (w5.c_2)rememberedValue;
+            final w5.c_2 onValueChange = (w5.c_2)rememberedValue;
             composer.q(false);
-            y0.b_2 b = y0.g_2.b(2014066003, new ClientText(value, 5), composer);
-            y0.b_2 b_2 = y0.g_2.b(1574286294, new BackupScreenContent(4, selectedState), composer);
-            m0.a3_2.a(label, v1_1, modifier, false, true, null, b, null,
-                    null, b_2, null, false, null, null, null,
+            y0.b_2 labelText = y0.g_2.b(2014066003, new ClientText(label, 5), composer);
+            y0.b_2 trailingIcon = y0.g_2.b(1574286294, new BackupScreenContent(4, expandedState), composer);
+            m0.a3_2.a(value, onValueChange, modifier, false, true, null, labelText, null,
+                    null, trailingIcon, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 806903856, 0, 8388008);
 
             // The state must hold a Boolean. A null here throws NullPointerException.
-            boolean expanded = (Boolean) selectedState.getValue();
+            boolean expanded = (Boolean) expandedState.getValue();
             composer.S(1984259344);
             Object o2 = composer.I();
             if (o2 == empty) {
-                o2 = new StateToggleAction(6, selectedState);
+                o2 = new StateToggleAction(6, expandedState);
                 composer.c0(o2);
             }
             final w5.a_2 toggle = (w5.a_2)o2;
@@ -64,7 +64,7 @@ public final class ExposedDropdownContent implements w5.f_2 {
             // The shift binds before the mask: 6 | ((dirty << 3) & 0x70). For example, dirty = 4
             // gives 32 & 0x70 = 32, so the argument is 38.
             scope.a(expanded, toggle, null, null, false, null, 0L,
-                    0.0f, 0.0f, y0.g_2.b(-762614225, new CardDropdownContent(options, onSelect, selectedState), composer),
+                    0.0f, 0.0f, y0.g_2.b(-762614225, new CardDropdownContent(options, onSelect, expandedState), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
         return j5.m_2.a;
