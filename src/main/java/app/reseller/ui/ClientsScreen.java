@@ -122,7 +122,7 @@ public final class ClientsScreen implements w5.e_2 {
         for (Object row : rows) {
             String numero = (String) ((FieldPair) row).numero.getValue();
             if (NumeroFormat.isValidNumero(numero)) {
-                numbers.putIfAbsent(numero, new j5.f_2(numero, ((FieldPair) row).amount.getValue()));
+                numbers.putIfAbsent(numero, new j5.f_2(numero, ((FieldPair) row).label.getValue()));
             } else if (!numero.isEmpty()) {
                 valid = false;
             }

@@ -162,13 +162,13 @@ public final class ScreenContent implements w5.e_2 {
                         w5.c_2 composeStringBlock = (w5.c_2) numeroChange;
                         composer3.q(false);
                         m0.a3_2.a(str3, composeStringBlock, numeroWeight, false, false, null, ComposableLambdas.lambda24, ComposableLambdas.lambda25, null, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 14155776, 12779520, 8216376);
-                        String str4 = (String) fieldPair.amount.getValue();
+                        String str4 = (String) fieldPair.label.getValue();
                         c1.q_2 amountWeight = rowScope.a(modifier, 1.0f);
                         composer3.S(-2124662967);
                         boolean amountChanged = composer3.f(fieldPair);
                         Object amountChange = composer3.I();
                         if (amountChanged || amountChange == empty2) {
-                            amountChange = new DigitsOnlyFilter(0, fieldPair.amount);
+                            amountChange = new DigitsOnlyFilter(0, fieldPair.label);
                             composer3.c0(amountChange);
                         }
                         w5.c_2 onAmountChange = (w5.c_2) amountChange;
