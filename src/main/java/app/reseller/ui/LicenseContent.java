@@ -188,7 +188,7 @@ public final class LicenseContent implements w5.f_2 {
             w5.a_2 onActivate = (w5.a_2) activate;
             composer.q(false);
             m0.k3_2.b(onActivate, activateModifier, activateEnabled, null, null, null, null, null,
-                    y0.g_2.b(630590922, new LicenseButtonContent2(context, expired, loading), composer), composer,
+                    y0.g_2.b(630590922, new ActivateButtonContent(context, expired, loading), composer), composer,
                     805306416, 504);
             // Each S(...) group here is closed by q(false) on every path, including when the
             // branch body is skipped. The q(false) at 224 therefore runs for both expired and

@@ -6,16 +6,16 @@ import cm.bluepro.app.reseller.R;
 
 /*
  * Content of the activate/renew button: a spinner with the activating label while
- * the license state is busy, otherwise the activate or renew label.
+ * the licence request is running, otherwise the activate or renew label.
  */
-public final class LicenseButtonContent2 implements w5.f_2 {
+public final class ActivateButtonContent implements w5.f_2 {
     public final Context context;
     public final boolean renewal;
-    public final q0.s0_2 licenseState;
-    public LicenseButtonContent2(Context context, boolean z, q0.s0_2 mutableState) {
+    public final q0.s0_2 loading;
+    public ActivateButtonContent(Context context, boolean z, q0.s0_2 mutableState) {
         this.context = context;
         this.renewal = z;
-        this.licenseState = mutableState;
+        this.loading = mutableState;
     }
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -30,7 +30,7 @@ public final class LicenseButtonContent2 implements w5.f_2 {
         } else {
             // While busy it shows a spinner and the activating label. Each branch opens its own
             // group key and must close it with q(false).
-            if (AccessibilityUtils.isLoading(licenseState)) {
+            if (AccessibilityUtils.isLoading(loading)) {
                 composer.S(-1085976409);
                 c1.n_2 modifier = c1.n_2.a;
                 // The spinner is 20 in size and sits 10 away from the label.
