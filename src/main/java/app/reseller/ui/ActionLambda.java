@@ -1,7 +1,5 @@
 package app.reseller.ui;
 
-import java.util.List;
-
 public final class ActionLambda implements w5.a_2 {
     public final int mode;
     public final q0.s0_2 firstState;
@@ -31,7 +29,6 @@ public final class ActionLambda implements w5.a_2 {
                 action.h((String) first.getValue(), (String) second.getValue());
                 break;
             default:
-                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 // Only positive numbers are forwarded
                 Number parsed = f6.p_2.T((String) first.getValue());
                 // Zero, negative values and text for which f6.p_2.T returns null cause no call at

@@ -27,7 +27,6 @@ public final class DeferredAction implements w5.a_2 {
         switch (state) {
             case 0:
                 Deadline expiryInfo = (Deadline) input;
-                int stable = SyncSettings.ZERO;
                 // The request is published before the follow-up action runs, so that action sees
                 // it.
                 RechargeStateHolder.state.setValue(new core.RechargeState(null, "CREDIT", expiryInfo.number, "", expiryInfo.name));

@@ -1,7 +1,5 @@
 package app.reseller.ui;
 
-import java.util.List;
-
 // Cases 0 and 4 pass the text through unchanged; the others keep only digits
 // (the default case also keeps '.').
 public final class DigitsOnlyFilter implements w5.c_2 {
@@ -98,7 +96,6 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                     }
                 }
                 String sb = builder.toString();
-                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 state.setValue(sb);
                 break;
             }
@@ -112,7 +109,6 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                     }
                 }
                 String sb = builder.toString();
-                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 state.setValue(sb);
                 break;
             }
@@ -126,7 +122,6 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                     }
                 }
                 String sb = builder.toString();
-                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 state.setValue(sb);
                 break;
             }
@@ -142,7 +137,6 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                     }
                 }
                 String sb = builder.toString();
-                List periodLabels = StatsScreenKt.STATS_PERIOD_LABELS;
                 state.setValue(sb);
                 break;
             }
