@@ -356,13 +356,4 @@ public final class LedgerQueries {
         // as the row id.
         return insertedId < 0L ? null : Long.valueOf(insertedId);
     }
-
-    /** emptyContent (mode 0) and placeholderContent (the other modes) under the names ActionSlot, their restart, calls. */
-    public void RenderSummary(int changed, q0.o_2 composer) {
-        emptyContent(changed, composer);
-    }
-
-    public void renderTopBar(int changed, q0.o_2 composer) {
-        placeholderContent(changed, composer);
-    }
 }
