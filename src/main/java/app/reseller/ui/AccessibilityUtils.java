@@ -440,7 +440,7 @@ public final class AccessibilityUtils {
 
     /** The recharge form's type chips: credit, forfait, composite. */
     public static void typeSelector(TransferType type, w5.c_2 onChange, q0.o_2 composer, int changed) {
-        y0.b_2[] labels = {ButtonStyles.styleF, ButtonStyles.styleG, ButtonStyles.styleH};
+        y0.b_2[] labels = {HistoryContents.opCreditText, HistoryContents.opForfaitText, HistoryContents.opCompleteText};
         layout(composer, y.z0_2.b(y.i_2.g(8), c1.b_2.o, composer, 54), c1.n_2.a, () -> {
             for (TransferType option : TransferType.values()) {
                 m0.j0.a(option == type, () -> onChange.i(option), labels[option.ordinal()], null, false, null, null, null,

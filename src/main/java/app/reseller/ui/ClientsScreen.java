@@ -44,7 +44,7 @@ public final class ClientsScreen implements w5.e_2 {
         AccessibilityUtils.layout(composer, y.r_2.a(y.i_2.g(12), c1.b_2.q, composer, 6),
                 androidx.compose.foundation.layout.b_2.g(fill, 16), () -> {
             m0.a3_2.a((String) query.getValue(), new StateUpdater2(3, query), fill, true, false, null,
-                    ComposableLambdas.lambda20, null, ButtonStyles.styleB, null, null, false, null, null, null, true, 0, 0,
+                    ComposableLambdas.lambda20, null, HistoryContents.personIcon, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 0, 0, 0);
             m0.k3_2.c(new StateUpdater(3, adding), null, true, null, null, null, null, ComposableLambdas.lambda1, composer, 0, 0);
             for (Object item : clients) {

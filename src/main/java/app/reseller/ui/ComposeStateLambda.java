@@ -105,7 +105,7 @@ public final class ComposeStateLambda implements w5.f_2 {
                     }
                     w5.a_2 onCredit = (w5.a_2) creditCached;
                     composer.q(false);
-                    m0.j0.a(isCredit, onCredit, ButtonStyles.styleF, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(isCredit, onCredit, HistoryContents.opCreditText, null, false, null, null, null, null, composer, 384);
                     boolean isForfait = x5.i_2.a((String) primary.getValue(), "FORFAIT");
                     composer.S(1000090080);
                     boolean forfaitChanged = composer.f(primary);
@@ -116,7 +116,7 @@ public final class ComposeStateLambda implements w5.f_2 {
                     }
                     w5.a_2 onForfait = (w5.a_2) forfaitCached;
                     composer.q(false);
-                    m0.j0.a(isForfait, onForfait, ButtonStyles.styleG, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(isForfait, onForfait, HistoryContents.opForfaitText, null, false, null, null, null, null, composer, 384);
                     boolean isComplete = x5.i_2.a((String) primary.getValue(), "COMPLETE");
                     composer.S(1000095778);
                     boolean completeChanged = composer.f(primary);
@@ -127,7 +127,7 @@ public final class ComposeStateLambda implements w5.f_2 {
                     }
                     w5.a_2 onComplete = (w5.a_2) completeCached;
                     composer.q(false);
-                    m0.j0.a(isComplete, onComplete, ButtonStyles.styleH, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(isComplete, onComplete, HistoryContents.opCompleteText, null, false, null, null, null, null, composer, 384);
                     q0.s0_2 secondary = this.secondaryState;
                     Integer num = (Integer) secondary.getValue();
                     // A null period selects neither the 7 nor the 30 chip, and any other number
@@ -142,7 +142,7 @@ public final class ComposeStateLambda implements w5.f_2 {
                     }
                     w5.a_2 onSevenDays = (w5.a_2) sevenCached;
                     composer.q(false);
-                    m0.j0.a(z, onSevenDays, ButtonStyles.styleI, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(z, onSevenDays, HistoryContents.period7dText, null, false, null, null, null, null, composer, 384);
                     Integer num2 = (Integer) secondary.getValue();
                     boolean z2 = num2 != null && num2.intValue() == 30;
                     composer.S(1000105512);
@@ -154,7 +154,7 @@ public final class ComposeStateLambda implements w5.f_2 {
                     }
                     w5.a_2 onThirtyDays = (w5.a_2) thirtyCached;
                     composer.q(false);
-                    m0.j0.a(z2, onThirtyDays, ButtonStyles.styleJ, null, false, null, null, null, null, composer, 384);
+                    m0.j0.a(z2, onThirtyDays, HistoryContents.period30dText, null, false, null, null, null, null, composer, 384);
                 }
                 return unit;
             }

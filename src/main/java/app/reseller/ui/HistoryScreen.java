@@ -41,8 +41,8 @@ public final class HistoryScreen implements w5.e_2 {
         c1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
         AccessibilityUtils.layout(composer, y.r_2.a(y.i_2.g(12), c1.b_2.q, composer, 6),
                 androidx.compose.foundation.layout.b_2.g(fill, 16), () -> {
-            m0.a3_2.a((String) query.getValue(), new StateUpdater2(3, query), fill, true, false, null, ButtonStyles.styleA,
-                    null, ButtonStyles.styleB, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            m0.a3_2.a((String) query.getValue(), new StateUpdater2(3, query), fill, true, false, null, HistoryContents.searchLabel,
+                    null, HistoryContents.personIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             y.f_2 spacing = y.i_2.g(8);
             y.e0_2.a(fill, spacing, spacing, 0, 0, null, new ScreenContent3(1, outcome), composer, 0, 0);
             y.e0_2.a(fill, spacing, spacing, 0, 0, null, new ComposeStateLambda(kind, period, 1), composer, 0, 0);
@@ -53,7 +53,7 @@ public final class HistoryScreen implements w5.e_2 {
                 composer.q(false);
             }
             if (rows.size() >= (Integer) limit.getValue()) {
-                RechargeScreen.textButton(new StateUpdater(23, limit), true, ButtonStyles.styleK, composer);
+                RechargeScreen.textButton(new StateUpdater(23, limit), true, HistoryContents.loadMoreButton, composer);
             }
         });
         return j5.m_2.a;

@@ -80,7 +80,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.q(false);
-                    m0.j0.a(areEqual, onClick, ButtonStyles.styleC, null, false, null, null, null, null, composer2, 384);
+                    m0.j0.a(areEqual, onClick, HistoryContents.outcomeDoneText, null, false, null, null, null, null, composer2, 384);
                     boolean areEqual2 = Intrinsics.areEqual((String) filter.getValue(), (Object) "FAILED_BEFORE_MONEY");
                     composer2.S(1000070016);
                     boolean changed2 = composer2.f(filter);
@@ -91,7 +91,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.q(false);
-                    m0.j0.a(areEqual2, onClick2, ButtonStyles.styleD, null, false, null, null, null, null, composer2, 384);
+                    m0.j0.a(areEqual2, onClick2, HistoryContents.outcomeFailedText, null, false, null, null, null, null, composer2, 384);
                     boolean areEqual3 = Intrinsics.areEqual((String) filter.getValue(), (Object) "UNCERTAIN");
                     composer2.S(1000075910);
                     boolean changed3 = composer2.f(filter);
@@ -102,7 +102,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue3;
                     composer2.q(false);
-                    m0.j0.a(areEqual3, onClick3, ButtonStyles.styleE, null, false, null, null, null, null, composer2, 384);
+                    m0.j0.a(areEqual3, onClick3, HistoryContents.outcomeUncertainText, null, false, null, null, null, null, composer2, 384);
                     break;
                 } else {
                     composer2.N();

@@ -364,7 +364,7 @@ public final class TransactionCard implements w5.f_2 {
                 }
                 w5.a_2 onClick = (w5.a_2) remembered;
                 composer.q(false);
-                m0.k3_2.f(onClick, null, false, null, null, null, ButtonStyles.styleL, composer, 805306368, 510);
+                m0.k3_2.f(onClick, null, false, null, null, null, HistoryContents.replayButton, composer, 805306368, 510);
                 composer.q(true);
             }
             composer.q(false);
