@@ -214,12 +214,12 @@ public final class AccessibilityUtils {
             };
             boolean complete = ((String) code.getValue()).length() >= 4;
             m0.k3_2.a(onDismiss, (w5.e_2) (c, ch) -> {
-                RechargeScreen.textButton(onConfirm, complete, ComposableSingletons.lambda_6, (q0.o_2) c);
+                RechargeScreen.textButton(onConfirm, complete, ComposableSingletons.validateTextButton, (q0.o_2) c);
                 return j5.m_2.a;
             }, null, (w5.e_2) (c, ch) -> {
-                RechargeScreen.textButton(onDismiss, true, ComposableSingletons.lambda_7, (q0.o_2) c);
+                RechargeScreen.textButton(onDismiss, true, ComposableSingletons.cancelSecondaryButton, (q0.o_2) c);
                 return j5.m_2.a;
-            }, null, ComposableSingletons.lambda_8, (w5.e_2) (c, ch) -> {
+            }, null, ComposableSingletons.confirmWithCodeTitle, (w5.e_2) (c, ch) -> {
                 codeField((q0.o_2) c, code, error);
                 return j5.m_2.a;
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -231,7 +231,7 @@ public final class AccessibilityUtils {
     static void codeField(q0.o_2 composer, q0.s0_2 code, q0.s0_2 error) {
         layout(composer, y.r_2.a(y.i_2.g(8), c1.b_2.q, composer, 6), c1.n_2.a, () -> {
             m0.a3_2.a((String) code.getValue(), new InputFilter(code, error, 3), androidx.compose.foundation.layout.c_2.a,
-                    true, false, null, ComposableSingletons.lambda_9, null, null, null, null, (Boolean) error.getValue(),
+                    true, false, null, ComposableSingletons.codeLabel, null, null, null, null, (Boolean) error.getValue(),
                     new p2.u_2(), new e0.z0_2(8, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
             if ((Boolean) error.getValue()) {
                 m0.j4_2.b(a.a_2.J(R.string.code_incorrect, composer), null, ((m0.k0) composer.k(m0.m0_2.a)).w, 0L, null, null,

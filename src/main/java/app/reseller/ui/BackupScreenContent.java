@@ -123,7 +123,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action5 = (a_2) remembered5;
                     composer6.q(false);
-                    k3_2.f(action5, null, false, null, null, null, ComposableSingletons.lambda_7, composer6, 805306374, 510);
+                    k3_2.f(action5, null, false, null, null, null, ComposableSingletons.cancelSecondaryButton, composer6, 805306374, 510);
                 } else {
                     composer6.N();
                 }
@@ -139,7 +139,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action6 = (a_2) remembered6;
                     composer7.q(false);
-                    k3_2.f(action6, null, false, null, null, null, ComposableSingletons.lambda_11, composer7, 805306374, 510);
+                    k3_2.f(action6, null, false, null, null, null, ComposableSingletons.notNowTextButton, composer7, 805306374, 510);
                 } else {
                     composer7.N();
                 }
@@ -155,7 +155,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action7 = (a_2) remembered7;
                     composer8.q(false);
-                    k3_2.f(action7, null, false, null, null, null, ComposableSingletons.lambda_4, composer8, 805306374, 510);
+                    k3_2.f(action7, null, false, null, null, null, ComposableSingletons.cancelTextButton, composer8, 805306374, 510);
                 } else {
                     composer8.N();
                 }

@@ -87,7 +87,7 @@ public final class DropdownMenuContent implements w5.f_2 {
                     }
                     w5.c_2 onValueChange = (w5.c_2) remembered;
                     composer2.q(false);
-                    m0.a3_2.a(value, onValueChange, anchorModifier, false, false, null, ComposableSingletons.lambda_2, null, ComposableSingletons.lambda_3, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 102236208, 12582912, 8257208);
+                    m0.a3_2.a(value, onValueChange, anchorModifier, false, false, null, ComposableSingletons.clientFieldLabel, null, ComposableSingletons.personIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 102236208, 12582912, 8257208);
                     boolean expanded = (Boolean) expandedState.getValue();
                     List items = this.items;
                     // The menu opens only while expandedState is true and items is non-empty, so

@@ -169,12 +169,12 @@ public final class RechargeScreen implements w5.e_2 {
             w5.a_2 onCancel = new StateUpdater(2, confirm);
             boolean complete = ((String) confirmCode.getValue()).length() >= 4;
             m0.k3_2.a(onCancel, (w5.e_2) (c, ch) -> {
-                textButton(onValidate, complete, ComposableSingletons.lambda_6, (q0.o_2) c);
+                textButton(onValidate, complete, ComposableSingletons.validateTextButton, (q0.o_2) c);
                 return j5.m_2.a;
             }, null, (w5.e_2) (c, ch) -> {
-                textButton(onCancel, true, ComposableSingletons.lambda_7, (q0.o_2) c);
+                textButton(onCancel, true, ComposableSingletons.cancelSecondaryButton, (q0.o_2) c);
                 return j5.m_2.a;
-            }, null, ComposableSingletons.lambda_5, (w5.e_2) (c, ch) -> {
+            }, null, ComposableSingletons.confirmRechargeTitle, (w5.e_2) (c, ch) -> {
                 new ValidationScreen(title, 2, number).h(c, 0);
                 AccessibilityUtils.codeField((q0.o_2) c, confirmCode, codeError);
                 return j5.m_2.a;
@@ -188,19 +188,19 @@ public final class RechargeScreen implements w5.e_2 {
             w5.a_2 onDismiss = new StateUpdater(10, unknownNumber);
             boolean named = !f6.i_2.f0((String) clientName.getValue());
             m0.k3_2.a(onDismiss, (w5.e_2) (c, ch) -> {
-                textButton(onSave, named, ComposableSingletons.lambda_10, (q0.o_2) c);
+                textButton(onSave, named, ComposableSingletons.saveTextButton, (q0.o_2) c);
                 return j5.m_2.a;
             }, null, (w5.e_2) (c, ch) -> {
-                textButton(onDismiss, true, ComposableSingletons.lambda_11, (q0.o_2) c);
+                textButton(onDismiss, true, ComposableSingletons.notNowTextButton, (q0.o_2) c);
                 return j5.m_2.a;
             }, null, new ClientText(unknown, 6), (w5.e_2) (c, ch) -> {
                 q0.o_2 body = (q0.o_2) c;
                 AccessibilityUtils.layout(body, y.r_2.a(y.i_2.g(8), c1.b_2.q, body, 6), c1.n_2.a, () -> {
                     m0.a3_2.a((String) clientName.getValue(), new StateUpdater2(3, clientName), fill, true, false, null,
-                            ComposableSingletons.lambda_13, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                            ComposableSingletons.clientNameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null,
                             null, body, 0, 0, 0);
                     m0.a3_2.a((String) clientLabel.getValue(), new StateUpdater2(4, clientLabel), fill, true, false, null,
-                            ComposableSingletons.lambda_14, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                            ComposableSingletons.numberLabel, null, null, null, null, false, null, null, null, true, 0, 0, null,
                             null, body, 0, 0, 0);
                 });
                 return j5.m_2.a;
