@@ -46,7 +46,7 @@ public final class BackupScreenContent implements e_2 {
                     // Each S call is closed by q(false) right after the lookup, so k3_2.f runs
                     // outside that pair.
                     composer.q(false);
-                    k3_2.f(action, null, false, null, null, null, ComposeLambdas.lambdaE, composer, 805306374, 510);
+                    k3_2.f(action, null, false, null, null, null, ComposeLambdas.updateLaterButton, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }

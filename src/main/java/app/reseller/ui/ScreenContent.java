@@ -54,7 +54,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
                     composer2.q(false);
-                    m0.k3_2.f(onClick, null, false, null, null, null, ComposeLambdas.lambdaD, composer2, 805306368, 510);
+                    m0.k3_2.f(onClick, null, false, null, null, null, ComposeLambdas.updateNowTextButton, composer2, 805306368, 510);
                 }
                 return j5.m_2.a;
             case 2:

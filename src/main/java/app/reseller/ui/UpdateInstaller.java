@@ -89,14 +89,14 @@ public final class UpdateInstaller {
             if (info.mandatory) {
                 composer.S(-1016156744);
                 m0.k3_2.a(() -> j5.m_2.a, y0.g_2.b(-1493467414, new ValidationScreen(context, 0, info), composer),
-                        null, null, null, ComposeLambdas.lambdaC,
+                        null, null, null, ComposeLambdas.updateRequiredTitle,
                         y0.g_2.b(1612355563, new UpdateBodyContent(info, notes, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1572912, 0, 16316);
             } else {
                 composer.S(-445246239);
                 m0.k3_2.a(new StateUpdater(9, closed), y0.g_2.b(-1493446701, new ScreenContent(context, info, closed),
                         composer), null, y0.g_2.b(-1493439080, new BackupScreenContent(0, closed), composer), null,
-                        ComposeLambdas.lambdaG, y0.g_2.b(-1408722148, new UpdateBodyContent(info, notes, 0), composer),
+                        ComposeLambdas.updateTitle, y0.g_2.b(-1408722148, new UpdateBodyContent(info, notes, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
             }
             composer.q(false);

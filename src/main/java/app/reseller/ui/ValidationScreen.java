@@ -48,7 +48,7 @@ public final class ValidationScreen implements w5.e_2 {
                         }
                         w5.a_2 action = (w5.a_2) onClick;
                         composer.q(false);
-                        m0.k3_2.f(action, null, false, null, null, null, ComposeLambdas.lambdaA, composer, 805306368, 510);
+                        m0.k3_2.f(action, null, false, null, null, null, ComposeLambdas.updateNowButton, composer, 805306368, 510);
                     }
                     return j5.m_2.a;
                 }
