@@ -71,7 +71,7 @@ public final class CodeEntryContent implements w5.f_2 {
                 w5.a_2 cardAction = (w5.a_2) cachedAction;
                 composer.q(false);
                 m0.k3_2.c(cardAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54),
-                        false, null, null, null, null, ComposeLambdas2.headerLambda, composer, 805306416, 508);
+                        false, null, null, null, null, LockScreenContents.biometricButton, composer, 805306416, 508);
                 String orEnterCode = a.a_2.J(R.string.or_enter_code, composer);
                 j2.j0 textStyle = ((m0.o4) composer.k(m0.p4_2.a)).l;
                 m0.j4_2.b(orEnterCode, null, ((m0.k0) composer.k(m0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
@@ -100,7 +100,7 @@ public final class CodeEntryContent implements w5.f_2 {
             }
             w5.c_2 onValueChange = (w5.c_2) cachedChange;
             composer.q(false);
-            m0.a3_2.a(value, onValueChange, fillMaxWidth, false, false, codeStyle, ComposeLambdas2.bodyLambda, null, null, null, null, isError, visualTransformation, keyboardOptions, null,
+            m0.a3_2.a(value, onValueChange, fillMaxWidth, false, false, codeStyle, LockScreenContents.codeLabel, null, null, null, null, isError, visualTransformation, keyboardOptions, null,
                     true, 0, 0, null, null, composer, 1573296, 12779520, 8200088);
             composer.S(726618126);
             if ((Boolean) digits.getValue()) {
@@ -124,7 +124,7 @@ public final class CodeEntryContent implements w5.f_2 {
             }
             w5.a_2 onSubmit = (w5.a_2) cachedSubmit;
             composer.q(false);
-            m0.k3_2.b(onSubmit, buttonModifier, enabled, null, null, null, null, null, ComposeLambdas2.footerLambda, composer, 805306416, 504);
+            m0.k3_2.b(onSubmit, buttonModifier, enabled, null, null, null, null, null, LockScreenContents.unlockButton, composer, 805306416, 504);
             composer.q(true);
         }
         return j5.m_2.a;

@@ -35,7 +35,7 @@ public final class ScreenSectionLambda implements w5.e_2 {
      */
     public ScreenSectionLambda(boolean checked, y0.b_2 trailing) {
         this.mode = 0;
-        y0.b_2 defaultLambda = ComposeLambdas2.defaultLambda;
+        y0.b_2 defaultLambda = LockScreenContents.lockHeader;
         this.checked = checked;
         this.argument = trailing;
     }
@@ -72,7 +72,7 @@ public final class ScreenSectionLambda implements w5.e_2 {
                 // is true. In that case only composer.N() runs.
                 if ((changed & 3) != 2 || !composer.z()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    y0.b_2 header = ComposeLambdas2.defaultLambda;
+                    y0.b_2 header = LockScreenContents.lockHeader;
                     y0.b_2 content = (y0.b_2) argument;
                     y1.d0_2 boxPolicy = y.m_2.e(c1.b_2.e, false);
                     int boxHash = composer.P;
