@@ -172,7 +172,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action8 = (a_2) remembered8;
                     composer9.q(false);
-                    k3_2.f(action8, null, false, null, null, null, ComposableSingletons2.lambda31, composer9, 805306374, 510);
+                    k3_2.f(action8, null, false, null, null, null, ComposableSingletons2.cancelButton, composer9, 805306374, 510);
                 } else {
                     composer9.N();
                 }

@@ -3,7 +3,7 @@ package app.reseller.ui;
 /** Field labels and button contents shared by the settings parts and the balance card. */
 public abstract class ComposableSingletons2 {
     /** The service status row's button. */
-    public static final y0.b_2 lambda5 = new y0.b_2(-1474520386, ButtonLambda.openAccessibilitySettingsButton, false);
+    public static final y0.b_2 accessibilitySettingsButton = new y0.b_2(-1474520386, ButtonLambda.openAccessibilitySettingsButton, false);
 
     /** The balance card's field labels and buttons. */
     public static final y0.b_2 balanceFieldLabel = new y0.b_2(-1306412851, StringResourceComposable.BALANCE_CODE_LABEL, false);
@@ -18,5 +18,5 @@ public abstract class ComposableSingletons2 {
     public static final y0.b_2 runButtonContent = new y0.b_2(703212765, new ConfirmButtonContent(false), false);
 
     /** The cancel button's content in BackupScreenContent's kinds 8 and up (the button turns the flag off). */
-    public static final y0.b_2 lambda31 = new y0.b_2(111847932, ButtonLambdas.CANCEL_BUTTON, false);
+    public static final y0.b_2 cancelButton = new y0.b_2(111847932, ButtonLambdas.CANCEL_BUTTON, false);
 }

@@ -297,7 +297,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
                     composer7.q(false);
-                    m0.k3_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons2.lambda5, composer7, 805306416, 508);
+                    m0.k3_2.e(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletons2.accessibilitySettingsButton, composer7, 805306416, 508);
                 }
                 return j5.m_2.a;
             }
