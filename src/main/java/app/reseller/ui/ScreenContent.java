@@ -273,7 +273,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     w5.a_2 onClick2 = (w5.a_2) action;
                     composer5.q(false);
-                    m0.k3_2.f(onClick2, null, false, null, null, null, ColorTokens.backgroundToken, composer5, 805306368, 510);
+                    m0.k3_2.f(onClick2, null, false, null, null, null, RestockDialogContents.saveButton, composer5, 805306368, 510);
                 }
                 return j5.m_2.a;
         }
