@@ -280,7 +280,7 @@ public final class AppCardContent implements w5.f_2 {
                         // empty. inputState and resultState are not keys, so it keeps the ones it
                         // was built with.
                         if (contextChanged || rememberedClick == empty) {
-                            rememberedClick = new ActionCallback(context, inputState, resultState, 8);
+                            rememberedClick = new SaveDiscountAction(context, inputState, resultState, 8);
                             composer.c0(rememberedClick);
                         }
                         w5.a_2 onClick = (w5.a_2) rememberedClick;

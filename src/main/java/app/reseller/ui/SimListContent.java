@@ -104,12 +104,12 @@ public final class SimListContent implements w5.e_2 {
 
          Object cached = composer.I();
          Object onClick;
-         // The stored ClickAction is reused unless a check reported a change or the stored value
+         // The stored SelectSimAction is reused unless a check reported a change or the stored value
          // equals q0.l_2.a. A new instance is then built and stored.
          if (!inputsChanged && cached != q0.l_2.a) {
             onClick = cached;
          } else {
-            onClick = new ClickAction(this.$context, sim, this.$expandedState$delegate, this.checkedState$delegate, 9);
+            onClick = new SelectSimAction(this.$context, sim, this.$expandedState$delegate, this.checkedState$delegate, 9);
             composer.c0(onClick);
          }
 

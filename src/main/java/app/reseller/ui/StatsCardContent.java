@@ -100,7 +100,7 @@ public final class StatsCardContent implements w5.f_2 {
             m0.j4_2.b(formattedDate, null, ((m0.k0) composer.k(m0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65530);
             // The icon action is rebuilt only when context, item or onRestock changed, or when
-            // nothing is cached yet. Any new value captured by ContextAction must also be added to
+            // nothing is cached yet. Any new value captured by DeleteRestockAction must also be added to
             // this check.
             composer.S(846266654);
             Context context = this.$context;
@@ -110,7 +110,7 @@ public final class StatsCardContent implements w5.f_2 {
             Object cachedAction = composer.I();
             q0.n0_2 empty = q0.l_2.a;
             if (invalid || cachedAction == empty) {
-                cachedAction = new ContextAction(context, item, onRestock, 7);
+                cachedAction = new DeleteRestockAction(context, item, onRestock, 7);
                 composer.c0(cachedAction);
             }
             w5.a_2 iconAction = (w5.a_2) cachedAction;

@@ -380,7 +380,7 @@ public abstract class StatsScreenKt {
             Object selectAction = composer.I();
             if (selectAction == empty) {
                 // Created once and kept, so the tabs always get the same callback instance.
-                selectAction = new ActionFunction(2, periodIdx$delegate);
+                selectAction = new SelectPeriodAction(2, periodIdx$delegate);
                 composer.c0(selectAction);
             }
             w5.c_2 onPeriodSelected = (w5.c_2) selectAction;
@@ -514,7 +514,7 @@ public abstract class StatsScreenKt {
                 // The confirm action is rebuilt whenever the context changes, so it never holds an
                 // older one.
                 if (objB5 || confirmAction == empty) {
-                    confirmAction = new EventRecorder(context, showDialog$delegate, restockPeriodIdx$delegate);
+                    confirmAction = new AddRestockAction(context, showDialog$delegate, restockPeriodIdx$delegate);
                     composer.c0(confirmAction);
                 }
                 w5.e_2 onConfirm = (w5.e_2) confirmAction;

@@ -3,11 +3,11 @@ package app.reseller.ui;
 /**
  * The stats period tabs (kind 2): the chosen index becomes the selected period.
  */
-public final class ActionFunction implements w5.c_2 {
+public final class SelectPeriodAction implements w5.c_2 {
     public final int kind;
     public final q0.w0_2 state;
 
-    public ActionFunction(int kind, q0.w0_2 state) {
+    public SelectPeriodAction(int kind, q0.w0_2 state) {
         this.kind = kind;
         this.state = state;
     }

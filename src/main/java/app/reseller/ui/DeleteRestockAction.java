@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * A restock card's delete icon (kind 7): the restock is deleted and the stats are computed again.
  */
-public final class ContextAction implements w5.a_2 {
+public final class DeleteRestockAction implements w5.a_2 {
     public final Context context;
     public final Restock restock;
     public final w5.a_2 onDone;
     public final int kind;
 
-    public ContextAction(Context context, Restock restock, w5.a_2 onDone, int kind) {
+    public DeleteRestockAction(Context context, Restock restock, w5.a_2 onDone, int kind) {
         this.context = context;
         this.restock = restock;
         this.onDone = onDone;

@@ -7,14 +7,14 @@ import android.content.Context;
  * (carrier, slot, subscription id and its number in the "bluepro" preferences), bumps
  * SimInfo2.changeCounter, shows its name and closes the list.
  */
-public final class ClickAction implements w5.a_2 {
+public final class SelectSimAction implements w5.a_2 {
     public final Context context;
     public final SimInfo sim;
     public final q0.s0_2 expanded;
     public final q0.s0_2 simName;
     public final int kind;
 
-    public ClickAction(Context context, SimInfo sim, q0.s0_2 expanded, q0.s0_2 simName, int kind) {
+    public SelectSimAction(Context context, SimInfo sim, q0.s0_2 expanded, q0.s0_2 simName, int kind) {
         this.context = context;
         this.sim = sim;
         this.expanded = expanded;

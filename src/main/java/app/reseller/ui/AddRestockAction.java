@@ -2,11 +2,11 @@ package app.reseller.ui;
 
 import android.content.Context;
 
-public final class EventRecorder implements w5.e_2 {
+public final class AddRestockAction implements w5.e_2 {
     public final Context context;
     public final q0.s0_2 flagState;
     public final q0.w0_2 counter;
-    public EventRecorder(Context context, q0.s0_2 mutableState, q0.w0_2 w0_2) {
+    public AddRestockAction(Context context, q0.s0_2 mutableState, q0.w0_2 w0_2) {
         this.context = context;
         this.flagState = mutableState;
         this.counter = w0_2;

@@ -7,13 +7,13 @@ import android.content.Context;
  * point) is saved to discount_pct, and the stats are computed again. Text that is not a number
  * saves nothing.
  */
-public final class ActionCallback implements w5.a_2 {
+public final class SaveDiscountAction implements w5.a_2 {
     public final Context context;
     public final q0.s0_2 input;
     public final q0.w0_2 refresh;
     public final int kind;
 
-    public ActionCallback(Context context, q0.s0_2 input, q0.w0_2 refresh, int kind) {
+    public SaveDiscountAction(Context context, q0.s0_2 input, q0.w0_2 refresh, int kind) {
         this.context = context;
         this.input = input;
         this.refresh = refresh;
