@@ -675,8 +675,8 @@ public final class AccessibilityUtils {
         }, composer, 0, 0);
     }
 
-    // Compile-only: composables that only their restart lambdas (ActionRowContent,
-    // ResultScreenContent, StatusContent) name; nothing composes them.
+    // Composables that only their restart lambdas (ActionRowContent, ResultScreenContent,
+    // StatusContent) name; nothing composes them, so their bodies only throw.
 
     public static void ActionRow(boolean flag, w5.a_2 action, q0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only");

@@ -222,8 +222,9 @@ public final class AppHelpers {
         return true;
     }
 
-    // Compile-only: the composables ActionButtonsContent restarts in its kinds other than 1 (that one
-    // is SyncSettings.validityList); nothing builds those kinds, and nothing tells what they show.
+    // The composables ActionButtonsContent restarts in its kinds other than 1 (that one is
+    // SyncSettings.validityList); nothing builds those kinds, and nothing tells what they show, so
+    // their bodies only throw.
 
     public static void ActionButton(w5.a_2 onClick, q0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
@@ -283,8 +284,8 @@ public final class AppHelpers {
         m0.b4_2.a(null, ((m0.w3_2) composer.k(m0.x3_2.a)).b, color, 0L, 0.0F, 0.0F, content, composer, 0, 0);
     }
 
-    // Compile-only: members that only first-commit classes nothing builds name (ConditionalCallbackJob,
-    // DialogContent, NumberInputTask, SectionContent).
+    // Members that only classes nothing builds name (ConditionalCallbackJob, DialogContent,
+    // NumberInputTask, SectionContent); their bodies only throw.
 
     public static void runAction(Context context, w5.a_2 action) {
         throw new UnsupportedOperationException("compile-only");
