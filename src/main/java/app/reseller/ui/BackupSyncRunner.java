@@ -84,7 +84,6 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                     BackupId id = AppHelpers.ensureRegisteredBackupId(context);
                     // Without a registered backup id nothing is fetched and the count stays 0.
                     if (id != null) {
-                        p6.q_2 client = SyncApi.httpClient;
                         // The server URL is read from the private "bluepro_backup" preferences; a
                         // null stored value falls back to the default server.
                         String string = context.getSharedPreferences("bluepro_backup", 0)
@@ -257,7 +256,6 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                     } else if (AppHelpers.ensureRegisteredBackupId(context) == null) {
                         outcome = new ErrorResult("serveur injoignable");
                     } else {
-                        p6.q_2 client = SyncApi.httpClient;
                         String string = context.getSharedPreferences("bluepro_backup", 0)
                                 .getString("server_url", "https://api.sync.example");
                         outcome = SyncApi.pushSync(string != null ? string : defaultServer, id.accountId, id.secret,
@@ -278,7 +276,6 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                 // wait for the task to finish.
                 default: {
                     a.a_2.L($result);
-                    p6.q_2 client = HttpClients.client;
                     q0.s0_2 state = (q0.s0_2) arg;
                     StateTask task = new StateTask(1, state);
                     androidx.lifecycle.f0_2 runnable = new androidx.lifecycle.f0_2(9, task);
