@@ -17,17 +17,17 @@ import java.util.Locale;
  */
 public final class BackupStatusContent implements w5.e_2 {
     public final boolean $autoBackupEnabled;
-    public final l6.e_2 $viewModel;
+    public final l6.e_2 $scope;
     public final Context $context;
     public final q0.s0_2 $lastBackupTime;
-    public final q0.s0_2 $offlineState;
+    public final q0.s0_2 $busy;
 
-    public BackupStatusContent(boolean autoBackupEnabled, l6.e_2 viewModel, Context context, q0.s0_2 lastBackupTime, q0.s0_2 offlineState) {
+    public BackupStatusContent(boolean autoBackupEnabled, l6.e_2 scope, Context context, q0.s0_2 lastBackupTime, q0.s0_2 busy) {
         this.$autoBackupEnabled = autoBackupEnabled;
-        this.$viewModel = viewModel;
+        this.$scope = scope;
         this.$context = context;
         this.$lastBackupTime = lastBackupTime;
-        this.$offlineState = offlineState;
+        this.$busy = busy;
     }
 
     @Override
@@ -151,27 +151,27 @@ public final class BackupStatusContent implements w5.e_2 {
                 String offlineNote = a.a_2.J(R.string.backup_offline_note, composer);
                 j2.j0 offlineNoteStyle = m0.k3_2.h(composer).l;
                 m0.j4_2.b(offlineNote, null, m0.k3_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, offlineNoteStyle, composer, 0, 0, 65530);
-                q0.s0_2 offlineState = this.$offlineState;
-                // The button is disabled while the offline state holds true. The value is unboxed
+                q0.s0_2 busy = this.$busy;
+                // The button is disabled while the busy state holds true. The value is unboxed
                 // without a null check, so a null stored there throws.
-                boolean enabled = !(Boolean) offlineState.getValue();
+                boolean enabled = !(Boolean) busy.getValue();
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.S(1605612976);
-                l6.e_2 viewModel = this.$viewModel;
-                boolean viewModelChanged = composer.h(viewModel);
+                l6.e_2 scope = this.$scope;
+                boolean scopeChanged = composer.h(scope);
                 Context context = this.$context;
-                // The callback is rebuilt only when viewModel or context differs from last time,
-                // or when the slot still holds q0.l_2.a. offlineState and lastBackupTime are
+                // The callback is rebuilt only when scope or context differs from last time,
+                // or when the slot still holds q0.l_2.a. busy and lastBackupTime are
                 // captured at creation and are not compared.
-                boolean changed = viewModelChanged | composer.h(context);
+                boolean changed = scopeChanged | composer.h(context);
                 Object cached = composer.I();
                 if (changed || cached == q0.l_2.a) {
-                    cached = new BackupNowAction(viewModel, offlineState, context, lastBackupTime);
+                    cached = new BackupNowAction(scope, busy, context, lastBackupTime);
                     composer.c0(cached);
                 }
                 w5.a_2 onClick = (w5.a_2) cached;
                 composer.q(false);
-                m0.k3_2.e(onClick, fillMaxWidth, enabled, null, null, null, null, y0.g_2.b(1159711811, new ScreenContent3(0, offlineState), composer), composer, 805306416,
+                m0.k3_2.e(onClick, fillMaxWidth, enabled, null, null, null, null, y0.g_2.b(1159711811, new ScreenContent3(0, busy), composer), composer, 805306416,
                         504);
                 composer.q(false);
             }
