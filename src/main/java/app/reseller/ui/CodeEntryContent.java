@@ -7,18 +7,18 @@ import androidx.compose.foundation.layout.FillElement;
 import cm.bluepro.app.reseller.R;
 
 /**
- * Code-entry column: an optional card button and hint in realCardMode, then the code field, an
- * error line and a submit button.
+ * Code-entry column: the fingerprint button and hint when biometricAvailable, then the code field,
+ * an error line and a submit button.
  */
 public final class CodeEntryContent implements w5.f_2 {
-    public final boolean $realCardMode;
+    public final boolean $biometricAvailable;
     public final Context $context;
     public final w5.a_2 $submit;
     public final q0.s0_2 $rawCode$delegate;
     public final q0.s0_2 $digits$delegate;
 
-    public CodeEntryContent(boolean realCardMode, Context context, w5.a_2 submit, q0.s0_2 mutableState, q0.s0_2 mutableState2) {
-        this.$realCardMode = realCardMode;
+    public CodeEntryContent(boolean biometricAvailable, Context context, w5.a_2 submit, q0.s0_2 mutableState, q0.s0_2 mutableState2) {
+        this.$biometricAvailable = biometricAvailable;
         this.$context = context;
         this.$submit = submit;
         this.$rawCode$delegate = mutableState;
@@ -55,12 +55,12 @@ public final class CodeEntryContent implements w5.f_2 {
             q0.d_2.O(columnModifier, composer, a2.j_2.d);
             composer.S(726582626);
             q0.n0_2 empty = q0.l_2.a;
-            boolean realCardMode = this.$realCardMode;
+            boolean biometricAvailable = this.$biometricAvailable;
             Context context = this.$context;
             w5.a_2 submit = this.$submit;
-            // The card button and the "or enter code" text appear only in realCardMode. The field
-            // and the submit button below are always shown.
-            if (realCardMode) {
+            // The fingerprint button and the "or enter code" text appear only when biometricAvailable.
+            // The field and the submit button below are always shown.
+            if (biometricAvailable) {
                 composer.S(726583894);
                 boolean invalid = composer.h(context) | composer.f(submit);
                 Object cachedAction = composer.I();
@@ -68,9 +68,9 @@ public final class CodeEntryContent implements w5.f_2 {
                     cachedAction = new CodeSubmitAction(context, 5, submit);
                     composer.c0(cachedAction);
                 }
-                w5.a_2 cardAction = (w5.a_2) cachedAction;
+                w5.a_2 fingerprintAction = (w5.a_2) cachedAction;
                 composer.q(false);
-                m0.k3_2.c(cardAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54),
+                m0.k3_2.c(fingerprintAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54),
                         false, null, null, null, null, LockScreenContents.biometricButton, composer, 805306416, 508);
                 String orEnterCode = a.a_2.J(R.string.or_enter_code, composer);
                 j2.j0 textStyle = ((m0.o4) composer.k(m0.p4_2.a)).l;
