@@ -1,13 +1,13 @@
 package app.reseller.ui;
 
 public final class AmountCardContent implements w5.e_2 {
-    public final double amount;
+    public final double discountPct;
     public final w5.a_2 onClick;
-    public final Restock form;
+    public final Restock restock;
 
     public AmountCardContent(Restock restock, double d, w5.a_2 action, int i) {
-        this.form = restock;
-        this.amount = d;
+        this.restock = restock;
+        this.discountPct = d;
         this.onClick = action;
     }
 
@@ -16,8 +16,8 @@ public final class AmountCardContent implements w5.e_2 {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = q0.d_2.R(385);
-        Restock restock = this.form;
-        double d = this.amount;
+        Restock restock = this.restock;
+        double d = this.discountPct;
         w5.a_2 action = this.onClick;
         StatsScreenKt.ClientRow(restock, d, action, composer, flags);
         return j5.m_2.a;
