@@ -17,6 +17,6 @@ public abstract class ComposableSingletons2 {
     public static final y0.b_2 saveButtonContent = new y0.b_2(-425309610, ButtonLambda.saveTextButton, false);
     public static final y0.b_2 runButtonContent = new y0.b_2(703212765, new ConfirmButtonContent(false), false);
 
-    /** The cancel button's content in BackupScreenContent's kinds 8 and up (the button turns the flag off). */
+    /** The cancel button's content in DialogDismissContent's kinds 8 and up (the button turns the flag off). */
     public static final y0.b_2 cancelButton = new y0.b_2(111847932, ButtonLambdas.CANCEL_BUTTON, false);
 }

@@ -45,7 +45,7 @@ public final class ExposedDropdownContent implements w5.f_2 {
             final w5.c_2 onValueChange = (w5.c_2)rememberedValue;
             composer.q(false);
             y0.b_2 labelText = y0.g_2.b(2014066003, new ClientText(label, 5), composer);
-            y0.b_2 trailingIcon = y0.g_2.b(1574286294, new BackupScreenContent(4, expandedState), composer);
+            y0.b_2 trailingIcon = y0.g_2.b(1574286294, new DialogDismissContent(4, expandedState), composer);
             m0.a3_2.a(value, onValueChange, modifier, false, true, null, labelText, null,
                     null, trailingIcon, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 806903856, 0, 8388008);

@@ -27,6 +27,6 @@ public abstract class SettingsLambdas {
     public static final y0.b_2 fieldLabel = new y0.b_2(-1981462583, StringResourceComposable.REMINDERS_LEAD_LABEL, false);
     public static final y0.b_2 buttonContent = new y0.b_2(719344012, ButtonLambda.remindersTestButton, false);
 
-    /** The cancel button's content in BackupScreenContent's kind 3 (the button clears the dialog's state). */
+    /** The cancel button's content in DialogDismissContent's kind 3 (the button clears the dialog's state). */
     public static final y0.b_2 lambda14 = new y0.b_2(1671643793, ButtonLambdas.CANCEL_BUTTON, false);
 }

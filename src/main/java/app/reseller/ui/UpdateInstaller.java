@@ -95,7 +95,7 @@ public final class UpdateInstaller {
             } else {
                 composer.S(-445246239);
                 m0.k3_2.a(new StateUpdater(9, closed), y0.g_2.b(-1493446701, new ScreenContent(context, info, closed),
-                        composer), null, y0.g_2.b(-1493439080, new BackupScreenContent(0, closed), composer), null,
+                        composer), null, y0.g_2.b(-1493439080, new DialogDismissContent(0, closed), composer), null,
                         ComposeLambdas.updateTitle, y0.g_2.b(-1408722148, new UpdateBodyContent(info, notes, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
             }

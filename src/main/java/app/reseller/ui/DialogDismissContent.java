@@ -10,15 +10,17 @@ import w5.a_2;
 import w5.e_2;
 
 /**
+ * The dismiss buttons of dialogs (later, cancel, not now); index 4 is instead a dropdown's trailing
+ * icon, open or closed as its state says.
  * Composable bodies chosen by index. Indexes 0 to 3 use StateUpdater, and 5 to 7 plus every index
  * from 8 up use StateToggleAction. Each of these shows k3_2.f with a remembered action over state
  * and its own content lambda. Index 4 renders the state's Boolean value.
  */
-public final class BackupScreenContent implements e_2 {
+public final class DialogDismissContent implements e_2 {
     public final int index;
     public final s0_2 state;
 
-    public BackupScreenContent(int index, s0_2 state) {
+    public DialogDismissContent(int index, s0_2 state) {
         this.index = index;
         this.state = state;
     }
