@@ -73,14 +73,14 @@ public final class BalanceSection implements w5.e_2 {
                     composer.N();
                 } else {
                     final Context context = (Context) this.host;
-                    final Client token = (Client) this.state;
+                    final Client client = (Client) this.state;
                     final q0.s0_2 inputState = this.inputState;
                     final q0.s0_2 statusState = this.statusState;
                     composer.S(-1077143859);
-                    boolean changed = composer.h(context) | composer.f(token);
+                    boolean changed = composer.h(context) | composer.f(client);
                     Object it = composer.I();
                     if (changed || it == q0.l_2.a) {
-                        it = new SetupTask(context, token, inputState, statusState, 2);
+                        it = new SetupTask(context, client, inputState, statusState, 2);
                         composer.c0(it);
                     }
                     composer.q(false);
