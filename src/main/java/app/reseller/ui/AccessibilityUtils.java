@@ -360,7 +360,7 @@ public final class AccessibilityUtils {
     }
 
     /** The forfaits of the catalog, in the order they were added, as the editor lists them. */
-    public static List loadItems(Context context) {
+    public static List loadForfaits(Context context) {
         JSONObject forfaits = catalogEntries(context, "catalog_forfaits");
         ArrayList items = new ArrayList();
         for (Iterator<String> keys = forfaits.keys(); keys.hasNext(); ) {
@@ -376,7 +376,7 @@ public final class AccessibilityUtils {
      * Saves a forfait of the editor under key, or under a new key made from its name when key is
      * null.
      */
-    public static void saveItem(Context context, String name, int price, String ussd, Integer validityValue,
+    public static void saveForfait(Context context, String name, int price, String ussd, Integer validityValue,
             String validityUnit, String description, String key) {
         try {
             saveCatalogEntry(context, "catalog_forfaits", key == null ? newKey(context, name, "forfait") : key,

@@ -37,11 +37,11 @@ public final class AddForfaitAction
 
         // The save runs before the reload, so the list read below is read after this item is
         // written.
-        AccessibilityUtils.saveItem(context2, l, intValue, d, n, vU, desc, null);
+        AccessibilityUtils.saveForfait(context2, l, intValue, d, n, vU, desc, null);
 
         // The add form's flag is cleared before the list is read back.
         this.addingState.setValue(Boolean.FALSE);
-        List list = AccessibilityUtils.loadItems(context2);
+        List list = AccessibilityUtils.loadForfaits(context2);
         this.listState.setValue(list);
         return j5.m_2.a;
     }

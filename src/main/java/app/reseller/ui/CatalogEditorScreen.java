@@ -33,7 +33,7 @@ public final class CatalogEditorScreen implements w5.e_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LoadedCatalog catalog = AccessibilityUtils.loadCatalog(context);
         composer.S(-745112804);
-        q0.s0_2 items = RechargeScreen.state(composer, AccessibilityUtils.loadItems(context));
+        q0.s0_2 items = RechargeScreen.state(composer, AccessibilityUtils.loadForfaits(context));
         q0.s0_2 adding = RechargeScreen.state(composer, Boolean.FALSE);
         q0.s0_2 editing = RechargeScreen.state(composer, null);
         q0.s0_2 deleting = RechargeScreen.state(composer, null);

@@ -35,10 +35,10 @@ public final class EditForfaitAction implements w5.h_2 {
         // value.
         String str = this.ref.key;
         Context context = this.context;
-        AccessibilityUtils.saveItem(context, l, intValue, d, num, vu, desc, str);
+        AccessibilityUtils.saveForfait(context, l, intValue, d, num, vu, desc, str);
         // The reload must stay after the save so that it includes the new entry.
         this.pendingState.setValue(null);
-        this.entriesState.setValue(AccessibilityUtils.loadItems(context));
+        this.entriesState.setValue(AccessibilityUtils.loadForfaits(context));
         return j5.m_2.a;
     }
 }

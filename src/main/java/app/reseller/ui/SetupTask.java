@@ -49,7 +49,7 @@ public final class SetupTask implements w5.a_2 {
                 Context context = (Context) this.host;
                 AccessibilityUtils.saveCatalogEntry(context, "catalog_forfaits", ((CatalogForfait) this.launcher).key, null);
                 first.setValue(null);
-                second.setValue(AccessibilityUtils.loadItems(context));
+                second.setValue(AccessibilityUtils.loadForfaits(context));
                 return j5.m_2.a;
             }
             case 1:
