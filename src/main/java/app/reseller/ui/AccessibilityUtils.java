@@ -114,7 +114,7 @@ public final class AccessibilityUtils {
     }
 
     /** The validity (value, unit) of the forfait stored under key, or (null, null). */
-    public static j5.f_2 resolveLabel(Context context, String key) {
+    public static j5.f_2 forfaitValidity(Context context, String key) {
         JSONObject forfait = catalogEntries(context, "catalog_forfaits").optJSONObject(key);
         if (forfait == null || forfait.isNull("validityValue") || forfait.isNull("validityUnit")) {
             return new j5.f_2(null, null);
@@ -160,7 +160,7 @@ public final class AccessibilityUtils {
      * The lock screen: the lock header beside or above the code entry. unlock runs once the stored
      * app code is entered, or once a finger is accepted where the phone has one enrolled.
      */
-    public static void mainScreen(boolean wide, w5.a_2 unlock, q0.o_2 composer, int changed) {
+    public static void lockScreen(boolean wide, w5.a_2 unlock, q0.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(-1530148127);
         Object code = composer.I();
@@ -214,12 +214,12 @@ public final class AccessibilityUtils {
             };
             boolean complete = ((String) code.getValue()).length() >= 4;
             m0.k3_2.a(onDismiss, (w5.e_2) (c, ch) -> {
-                RechargeScreen.textButton(onConfirm, complete, ComposableSingletons.lambda_6, (q0.o_2) c);
+                RechargeScreen.textButton(onConfirm, complete, ComposableSingletons.validateTextButton, (q0.o_2) c);
                 return j5.m_2.a;
             }, null, (w5.e_2) (c, ch) -> {
-                RechargeScreen.textButton(onDismiss, true, ComposableSingletons.lambda_7, (q0.o_2) c);
+                RechargeScreen.textButton(onDismiss, true, ComposableSingletons.cancelSecondaryButton, (q0.o_2) c);
                 return j5.m_2.a;
-            }, null, ComposableSingletons.lambda_8, (w5.e_2) (c, ch) -> {
+            }, null, ComposableSingletons.confirmWithCodeTitle, (w5.e_2) (c, ch) -> {
                 codeField((q0.o_2) c, code, error);
                 return j5.m_2.a;
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -231,7 +231,7 @@ public final class AccessibilityUtils {
     static void codeField(q0.o_2 composer, q0.s0_2 code, q0.s0_2 error) {
         layout(composer, y.r_2.a(y.i_2.g(8), c1.b_2.q, composer, 6), c1.n_2.a, () -> {
             m0.a3_2.a((String) code.getValue(), new InputFilter(code, error, 3), androidx.compose.foundation.layout.c_2.a,
-                    true, false, null, ComposableSingletons.lambda_9, null, null, null, null, (Boolean) error.getValue(),
+                    true, false, null, ComposableSingletons.codeLabel, null, null, null, null, (Boolean) error.getValue(),
                     new p2.u_2(), new e0.z0_2(8, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
             if ((Boolean) error.getValue()) {
                 m0.j4_2.b(a.a_2.J(R.string.code_incorrect, composer), null, ((m0.k0) composer.k(m0.m0_2.a)).w, 0L, null, null,
@@ -360,13 +360,13 @@ public final class AccessibilityUtils {
     }
 
     /** The forfaits of the catalog, in the order they were added, as the editor lists them. */
-    public static List loadItems(Context context) {
+    public static List loadForfaits(Context context) {
         JSONObject forfaits = catalogEntries(context, "catalog_forfaits");
         ArrayList items = new ArrayList();
         for (Iterator<String> keys = forfaits.keys(); keys.hasNext(); ) {
             String key = keys.next();
             JSONObject f = forfaits.optJSONObject(key);
-            items.add(new CompositeRef(key, f.optString("name"), f.optString("description"), AppHelpers.optIntOrNull("price", f),
+            items.add(new CatalogForfait(key, f.optString("name"), f.optString("description"), AppHelpers.optIntOrNull("price", f),
                     f.optString("ussd"), AppHelpers.optIntOrNull("validityValue", f), AppHelpers.optStringOrNull("validityUnit", f)));
         }
         return items;
@@ -376,7 +376,7 @@ public final class AccessibilityUtils {
      * Saves a forfait of the editor under key, or under a new key made from its name when key is
      * null.
      */
-    public static void saveItem(Context context, String name, int price, String ussd, Integer validityValue,
+    public static void saveForfait(Context context, String name, int price, String ussd, Integer validityValue,
             String validityUnit, String description, String key) {
         try {
             saveCatalogEntry(context, "catalog_forfaits", key == null ? newKey(context, name, "forfait") : key,
@@ -440,7 +440,7 @@ public final class AccessibilityUtils {
 
     /** The recharge form's type chips: credit, forfait, composite. */
     public static void typeSelector(TransferType type, w5.c_2 onChange, q0.o_2 composer, int changed) {
-        y0.b_2[] labels = {ButtonStyles.styleF, ButtonStyles.styleG, ButtonStyles.styleH};
+        y0.b_2[] labels = {HistoryContents.opCreditText, HistoryContents.opForfaitText, HistoryContents.opCompleteText};
         layout(composer, y.z0_2.b(y.i_2.g(8), c1.b_2.o, composer, 54), c1.n_2.a, () -> {
             for (TransferType option : TransferType.values()) {
                 m0.j0.a(option == type, () -> onChange.i(option), labels[option.ordinal()], null, false, null, null, null,
@@ -462,7 +462,7 @@ public final class AccessibilityUtils {
     }
 
     /** The recharge form's PIN field (digits; the saved SIM PIN is used when it is left empty). */
-    public static void nameField(boolean enabled, String value, w5.c_2 onChange, q0.o_2 composer, int changed) {
+    public static void pinField(boolean enabled, String value, w5.c_2 onChange, q0.o_2 composer, int changed) {
         m0.a3_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                 StringResourceComposable.SIM_PIN_INPUT_LABEL, null, null, null, null, false, null, new e0.z0_2(8, 0), null,
                 true, 0, 0, null, null, composer, 0, 0, 0);
@@ -572,7 +572,7 @@ public final class AccessibilityUtils {
      * The lock screen's fingerprint button: shows the prompt and runs onSuccess (the unlock) once a
      * finger is accepted; its use_code button leaves the code entry as it is.
      */
-    public static void ensureAccessibility(Context context, w5.a_2 onSuccess) {
+    public static void promptFingerprint(Context context, w5.a_2 onSuccess) {
         p.r_2 prompt = new p.r_2((android.app.Activity) context, x6.l_2.t(context), new CallbackResultListener(onSuccess));
         b5.r_2 info = new b5.r_2(7);
         info.a_3 = context.getString(R.string.unlock);
@@ -675,8 +675,8 @@ public final class AccessibilityUtils {
         }, composer, 0, 0);
     }
 
-    // Compile-only: composables that only their restart lambdas (ActionRowContent,
-    // ResultScreenContent, StatusContent) name; nothing composes them.
+    // Composables that only their restart lambdas (ActionRowContent, ResultScreenContent,
+    // StatusContent) name; nothing composes them, so their bodies only throw.
 
     public static void ActionRow(boolean flag, w5.a_2 action, q0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only");

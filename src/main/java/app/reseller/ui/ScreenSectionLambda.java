@@ -35,7 +35,7 @@ public final class ScreenSectionLambda implements w5.e_2 {
      */
     public ScreenSectionLambda(boolean checked, y0.b_2 trailing) {
         this.mode = 0;
-        y0.b_2 defaultLambda = ComposeLambdas2.defaultLambda;
+        y0.b_2 defaultLambda = LockScreenContents.lockHeader;
         this.checked = checked;
         this.argument = trailing;
     }
@@ -72,7 +72,7 @@ public final class ScreenSectionLambda implements w5.e_2 {
                 // is true. In that case only composer.N() runs.
                 if ((changed & 3) != 2 || !composer.z()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    y0.b_2 header = ComposeLambdas2.defaultLambda;
+                    y0.b_2 header = LockScreenContents.lockHeader;
                     y0.b_2 content = (y0.b_2) argument;
                     y1.d0_2 boxPolicy = y.m_2.e(c1.b_2.e, false);
                     int boxHash = composer.P;
@@ -251,7 +251,7 @@ public final class ScreenSectionLambda implements w5.e_2 {
                         composer.S(-1255313613);
                         composer.S(-1564513206);
                         // A new SimpleStep is built only when f reports a different activity or
-                        // the slot still holds the q0.l_2.a marker. Otherwise mainScreen gets the
+                        // the slot still holds the q0.l_2.a marker. Otherwise lockScreen gets the
                         // stored instance on every recomposition.
                         boolean activityChanged = composer.f(mainActivity);
                         Object cached = composer.I();
@@ -261,7 +261,7 @@ public final class ScreenSectionLambda implements w5.e_2 {
                         }
                         w5.a_2 action = (w5.a_2) cached;
                         composer.q(false);
-                        AccessibilityUtils.mainScreen(checked, action, composer, 0);
+                        AccessibilityUtils.lockScreen(checked, action, composer, 0);
                         composer.q(false);
                     } else {
                         composer.S(-1255213235);

@@ -215,7 +215,7 @@ public final class TransferFormCard implements w5.f_2 {
                 }
                 w5.c_2 onPinChange = (w5.c_2) objI5;
                 composer.q(false);
-                AccessibilityUtils.nameField(enabled, str5, onPinChange, composer, 390);
+                AccessibilityUtils.pinField(enabled, str5, onPinChange, composer, 390);
                 composer.q(false);
                 break;
             case 1:
@@ -257,7 +257,7 @@ public final class TransferFormCard implements w5.f_2 {
                 }
                 w5.c_2 onCompositePinChange = (w5.c_2) objI6;
                 composer.q(false);
-                AccessibilityUtils.nameField(enabled, str8, onCompositePinChange, composer, 390);
+                AccessibilityUtils.pinField(enabled, str8, onCompositePinChange, composer, 390);
                 composer.q(false);
                 break;
             default:

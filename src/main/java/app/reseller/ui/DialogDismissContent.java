@@ -10,15 +10,17 @@ import w5.a_2;
 import w5.e_2;
 
 /**
+ * The dismiss buttons of dialogs (later, cancel, not now); index 4 is instead a dropdown's trailing
+ * icon, open or closed as its state says.
  * Composable bodies chosen by index. Indexes 0 to 3 use StateUpdater, and 5 to 7 plus every index
  * from 8 up use StateToggleAction. Each of these shows k3_2.f with a remembered action over state
  * and its own content lambda. Index 4 renders the state's Boolean value.
  */
-public final class BackupScreenContent implements e_2 {
+public final class DialogDismissContent implements e_2 {
     public final int index;
     public final s0_2 state;
 
-    public BackupScreenContent(int index, s0_2 state) {
+    public DialogDismissContent(int index, s0_2 state) {
         this.index = index;
         this.state = state;
     }
@@ -46,7 +48,7 @@ public final class BackupScreenContent implements e_2 {
                     // Each S call is closed by q(false) right after the lookup, so k3_2.f runs
                     // outside that pair.
                     composer.q(false);
-                    k3_2.f(action, null, false, null, null, null, ComposeLambdas.lambdaE, composer, 805306374, 510);
+                    k3_2.f(action, null, false, null, null, null, ComposeLambdas.updateLaterButton, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -123,7 +125,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action5 = (a_2) remembered5;
                     composer6.q(false);
-                    k3_2.f(action5, null, false, null, null, null, ComposableSingletons.lambda_7, composer6, 805306374, 510);
+                    k3_2.f(action5, null, false, null, null, null, ComposableSingletons.cancelSecondaryButton, composer6, 805306374, 510);
                 } else {
                     composer6.N();
                 }
@@ -139,7 +141,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action6 = (a_2) remembered6;
                     composer7.q(false);
-                    k3_2.f(action6, null, false, null, null, null, ComposableSingletons.lambda_11, composer7, 805306374, 510);
+                    k3_2.f(action6, null, false, null, null, null, ComposableSingletons.notNowTextButton, composer7, 805306374, 510);
                 } else {
                     composer7.N();
                 }
@@ -155,7 +157,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action7 = (a_2) remembered7;
                     composer8.q(false);
-                    k3_2.f(action7, null, false, null, null, null, ComposableSingletons.lambda_4, composer8, 805306374, 510);
+                    k3_2.f(action7, null, false, null, null, null, ComposableSingletons.cancelTextButton, composer8, 805306374, 510);
                 } else {
                     composer8.N();
                 }
@@ -172,7 +174,7 @@ public final class BackupScreenContent implements e_2 {
                     }
                     a_2 action8 = (a_2) remembered8;
                     composer9.q(false);
-                    k3_2.f(action8, null, false, null, null, null, ComposableSingletons2.lambda31, composer9, 805306374, 510);
+                    k3_2.f(action8, null, false, null, null, null, ComposableSingletons2.cancelButton, composer9, 805306374, 510);
                 } else {
                     composer9.N();
                 }

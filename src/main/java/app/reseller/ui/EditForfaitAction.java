@@ -3,18 +3,18 @@ package app.reseller.ui;
 import android.content.Context;
 
 /**
- * Runs when an entry is confirmed: it saves the entry, clears the pending one and reloads the
- * list.
+ * Runs when an edited forfait is confirmed: it saves the forfait under its key, clears the one
+ * being edited and reloads the list.
  */
-public final class ActivateLicenseAction implements w5.h_2 {
+public final class EditForfaitAction implements w5.h_2 {
     public final Context context;
-    public final CompositeRef ref;
+    public final CatalogForfait ref;
     public final q0.s0_2 pendingState;
     public final q0.s0_2 entriesState;
 
-    public ActivateLicenseAction(Context context, CompositeRef compositeRef, q0.s0_2 pendingState, q0.s0_2 entriesState) {
+    public EditForfaitAction(Context context, CatalogForfait forfait, q0.s0_2 pendingState, q0.s0_2 entriesState) {
         this.context = context;
-        this.ref = compositeRef;
+        this.ref = forfait;
         this.pendingState = pendingState;
         this.entriesState = entriesState;
     }
@@ -31,14 +31,14 @@ public final class ActivateLicenseAction implements w5.h_2 {
         x5.i_2.e(d, "d");
         x5.i_2.e(vu, "vu");
         x5.i_2.e(desc, "desc");
-        // The ref's value is read on each call, not at construction, so the save uses its current
+        // The ref's key is read on each call, not at construction, so the save uses its current
         // value.
-        String str = this.ref.value;
+        String str = this.ref.key;
         Context context = this.context;
-        AccessibilityUtils.saveItem(context, l, intValue, d, num, vu, desc, str);
+        AccessibilityUtils.saveForfait(context, l, intValue, d, num, vu, desc, str);
         // The reload must stay after the save so that it includes the new entry.
         this.pendingState.setValue(null);
-        this.entriesState.setValue(AccessibilityUtils.loadItems(context));
+        this.entriesState.setValue(AccessibilityUtils.loadForfaits(context));
         return j5.m_2.a;
     }
 }
