@@ -3,7 +3,7 @@ package x5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class i_2 {
+public final class i_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

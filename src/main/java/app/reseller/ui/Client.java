@@ -1,6 +1,6 @@
 package app.reseller.ui;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Client {
     public final long id;
@@ -13,8 +13,8 @@ public final class Client {
      * makes the two longs easy to swap at a call site.
      */
     public Client(long id, long createdAt, String name, String note) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(note, "note");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.name = name;
         this.note = note;
@@ -33,10 +33,10 @@ public final class Client {
         if (id != client.id) {
             return false;
         }
-        if (!Intrinsics.a(name, client.name)) {
+        if (!Intrinsics.areEqual(name, client.name)) {
             return false;
         }
-        if (!Intrinsics.a(note, client.note)) {
+        if (!Intrinsics.areEqual(note, client.note)) {
             return false;
         }
         return createdAt == client.createdAt;

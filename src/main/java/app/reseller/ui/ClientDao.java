@@ -11,7 +11,7 @@ import android.view.Menu;
 import cm.bluepro.app.LedgerDb_Impl;
 import cm.bluepro.app.reseller.R;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,8 +39,8 @@ public final class ClientDao {
      */
     public ClientDao(p6.HttpUrl url, String method, p6.Headers headers, t4.RequestBody body, Map tags) {
         kind = 3;
-        Intrinsics.e(url, "url");
-        Intrinsics.e(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.database = url;
         this.tintKeys = method;
         this.tintKeys2 = headers;
@@ -468,7 +468,7 @@ public final class ClientDao {
                 }
                 builder.append('}');
                 String sb = builder.toString();
-                Intrinsics.d(sb, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder().apply(builderAction).toString()");
                 return sb;
             default:
                 return super.toString();
@@ -514,7 +514,7 @@ public final class ClientDao {
      */
     public ClientDao(s6.TaskRunner taskRunner) {
         this.kind = 4;
-        Intrinsics.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.database = taskRunner;
         this.tintKeys5 = w6.Util.EMPTY_LIST;
     }

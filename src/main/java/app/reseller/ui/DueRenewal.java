@@ -1,6 +1,6 @@
 package app.reseller.ui;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // A renewal due for a reminder: the line number and its expiry.
 public final class DueRenewal {

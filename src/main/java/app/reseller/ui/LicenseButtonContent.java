@@ -15,7 +15,7 @@ import m0.TypographyKt;
 import q0.Composer;
 import q0.MutableState;
 import w5.Function3;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y.RowScope;
 
 /* Button contents for the license screen: kind 0 is the trial button, any other kind the renew button. */
@@ -46,7 +46,7 @@ public final class LicenseButtonContent implements Function3 {
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip recomposition when nothing changed and the composer allows it.
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
@@ -74,7 +74,7 @@ public final class LicenseButtonContent implements Function3 {
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -88,7 +88,7 @@ public final class LicenseButtonContent implements Function3 {
                     } else {
                         composer.S(2117788601);
                         String string = this.appContext.getString(R.string.lic_renew_btn);
-                        Intrinsics.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }

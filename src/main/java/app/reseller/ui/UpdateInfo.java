@@ -1,7 +1,7 @@
 package app.reseller.ui;
 
 import app.render.CollectionUtilsKt;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one update offer. equals compares all five fields, so two offers with the
@@ -34,7 +34,7 @@ public final class UpdateInfo {
         if (this.versionCode != updateInfo.versionCode) {
             return false;
         }
-        return Intrinsics.a(this.versionName, updateInfo.versionName) && Intrinsics.a(this.url, updateInfo.url) && Intrinsics.a(this.notes, updateInfo.notes) && this.mandatory == updateInfo.mandatory;
+        return Intrinsics.areEqual(this.versionName, updateInfo.versionName) && Intrinsics.areEqual(this.url, updateInfo.url) && Intrinsics.areEqual(this.notes, updateInfo.notes) && this.mandatory == updateInfo.mandatory;
     }
 
     @Override

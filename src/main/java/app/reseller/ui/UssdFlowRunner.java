@@ -20,7 +20,7 @@ import f6.StringsKt;
 import g6.NoWhenBranchMatchedException;
 import k5.CollectionsKt;
 import w5.Function1;
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
