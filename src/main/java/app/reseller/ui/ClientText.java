@@ -2,7 +2,7 @@ package app.reseller.ui;
 
 import c1.Modifier;
 import cm.bluepro.app.reseller.R;
-import j5.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import w5.Function2;
 
@@ -34,7 +34,7 @@ public final class ClientText implements Function2 {
                     final long s = ((m0.k0)composer.k(m0.m0_2.a)).s;
                     m0.j4_2.b(this.label, null, s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -45,7 +45,7 @@ public final class ClientText implements Function2 {
                 else {
                     m0.j4_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -56,7 +56,7 @@ public final class ClientText implements Function2 {
                 else {
                     m0.j4_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -76,7 +76,7 @@ public final class ClientText implements Function2 {
                     // branches, keep its numbers with it.
                     m0.j4_2.b(this.label, g, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n3, composer3, 48, 0, 65532);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -87,7 +87,7 @@ public final class ClientText implements Function2 {
                 else {
                     m0.j4_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -98,7 +98,7 @@ public final class ClientText implements Function2 {
                 else {
                     m0.j4_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -111,7 +111,7 @@ public final class ClientText implements Function2 {
                     // single argument of the save_client_prompt resource string.
                     m0.j4_2.b(a.a_2.K(R.string.save_client_prompt, new Object[] { AccessibilityUtils.formatNumber(this.label) }, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -125,7 +125,7 @@ public final class ClientText implements Function2 {
                     final j2.j0 l = ((m0.o4)composer5.k(m0.p4_2.a)).l;
                     m0.j4_2.b(this.label, g2, 0L, 0L, null, o2.p_2.d, 0L, null, 0L, 0, false, 0, 0, l, composer5, 48, 0, 65468);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import c1.Modifier;
 import cm.bluepro.app.reseller.R;
 
-import j5.Unit;
+import kotlin.Unit;
 import m0.ColorScheme;
 import m0.ColorSchemeKt;
 import m0.ProgressIndicatorKt;
@@ -68,7 +68,7 @@ public final class LicenseButtonContent implements Function3 {
                         composer.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope buttonScope = (RowScope) receiver;
@@ -93,7 +93,7 @@ public final class LicenseButtonContent implements Function3 {
                         composer.q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.reseller.ui;
 
-import j5.Unit;
+import kotlin.Unit;
 import q0.MutableState;
 import w5.Function0;
 

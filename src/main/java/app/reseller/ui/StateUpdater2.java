@@ -1,7 +1,7 @@
 package app.reseller.ui;
 
 import f6.StringsKt;
-import j5.Unit;
+import kotlin.Unit;
 import q0.MutableState;
 import w5.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -270,6 +270,6 @@ public final class StateUpdater2 implements Function1 {
                 this.state.setValue((Object)it17);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
