@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public class i_2 extends p_2 {
+public final class i_2 extends p_2 {
     public static boolean f0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-public class x_2 {
+public final class x_2 {
     public static int F(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

@@ -11,6 +11,9 @@ import android.view.Menu;
 import cm.bluepro.app.LedgerDb_Impl;
 import cm.bluepro.app.reseller.R;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -62,7 +65,7 @@ public final class ClientDao {
             if (option != 1) {
                 if (option != 2) {
                     if (option != 3) {
-                        throw new g6.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = android.R.string.selectAll;
                 } else {
@@ -393,7 +396,7 @@ public final class ClientDao {
         if (map.isEmpty()) {
             linkedHashMap = new LinkedHashMap();
         } else {
-            linkedHashMap = k5.MapsKt.toMutableMap(map);
+            linkedHashMap = MapsKt.toMutableMap(map);
         }
         request.f = linkedHashMap;
         request.d = ((p6.Headers) this.tintKeys2).c();
@@ -446,7 +449,7 @@ public final class ClientDao {
                         Object next = it.next();
                         int i2 = i + 1;
                         if (i < 0) {
-                            k5.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         j5.Pair header = (j5.Pair) next;

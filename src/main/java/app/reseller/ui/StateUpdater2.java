@@ -1,6 +1,6 @@
 package app.reseller.ui;
 
-import f6.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import q0.MutableState;
 import w5.Function1;
@@ -79,7 +79,7 @@ public final class StateUpdater2 implements Function1 {
                 final String string = s.toString();
                 Intrinsics.checkNotNullExpressionValue((Object)string, "toString(...)");
                 // The filtered digits, not the raw input, go through s0 with 9.
-                final String digits = StringsKt.s0(string, 9);
+                final String digits = StringsKt.take(string, 9);
                 this.state.setValue((Object)digits);
                 break;
             case 8:
@@ -183,7 +183,7 @@ public final class StateUpdater2 implements Function1 {
                 Intrinsics.checkNotNullExpressionValue((Object)string4, "toString(...)");
                 // Cases 7, 21 and 28 share both the filtering and the s0 step with 9. Editing one
                 // leaves the other two different unless all three change together.
-                final String digits2 = StringsKt.s0(string4, 9);
+                final String digits2 = StringsKt.take(string4, 9);
                 this.state.setValue((Object)digits2);
                 break;
             case 22:
@@ -259,7 +259,7 @@ public final class StateUpdater2 implements Function1 {
                 }
                 final String string8 = s8.toString();
                 Intrinsics.checkNotNullExpressionValue((Object)string8, "toString(...)");
-                final String digits3 = StringsKt.s0(string8, 9);
+                final String digits3 = StringsKt.take(string8, 9);
                 this.state.setValue((Object)digits3);
                 break;
             default:

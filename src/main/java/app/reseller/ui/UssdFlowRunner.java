@@ -16,9 +16,9 @@ import app.licensing.ValidationResult;
 import cm.bluepro.app.UssdAccessibilityService;
 import cm.bluepro.app.reseller.R;
 
-import f6.StringsKt;
-import g6.NoWhenBranchMatchedException;
-import k5.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import w5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
