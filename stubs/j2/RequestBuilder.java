@@ -5,16 +5,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.reseller.ui.ClientDao;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 public class RequestBuilder {
     /** method */
     public String b;
     /** url */
-    public p6.HttpUrl c;
+    public HttpUrl c;
     /** headers */
-    public okhttp3.Headers.Builder d;
+    public Headers.Builder d;
     /** body */
-    public t4.RequestBody e;
+    public RequestBody e;
     /** tags */
     public Map f;
 
@@ -25,17 +28,17 @@ public class RequestBuilder {
     /** Request.Builder(): GET, no headers, no tags. */
     protected RequestBuilder() {
         b = "GET";
-        d = new okhttp3.Headers.Builder();
+        d = new Headers.Builder();
         f = new LinkedHashMap();
     }
 
     /** url(String): throws IllegalArgumentException for a text that is not an http or https URL. */
     public void m(String url) {
-        c = new p6.HttpUrl(okhttp3.HttpUrl.get(url));
+        c = HttpUrl.get(url);
     }
 
     /** method(String, RequestBody). */
-    public void l(String method, t4.RequestBody body) {
+    public void l(String method, RequestBody body) {
         if (method.isEmpty()) {
             throw new IllegalArgumentException("method.isEmpty() == true");
         }
@@ -48,6 +51,6 @@ public class RequestBuilder {
         if (c == null) {
             throw new IllegalStateException("url == null");
         }
-        return new ClientDao(c, b, new p6.Headers(d.build()), e, new LinkedHashMap(f));
+        return new ClientDao(c, b, d.build(), e, new LinkedHashMap(f));
     }
 }

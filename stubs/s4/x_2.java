@@ -25,8 +25,8 @@ public final class x_2 {
     }
 
     /** RequestBody.create(String, MediaType): the text as UTF-8. */
-    public static t4.RequestBody z(String content, p6.o_2 contentType) {
-        return new t4.RequestBody(okhttp3.RequestBody.create(content, contentType.mediaType));
+    public static okhttp3.RequestBody z(String content, p6.o_2 contentType) {
+        return okhttp3.RequestBody.create(content, contentType.mediaType);
     }
 
     // ---- Kotlin role ----

@@ -16,11 +16,10 @@ public class h_2 {
 
     /** execute(): throws IOException when the server cannot be reached. */
     public p6.u_2 c() throws IOException {
-        t4.RequestBody body = (t4.RequestBody) request.tintKeys3;
         okhttp3.Request call = new okhttp3.Request.Builder()
-                .url(((p6.HttpUrl) request.database).url)
-                .headers(((p6.Headers) request.tintKeys2).headers)
-                .method((String) request.tintKeys, body == null ? null : body.body)
+                .url((okhttp3.HttpUrl) request.database)
+                .headers((okhttp3.Headers) request.tintKeys2)
+                .method((String) request.tintKeys, (okhttp3.RequestBody) request.tintKeys3)
                 .build();
         return new p6.u_2(client.client.newCall(call).execute());
     }

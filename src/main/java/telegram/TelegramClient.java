@@ -6,6 +6,8 @@ import app.reseller.ui.ButtonData;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.FormBody;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +37,7 @@ public class TelegramClient {
     }
 
     /** Calls one method and returns the whole reply; throws when it cannot be read or is not ok. */
-    public JSONObject callApi(String method, p6.FormBody form) throws IOException, JSONException {
+    public JSONObject callApi(String method, FormBody form) throws IOException, JSONException {
         j2.p_2 request = new j2.p_2(4);
         request.m(methodUrl + method);
         request.l("POST", form);
@@ -49,14 +51,14 @@ public class TelegramClient {
     }
 
     /** A form from name, value, name, value...; null values are left out. */
-    public static p6.FormBody form(String... namesAndValues) {
+    public static FormBody form(String... namesAndValues) {
         ParamBuilder builder = new ParamBuilder(6);
         for (int i = 0; i < namesAndValues.length; i += 2) {
             if (namesAndValues[i + 1] != null) {
                 builder.add(namesAndValues[i], namesAndValues[i + 1]);
             }
         }
-        return new p6.FormBody(builder.names, builder.values);
+        return new FormBody(builder.names, builder.values);
     }
 
     /** The inline keyboard of rows of ButtonData, as reply_markup; null for no buttons. */

@@ -12,6 +12,7 @@ import cm.bluepro.app.LedgerDb_Impl;
 import cm.bluepro.app.reseller.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +21,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+import okhttp3.internal.concurrent.TaskRunner;
 
 /* Shared holder whose role depends on kind: 0 client DAO, 1 render state, 2 tint lists, 3 request, 4 task runner state. */
 public final class ClientDao {
@@ -40,7 +46,7 @@ public final class ClientDao {
      * Kind 3 layout: database holds the URL, tintKeys the method, tintKeys2 the headers, tintKeys3
      * the body and tintKeys4 the tags. tintKeys5 stays null.
      */
-    public ClientDao(p6.HttpUrl url, String method, p6.Headers headers, t4.RequestBody body, Map tags) {
+    public ClientDao(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
         kind = 3;
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(method, "method");
@@ -389,9 +395,9 @@ public final class ClientDao {
         Map linkedHashMap;
         j2.RequestBuilder request = new j2.RequestBuilder(false);
         request.f = new LinkedHashMap();
-        request.c = (p6.HttpUrl) this.database;
+        request.c = (HttpUrl) this.database;
         request.b = (String) this.tintKeys;
-        request.e = (t4.RequestBody) this.tintKeys3;
+        request.e = (RequestBody) this.tintKeys3;
         Map map = (Map) this.tintKeys4;
         if (map.isEmpty()) {
             linkedHashMap = new LinkedHashMap();
@@ -399,7 +405,7 @@ public final class ClientDao {
             linkedHashMap = MapsKt.toMutableMap(map);
         }
         request.f = linkedHashMap;
-        request.d = ((p6.Headers) this.tintKeys2).c();
+        request.d = ((Headers) this.tintKeys2).newBuilder();
         return request;
     }
 
@@ -439,8 +445,8 @@ public final class ClientDao {
                 StringBuilder builder = new StringBuilder("Request{method=");
                 builder.append((String) this.tintKeys);
                 builder.append(", url=");
-                builder.append((p6.HttpUrl) this.database);
-                p6.Headers headers = (p6.Headers) this.tintKeys2;
+                builder.append((HttpUrl) this.database);
+                Headers headers = (Headers) this.tintKeys2;
                 if (headers.size() != 0) {
                     builder.append(", headers=[");
                     Iterator it = headers.iterator();
@@ -452,9 +458,9 @@ public final class ClientDao {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        j5.Pair header = (j5.Pair) next;
-                        String name = (String) header.e;
-                        String value = (String) header.f;
+                        Pair header = (Pair) next;
+                        String name = (String) header.getFirst();
+                        String value = (String) header.getSecond();
                         if (i > 0) {
                             builder.append(", ");
                         }
@@ -515,7 +521,7 @@ public final class ClientDao {
     /**
      * Kind 4 sets only database and tintKeys5. tintKeys through tintKeys4 stay null.
      */
-    public ClientDao(s6.TaskRunner taskRunner) {
+    public ClientDao(TaskRunner taskRunner) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.database = taskRunner;

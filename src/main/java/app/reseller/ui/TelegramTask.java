@@ -3,7 +3,7 @@ package app.reseller.ui;
 import app.reminder.ParamBuilder;
 import cm.bluepro.app.TelegramService;
 import cm.bluepro.app.reseller.R;
-import p6.FormBody;
+import okhttp3.FormBody;
 import telegram.TelegramClient;
 
 import java.util.ArrayList;
