@@ -4,7 +4,7 @@ import c1.Modifier;
 import cm.bluepro.app.reseller.R;
 import kotlin.Unit;
 import q0.Composer;
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the branch for every call, and label is the text drawn. Kinds other than 0 to 6 use

@@ -14,7 +14,7 @@ import m0.Typography;
 import m0.TypographyKt;
 import q0.Composer;
 import q0.MutableState;
-import w5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.RowScope;
 

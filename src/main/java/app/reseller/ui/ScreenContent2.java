@@ -3,7 +3,7 @@ package app.reseller.ui;
 import kotlin.Unit;
 import q0.Composer;
 import w5.Function0;
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that renders a transaction row.
 public final class ScreenContent2 implements Function2 {
