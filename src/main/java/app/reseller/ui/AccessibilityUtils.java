@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.licensing.FlowConfig;
@@ -259,11 +260,11 @@ public final class AccessibilityUtils {
     /**
      * Reads a Boolean state such as a busy flag.
      */
-    public static boolean isLoading(q0.MutableState state) {
+    public static boolean isLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static void setFlag(q0.MutableState state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -324,10 +325,10 @@ public final class AccessibilityUtils {
      * status (where BiometricCallback also tells a cancelled prompt). The biometric confirmation
      * ends here too.
      */
-    public static void startUssdFlow(UssdFlowRunner runner, q0.MutableState pin, q0.MutableState forfait,
-            q0.MutableState amount, q0.MutableState composite, q0.MutableState number, q0.MutableState type,
-            q0.MutableState status, q0.MutableState result, q0.MutableState unknownNumber, Handler handler,
-            Context context, q0.MutableState busy) {
+    public static void startUssdFlow(UssdFlowRunner runner, MutableState pin, MutableState forfait,
+            MutableState amount, MutableState composite, MutableState number, MutableState type,
+            MutableState status, MutableState result, MutableState unknownNumber, Handler handler,
+            Context context, MutableState busy) {
         if (isLoading(busy)) {
             status.setValue(context.getString(R.string.busy_running));
             return;
@@ -613,7 +614,7 @@ public final class AccessibilityUtils {
         });
     }
 
-    public static int readInt(q0.MutableState state) {
+    public static int readInt(MutableState state) {
         return (Integer) state.getValue();
     }
 

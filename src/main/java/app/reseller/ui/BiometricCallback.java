@@ -6,7 +6,7 @@ import android.os.Handler;
 import b5.f_2;
 import cm.bluepro.app.reseller.R;
 import p.q_2;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Reacts to the outcome of the biometric prompt. */
 public final class BiometricCallback extends f_2 {

@@ -13,7 +13,7 @@ import m0.TextKt;
 import m0.Typography;
 import m0.TypographyKt;
 import q0.Composer;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.RowScope;

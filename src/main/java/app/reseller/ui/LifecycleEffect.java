@@ -2,7 +2,7 @@ package app.reseller.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.render.DisposableEffectResult;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import w5.Function1;
 
 /** Registers a {@link ResumeObserver} on the lifecycle for a DisposableEffect. */

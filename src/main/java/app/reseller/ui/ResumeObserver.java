@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import cm.bluepro.app.UssdAccessibilityService;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // On resume, refreshes the state from the accessibility service.
 public final class ResumeObserver implements LifecycleEventObserver {

@@ -1,7 +1,7 @@
 package app.reseller.ui;
 
 import kotlin.Unit;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import w5.Function0;
 
 // Copies the client of the source into the target state.

@@ -2,7 +2,7 @@ package app.reseller.ui;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import w5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
