@@ -8,6 +8,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
 
+import androidx.collection.LongSparseArray;
+
 import cm.bluepro.app.LedgerDb_Impl;
 import cm.bluepro.app.reseller.R;
 
@@ -147,23 +149,23 @@ public final class ClientDao {
      * Appends each client_numbers row to the list stored under its clientId. Rows whose clientId
      * is not a key are dropped, and an empty map returns without querying.
      */
-    public void loadClientNumbers(q.LongSparseArray longSparseArray) {
-        if (longSparseArray.g() == 0) {
+    public void loadClientNumbers(LongSparseArray longSparseArray) {
+        if (longSparseArray.size() == 0) {
             return;
         }
         // Load large key sets in chunks of 999 keys.
-        if (longSparseArray.g() > 999) {
-            q.LongSparseArray chunk = new q.LongSparseArray(999);
-            int g = longSparseArray.g();
+        if (longSparseArray.size() > 999) {
+            LongSparseArray chunk = new LongSparseArray(999);
+            int g = longSparseArray.size();
             int i = 0;
             int i2 = 0;
             while (i < g) {
-                chunk.e(longSparseArray.d(i), longSparseArray.h(i));
+                chunk.put(longSparseArray.keyAt(i), longSparseArray.valueAt(i));
                 i++;
                 i2++;
                 if (i2 == 999) {
                     loadClientNumbers(chunk);
-                    chunk.a();
+                    chunk.clear();
                     i2 = 0;
                 }
             }
@@ -176,7 +178,7 @@ public final class ClientDao {
         // Builds one placeholder per key, e.g. three keys give "IN (?,?,?)". The positional reads
         // below depend on this column order.
         StringBuilder sb = new StringBuilder("SELECT `numero`,`clientId`,`label`,`createdAt` FROM `client_numbers` WHERE `clientId` IN (");
-        int size = longSparseArray.g();
+        int size = longSparseArray.size();
         for (int i3 = 0; i3 < size; i3++) {
             sb.append("?");
             if (i3 < size - 1) {
@@ -187,8 +189,8 @@ public final class ClientDao {
         g4.RoomSQLiteQuery query = g4.RoomSQLiteQuery.d(sb.toString(), size);
         // Bind indexes start at 1, matching SQL parameter numbering.
         int argIndex = 1;
-        for (int i5 = 0; i5 < longSparseArray.g(); i5++) {
-            query.p(longSparseArray.d(i5), argIndex);
+        for (int i5 = 0; i5 < longSparseArray.size(); i5++) {
+            query.p(longSparseArray.keyAt(i5), argIndex);
             argIndex++;
         }
         Cursor cursor = s4.DBUtil.c0((LedgerDb_Impl) this.database, query, false);
@@ -201,7 +203,7 @@ public final class ClientDao {
                 return;
             }
             while (cursor.moveToNext()) {
-                ArrayList numbers = (ArrayList) longSparseArray.c(cursor.getLong(clientIdIndex));
+                ArrayList numbers = (ArrayList) longSparseArray.get(cursor.getLong(clientIdIndex));
                 if (numbers != null) {
                     String numero = cursor.getString(0);
                     long clientId = cursor.getLong(1);
@@ -236,11 +238,11 @@ public final class ClientDao {
                 int nameIndex = s1.CursorUtil.x(cursor, "name");
                 int noteIndex = s1.CursorUtil.x(cursor, "note");
                 int createdAtIndex = s1.CursorUtil.x(cursor, "createdAt");
-                q.LongSparseArray numbersByClient = new q.LongSparseArray(null);
+                LongSparseArray numbersByClient = new LongSparseArray(10);
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
-                    if (!numbersByClient.b(id)) {
-                        numbersByClient.e(id, new ArrayList<>());
+                    if (!numbersByClient.containsKey(id)) {
+                        numbersByClient.put(id, new ArrayList<>());
                     }
                 }
                 // Rewinds to before the first row; without this the second loop would see no rows.
@@ -253,7 +255,7 @@ public final class ClientDao {
                     String note = cursor.getString(noteIndex);
                     long createdAt = cursor.getLong(createdAtIndex);
                     Client client = new Client(id, createdAt, name, note);
-                    ArrayList numbers = (ArrayList) numbersByClient.c(cursor.getLong(idIndex));
+                    ArrayList numbers = (ArrayList) numbersByClient.get(cursor.getLong(idIndex));
                     clients.add(new ClientWithNumbers(client, numbers));
                 }
                 roomDatabase.n();
