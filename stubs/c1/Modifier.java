@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its half-restored name (minified name used by the app's code); c1.q_2 is the same type.
+// Stand-in for Compose's Modifier under the half-restored name the app's code uses; c1.q_2 extends it.
 package c1;
 
 public interface Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorScheme under its half-restored name (minified name used by the app's code); m0.k0 is the same type.
+// Stand-in for Compose material3's ColorScheme under the half-restored name the app's code uses (its fields keep their minified names); m0.k0 extends it.
 package m0;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorSchemeKt under its half-restored name (minified name used by the app's code).
+// Stand-in for Compose material3's ColorSchemeKt under the half-restored name the app's code uses; its LocalColorScheme is m0.m0_2's.
 package m0;
 
 public final class ColorSchemeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's CircularProgressIndicator under its half-restored name (minified name used by the app's code).
+// Stand-in for Compose material3's CircularProgressIndicator under the half-restored name the app's code uses; m0.i3_2 records it.
 package m0;
 
 public final class ProgressIndicatorKt {

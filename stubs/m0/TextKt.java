@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Text under its half-restored name; the same function as m0.j4_2.b (minified name used by the app's code).
+// Stand-in for Compose material3's Text under the half-restored name the app's code uses; the same function as m0.j4_2.b.
 package m0;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Typography under its half-restored name; m0.o4 is the same type (minified name used by the app's code).
+// Stand-in for Compose material3's Typography under the half-restored name the app's code uses (its fields keep their minified names); m0.o4 extends it.
 package m0;
 
 public class Typography {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TypographyKt under its half-restored name (minified name used by the app's code).
+// Stand-in for Compose material3's TypographyKt under the half-restored name the app's code uses; its LocalTypography is m0.p4_2's.
 package m0;
 
 public final class TypographyKt {

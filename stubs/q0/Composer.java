@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its half-restored name (minified name used by the app's code); q0.o_2 does the work.
+// Stand-in for Compose's Composer under the half-restored name the app's code uses (its members keep their minified names); q0.o_2 does the work.
 package q0;
 
 public abstract class Composer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable of a Float, merged into JobHolder (minified name used by the app's code).
+// Stand-in for Compose animation's Animatable of a Float, merged into JobHolder (name used by the app's code).
 package state;
 
 public final class AnimatableFloat {

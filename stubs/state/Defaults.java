@@ -1,4 +1,4 @@
-// Stand-in for the animation defaults JobHolder reads first (minified name used by the app's code).
+// Stand-in for the animation defaults JobHolder reads first (name used by the app's code).
 package state;
 
 public final class Defaults {

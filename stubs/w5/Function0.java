@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its half-restored name; the same function type as w5.a_2.
+// Stand-in for Kotlin's Function0 under the half-restored name the app's code uses: a w5.a_2 written with invoke (StateSetter is cast to w5.a_2, which the real Function0 is not).
 package w5;
 
 public interface Function0 extends a_2 {

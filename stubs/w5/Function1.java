@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under its half-restored name; the same function type as w5.c_2.
+// Stand-in for Kotlin's Function1 under the half-restored name the app's code uses: a w5.c_2 written with invoke (StateUpdater2 is cast to w5.c_2, which the real Function1 is not).
 package w5;
 
 public interface Function1 extends c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under its half-restored name; one type with y.b1_2 (minified name used by the app's code).
+// Stand-in for Compose's RowScope under the half-restored name the app's code uses; one type with y.b1_2.
 package y;
 
 public interface RowScope extends b1_2 {

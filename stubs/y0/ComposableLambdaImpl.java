@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its half-restored name (minified name used by the app's code); the same type as y0.b_2.
+// Stand-in for Compose's ComposableLambdaImpl under the half-restored name the app's code uses; the same type as y0.b_2.
 package y0;
 
 public class ComposableLambdaImpl extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Worker (real name; doWork is f()) (minified name used by the app's code).
+// Stand-in for WorkManager's Worker (real name used by the app's code; doWork is f()).
 package androidx.work;
 
 public abstract class Worker {

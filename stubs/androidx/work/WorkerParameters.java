@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerParameters (minified name used by the app's code).
+// Stand-in for WorkManager's WorkerParameters (real name used by the app's code).
 package androidx.work;
 
 public final class WorkerParameters {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine body that replaces the job held by a JobHolder (DueReminderLoader kind 0 launches it) (minified name used by the app's code): it cancels the job it replaces.
+// Stand-in for the coroutine body that replaces the job held by a JobHolder (DueReminderLoader kind 0 launches it; name used by the app's code): it cancels the job it replaces.
 package app.async.tasks;
 
 public final class BackgroundJob implements w5.e_2 {
