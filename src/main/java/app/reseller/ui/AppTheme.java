@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Light and dark colour schemes and shapes of the app, and the theme wrapper
@@ -105,7 +106,7 @@ public abstract class AppTheme {
             } else if (mode != ThemeMode.LIGHT) {
                 if (mode != ThemeMode.DARK) {
                     // Any other mode, null included, throws.
-                    throw new g6.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 dark = false;

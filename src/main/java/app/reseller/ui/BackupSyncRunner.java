@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Background work for the backup screen, selected by {@link #index}:
@@ -238,7 +239,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                             }
                         } else {
                             if (!(response instanceof ErrorResult)) {
-                                throw new g6.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             imported = 0;
                         }
@@ -269,7 +270,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                             context.getSharedPreferences("bluepro_backup", 0).edit()
                                     .putLong("last_sync_at", currentTimeMillis).apply();
                         } else if (!(outcome instanceof ErrorResult)) {
-                            throw new g6.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return outcome;

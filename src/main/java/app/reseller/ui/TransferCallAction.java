@@ -3,6 +3,7 @@ package app.reseller.ui;
 import android.content.Context;
 
 import cm.bluepro.app.reseller.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Validates the transfer form and sets proceedToStep2 only when every check passes. Any failure is
@@ -50,7 +51,7 @@ public final class TransferCallAction implements w5.a_2 {
                 str = (String) this.selectedPlan.getValue();
             } else {
                 if (ordinal != 2) {
-                    throw new g6.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = (String) this.customPlanName.getValue();
             }

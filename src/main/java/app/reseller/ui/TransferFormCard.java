@@ -7,6 +7,7 @@ import app.licensing.NumeroFormat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card body for the transfer form. It renders the type selector, the client number field with
@@ -264,7 +265,7 @@ public final class TransferFormCard implements w5.f_2 {
                 // The group is closed before throwing, so the S/q pairing stays balanced.
                 composer.S(724422706);
                 composer.q(false);
-                throw new g6.p_2();
+                throw new NoWhenBranchMatchedException();
         }
         // Closes the column opened at the start of the card.
         composer.q(true);
