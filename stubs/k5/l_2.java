@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class l_2 extends m_2 {
+public final class l_2 {
     /** joinToString with Kotlin's defaults for the masked arguments: ", ", "", "" and no transform. */
     public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             w5.c_2 transform, int mask) {

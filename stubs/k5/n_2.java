@@ -3,7 +3,7 @@ package k5;
 
 import kotlin.collections.CollectionsKt;
 
-public class n_2 {
+public final class n_2 {
     public static int o0(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

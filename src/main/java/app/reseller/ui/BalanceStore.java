@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import app.licensing.FlowConfig;
 
 import cm.bluepro.app.reseller.R;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BalanceStore {
     /**
@@ -79,6 +80,6 @@ public abstract class BalanceStore {
     public static FlowConfig buildBalanceRequest(Context context) {
         x5.i_2.e(context, "context");
         // The first list holds the success keywords and the second the error keywords.
-        return new FlowConfig("balance", getBalanceCode(context), k5.t_2.e, k5.m_2.j0(new String[]{"fcfa", "solde", "statement", "balance is", "balance"}), k5.m_2.j0(new String[]{"incorrect", "invalid", "invalide", "wrong", "erreur", "error", "echec", "\u00e9chec"}), k5.u_2.e, "", "");
+        return new FlowConfig("balance", getBalanceCode(context), k5.t_2.e, CollectionsKt.listOf(new String[]{"fcfa", "solde", "statement", "balance is", "balance"}), CollectionsKt.listOf(new String[]{"incorrect", "invalid", "invalide", "wrong", "erreur", "error", "echec", "\u00e9chec"}), k5.u_2.e, "", "");
     }
 }

@@ -7,6 +7,7 @@ import cm.bluepro.app.reseller.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three callbacks, chosen by mode: 0 fills the expiry list, 1 posts a message,
@@ -69,7 +70,7 @@ public final class ExpiryListLambda implements w5.c_2 {
                         // Every item is tested against all four filters, so an item matched by two
                         // filters shows in both groups and one matched by none shows nowhere. A
                         // group with no matches gets neither a header nor items.
-                        for (j5.f_2 group : (List<j5.f_2>) k5.m_2.j0(groups)) {
+                        for (j5.f_2 group : (List<j5.f_2>) CollectionsKt.listOf(groups)) {
                             int titleRes = ((Number) group.e).intValue();
                             w5.c_2 predicate = (w5.c_2) group.f;
                             ArrayList matches = new ArrayList<>();

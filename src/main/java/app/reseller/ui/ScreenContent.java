@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ListIterator;
 
 import app.licensing.NumeroFormat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One body per kind, and the kind decides how `context` and `model` are cast. Kind 0 holds a
@@ -117,7 +118,7 @@ public final class ScreenContent implements w5.e_2 {
                         // Guards the index against int overflow. Since i2 starts at 0 and only
                         // grows, this is reached only after more than Integer.MAX_VALUE entries.
                         if (i2 < 0) {
-                            k5.m_2.n0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FieldPair fieldPair = (FieldPair) next;

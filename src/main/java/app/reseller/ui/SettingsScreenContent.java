@@ -10,6 +10,7 @@ import cm.bluepro.app.reseller.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of several settings fragments chosen by kind: 0, 1 and 2 show a single label each, 3
@@ -232,7 +233,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                     themeOptions[2] = new j5.f_2(ThemeMode.DARK, Integer.valueOf(R.string.theme_dark));
                     // This order fixes the dropdown order and the meaning of selectedIndex: SYSTEM
                     // is 0, LIGHT 1, DARK 2.
-                    List options = k5.m_2.j0(themeOptions);
+                    List options = CollectionsKt.listOf(themeOptions);
                     composer6.S(-2083196541);
                     // labels follows the order of options, so entry i in the dropdown names
                     // options entry i.

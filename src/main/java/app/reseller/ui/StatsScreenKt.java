@@ -20,13 +20,14 @@ import app.licensing.RestockRow;
 import app.licensing.Sales;
 import app.licensing.SalesReport;
 import app.licensing.StatRow;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StatsScreenKt {
     /**
      * The order of these labels sets the index that periodStartMillis reads: 0 is today, 1 is 7
      * days, 2 is 30 days.
      */
-    public static final List STATS_PERIOD_LABELS = k5.m_2.j0(
+    public static final List STATS_PERIOD_LABELS = CollectionsKt.listOf(
             new Integer[]{R.string.stats_today, R.string.stats_7d, R.string.stats_30d});
     /**
      * Locale.getDefault() is read once, when the class loads, so a later locale change does not

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws labels in equal cells across the available width, with a rounded indicator behind the
@@ -79,7 +80,7 @@ public final class WeightedRowList implements w5.f_2 {
                 position++;
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    k5.m_2.n0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
