@@ -1,15 +1,16 @@
 package app.reseller.ui;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Node visitor that keeps in text.e the longest text of a node that is neither editable nor
+ * Node visitor that keeps in text.element the longest text of a node that is neither editable nor
  * clickable: the message of a dialog that has no android:id/message view. Kind 0 is the only kind.
  */
 public final class NodeTextCollector implements w5.Function1 {
-    private final x5.t_2 text;
+    private final Ref.ObjectRef text;
 
-    public NodeTextCollector(int kind, x5.t_2 text) {
+    public NodeTextCollector(int kind, Ref.ObjectRef text) {
         this.text = text;
     }
 
@@ -19,8 +20,8 @@ public final class NodeTextCollector implements w5.Function1 {
         CharSequence value = node.getText();
         if (value != null && !node.isEditable() && !node.isClickable()) {
             String s = value.toString().trim();
-            if (!s.isEmpty() && (text.e == null || s.length() > ((String) text.e).length())) {
-                text.e = s;
+            if (!s.isEmpty() && (text.element == null || s.length() > ((String) text.element).length())) {
+                text.element = s;
             }
         }
         return j5.m_2.a;

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dials the USSD code of a flow on the chosen SIM and drives the phone's USSD dialog: each part
@@ -140,10 +141,10 @@ public final class UssdAccessibilityService extends AccessibilityService {
         flow = null;
         params = null;
         if (root != null) {
-            x5.t_2 cancel = new x5.t_2();
+            Ref.ObjectRef cancel = new Ref.ObjectRef();
             NodeFinder.forEachNode(root, new ClickableTextFinder(cancel, NodeFinder.cancelWords));
-            if (cancel.e != null) {
-                ((AccessibilityNodeInfo) cancel.e).performAction(AccessibilityNodeInfo.ACTION_CLICK);
+            if (cancel.element != null) {
+                ((AccessibilityNodeInfo) cancel.element).performAction(AccessibilityNodeInfo.ACTION_CLICK);
             } else {
                 performGlobalAction(GLOBAL_ACTION_BACK);
             }
