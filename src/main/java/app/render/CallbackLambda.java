@@ -23,12 +23,13 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function: classId picks the branch, and target is the stored object that branch
  * casts.
  */
-public final class CallbackLambda extends x5.j_2 implements w5.c_2 {
+public final class CallbackLambda extends Lambda<Object> implements w5.c_2 {
     public final int classId;
     public final Object target;
 

@@ -9,13 +9,14 @@ import licence.g2_2;
 import java.util.Arrays;
 
 import m0.h1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function: classId picks which stored composable call to re-run, and first, second
  * and third are cast per branch. So the constructor that sets classId must match the types that
  * branch expects.
  */
-public final class ComposableLambda extends x5.j_2 implements w5.e_2 {
+public final class ComposableLambda extends Lambda<Object> implements w5.e_2 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package app.reseller.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * super(4) matches the four arguments that k takes.
  */
-public final class ItemListLambda extends x5.j_2 implements w5.g_2 {
+public final class ItemListLambda extends Lambda<Object> implements w5.g_2 {
     public final ArrayList items;
     public final w5.a_2 onItemAction;
 
