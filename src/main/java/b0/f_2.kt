@@ -19,6 +19,7 @@ import i6.t_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import k5.n_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import q.a0_2
 import q.d0_2
 import q0.o0_2
@@ -186,7 +187,7 @@ class f_2 : p5.i_2, w5.e_2 {
             0 -> {
                 var returned: Any? = j5.m_2.a
                 val node = first as i_2
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -287,7 +288,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return returned
             }
             1 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var hasNext: Any? = value
                 val channel: t_2
@@ -362,7 +363,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             2 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -383,7 +384,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             3 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -408,7 +409,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             4 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -433,7 +434,7 @@ class f_2 : p5.i_2, w5.e_2 {
             }
             5 -> {
                 var returned: Any? = j5.m_2.a
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -475,7 +476,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 val interaction = third as o_2
                 val owner = second as l0.c_2
                 val interactions: a0_2 = owner.B
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -510,7 +511,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             7 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -533,7 +534,7 @@ class f_2 : p5.i_2, w5.e_2 {
             8 -> {
                 // This starts as the suspension marker and is returned on first entry whatever
                 // owner.g returns. Only a resume yields j5.m_2.a.
-                var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -570,7 +571,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             10 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -598,7 +599,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 // inProgress is true for the whole run of the block. It is reset to false on
                 // normal completion and on any throw, on both the entry path and the resume path.
                 val inProgress: z0_2 = (second as w.m_2).d
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -629,7 +630,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             12 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -654,7 +655,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             13 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -675,7 +676,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             14 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -699,7 +700,7 @@ class f_2 : p5.i_2, w5.e_2 {
                 return j5.m_2.a
             }
             15 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -723,7 +724,7 @@ class f_2 : p5.i_2, w5.e_2 {
             }
             else -> {
                 val spec = second as b5.o_2
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
