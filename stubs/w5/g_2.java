@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (minified name used by the app's code); extends the real function type.
 package w5;
 
-public interface g_2 extends j5.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -9,6 +9,7 @@ import licence.g2_2;
 import java.util.Arrays;
 
 import m0.h1_2;
+import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,10 +21,10 @@ public final class ComposableLambda extends Lambda<Object> implements w5.e_2 {
     public final int classId;
     public final Object first;
     public final Object second;
-    public final j5.c_2 third;
+    public final Function third;
     public final int changed;
 
-    public ComposableLambda(Object first, Object second, j5.c_2 third, int changed, int classId) {
+    public ComposableLambda(Object first, Object second, Function third, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.first = first;

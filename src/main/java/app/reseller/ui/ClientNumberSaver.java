@@ -8,6 +8,7 @@ import cm.bluepro.app.LedgerDb_Impl;
 import cm.bluepro.app.reseller.R;
 
 import java.util.List;
+import kotlin.Function;
 
 /*
  * kind 0: edits an existing client number, kind 1: adds a number to a client,
@@ -172,7 +173,7 @@ public final class ClientNumberSaver implements w5.e_2 {
     /**
      * Constructor for kinds 2 and 3. The kind comes from the last argument.
      */
-    public ClientNumberSaver(Object obj, Object obj2, String str, j5.c_2 c_2, int i, int i1) {
+    public ClientNumberSaver(Object obj, Object obj2, String str, Function c_2, int i, int i1) {
         this.kind = i1;
         this.context = obj;
         this.target = obj2;
