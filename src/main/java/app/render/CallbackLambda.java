@@ -23,6 +23,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -282,11 +284,11 @@ public final class CallbackLambda extends Lambda<Object> implements w5.c_2 {
             case 24:
                 // A collection that contains itself is printed as a placeholder, so toString does
                 // not recurse without end.
-                return value == (k5.a_2) this.target ? "(this Collection)" : String.valueOf(value);
+                return value == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(value);
             case 25:
                 Map.Entry mapEntry = (Map.Entry) value;
                 x5.i_2.e(mapEntry, "it");
-                k5.e_2 selfMap = (k5.e_2) this.target;
+                AbstractMap selfMap = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = mapEntry.getKey();
                 // Both key and value are checked against the map itself, so self-references do not
