@@ -19,6 +19,7 @@ import i6.t_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import k5.n_2
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import q.a0_2
 import q.d0_2
@@ -457,9 +458,9 @@ class f_2 : p5.i_2, w5.e_2 {
                     val combined: n5.i_2 = z_2.g(scope.g(), context, true)
                     val dispatcher: n6.d_2 = f0_2.a
                     // The dispatcher f0_2.a is added only when the combined context is not already
-                    // it and has no element under key n5.e_2.e.
+                    // it and has no element under ContinuationInterceptor.Key.
                     val producerContext: n5.i_2 =
-                        if (combined !== dispatcher && combined.v(n5.e_2.e) == null) combined.d(dispatcher) else combined
+                        if (combined !== dispatcher && combined.v(ContinuationInterceptor.Key) == null) combined.d(dispatcher) else combined
                     val producer = i6.q_2(producerContext, channel)
                     // The producer is started before collection begins, so it can fill the channel
                     // while the collector attaches.
