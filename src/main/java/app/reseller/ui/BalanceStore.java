@@ -10,6 +10,7 @@ import app.licensing.FlowConfig;
 
 import cm.bluepro.app.reseller.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class BalanceStore {
     /**
@@ -80,6 +81,6 @@ public abstract class BalanceStore {
     public static FlowConfig buildBalanceRequest(Context context) {
         x5.i_2.e(context, "context");
         // The first list holds the success keywords and the second the error keywords.
-        return new FlowConfig("balance", getBalanceCode(context), k5.t_2.e, CollectionsKt.listOf(new String[]{"fcfa", "solde", "statement", "balance is", "balance"}), CollectionsKt.listOf(new String[]{"incorrect", "invalid", "invalide", "wrong", "erreur", "error", "echec", "\u00e9chec"}), k5.u_2.e, "", "");
+        return new FlowConfig("balance", getBalanceCode(context), CollectionsKt.emptyList(), CollectionsKt.listOf(new String[]{"fcfa", "solde", "statement", "balance is", "balance"}), CollectionsKt.listOf(new String[]{"incorrect", "invalid", "invalide", "wrong", "erreur", "error", "echec", "\u00e9chec"}), MapsKt.emptyMap(), "", "");
     }
 }

@@ -9,6 +9,7 @@ import cm.bluepro.app.reseller.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and updates the SIM choice saved in the "bluepro" preferences under sim_carrier,
@@ -30,7 +31,7 @@ public abstract class SimInfo2 {
     public static List getSimInfos(Context ctx) {
         x5.i_2.e(ctx, "context");
         SubscriptionManager sm = (SubscriptionManager) ctx.getSystemService(SubscriptionManager.class);
-        k5.t_2 emptyList = k5.t_2.e;
+        List emptyList = CollectionsKt.emptyList();
         if (sm != null) {
             try {
                 // A null list, for example when no SIM is active, is handled like an empty one.

@@ -8,6 +8,7 @@ import app.licensing.NumeroFormat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for the transfer form. It renders the type selector, the client number field with
@@ -98,9 +99,9 @@ public final class TransferFormCard implements w5.f_2 {
         Object objI2 = composer.I();
         // contact suggestions are recomputed only when the query changes
         if (queryChanged || objI2 == empty) {
-            // If f0 accepts the raw query, the suggestions stay k5.t_2.e and no contacts are read.
+            // If f0 accepts the raw query, the suggestions stay the empty list and no contacts are read.
             boolean blank = f6.i_2.f0((String) queryState.getValue());
-            List matches = k5.t_2.e;
+            List matches = CollectionsKt.emptyList();
             objI2 = matches;
             if (!blank) {
                 String query = (String) queryState.getValue();
