@@ -13,7 +13,7 @@ public final class f_2 {
         while (cm.bluepro.app.MainActivity.stopStartedFragments(((y3.u_2) activity.fragmentController.f).h)) {
             // until no fragment is moved
         }
-        activity.lifecycleRegistry.d(androidx.lifecycle.n_2.ON_STOP);
+        activity.lifecycleRegistry.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
         return new android.os.Bundle();
     }
 }

@@ -38,36 +38,36 @@ public class p_2 extends android.app.Activity implements androidx.lifecycle.Life
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
-        lifecycle.d(androidx.lifecycle.n_2.ON_CREATE);
+        lifecycle.d(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.d(androidx.lifecycle.n_2.ON_START);
+        lifecycle.d(androidx.lifecycle.Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.d(androidx.lifecycle.n_2.ON_RESUME);
+        lifecycle.d(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.d(androidx.lifecycle.n_2.ON_PAUSE);
+        lifecycle.d(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.d(androidx.lifecycle.n_2.ON_STOP);
+        lifecycle.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.d(androidx.lifecycle.n_2.ON_DESTROY);
+        lifecycle.d(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         f.b = null;
         super.onDestroy();
     }

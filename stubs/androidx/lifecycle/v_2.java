@@ -4,9 +4,8 @@ package androidx.lifecycle;
 public class v_2 extends Lifecycle {
     private final java.util.LinkedHashMap<LifecycleObserver, LifecycleEventObserver> observers = new java.util.LinkedHashMap<>();
     private final LifecycleOwner owner;
-    private State state = State.INITIALIZED;
-    /** The current state under its second name. */
-    public o_2 c = o_2.INITIALIZED;
+    /** The current state. */
+    public State c = State.INITIALIZED;
 
     public v_2(LifecycleOwner owner) {
         this.owner = owner;
@@ -16,8 +15,8 @@ public class v_2 extends Lifecycle {
     public void addObserver(LifecycleObserver observer) {
         LifecycleEventObserver adapted = Lifecycling.lifecycleEventObserver(observer);
         observers.put(observer, adapted);
-        State reached = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
-        while (reached.compareTo(state) < 0 && observers.containsKey(observer)) {
+        State reached = c == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        while (reached.compareTo(c) < 0 && observers.containsKey(observer)) {
             Event up = Event.upFrom(reached);
             adapted.onStateChanged(owner, up);
             reached = up.getTargetState();
@@ -31,25 +30,23 @@ public class v_2 extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return state;
+        return c;
     }
 
     /** handleLifecycleEvent. */
-    public void d(n_2 event) {
-        Event real = event.real();
-        state = real.getTargetState();
-        c = o_2.of(state);
+    public void d(Event event) {
+        c = event.getTargetState();
         for (LifecycleEventObserver observer : new java.util.ArrayList<>(observers.values())) {
-            observer.onStateChanged(owner, real);
+            observer.onStateChanged(owner, event);
         }
     }
 
     /** setCurrentState(CREATED). */
     public void g() {
-        if (state.isAtLeast(State.STARTED)) {
-            d(state == State.RESUMED ? n_2.ON_PAUSE : n_2.ON_STOP);
-            if (state != State.CREATED) {
-                d(n_2.ON_STOP);
+        if (c.isAtLeast(State.STARTED)) {
+            d(c == State.RESUMED ? Event.ON_PAUSE : Event.ON_STOP);
+            if (c != State.CREATED) {
+                d(Event.ON_STOP);
             }
         }
     }

@@ -14,8 +14,8 @@ import android.view.Window;
 
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v_2;
 
@@ -136,7 +136,7 @@ public final class MainActivity extends p_2 {
             }
             // Only fragments whose lifecycle is at STARTED or above are moved; one already below
             // is left alone and does not count as a change.
-            if (fragment.R.c.compareTo(o_2.STARTED) >= 0) {
+            if (fragment.R.c.compareTo(State.STARTED) >= 0) {
                 fragment.R.g();
                 changed = true;
             }
@@ -374,7 +374,7 @@ public final class MainActivity extends p_2 {
         super.onDestroy();
         ((u_2) this.fragmentController.f).h.l();
         // ON_DESTROY is dispatched only after the fragment manager has run its own teardown.
-        this.lifecycleRegistry.d(n_2.ON_DESTROY);
+        this.lifecycleRegistry.d(Event.ON_DESTROY);
     }
 
     @Override
@@ -402,14 +402,14 @@ public final class MainActivity extends p_2 {
         super.onPause();
         this.mResumed = false;
         ((u_2) this.fragmentController.f).h.u(5);
-        this.lifecycleRegistry.d(n_2.ON_PAUSE);
+        this.lifecycleRegistry.d(Event.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
         // ON_RESUME is sent here, after super.onPostResume, rather than in onResume.
-        this.lifecycleRegistry.d(n_2.ON_RESUME);
+        this.lifecycleRegistry.d(Event.ON_RESUME);
         g0_2 fragmentManager = ((u_2) this.fragmentController.f).h;
         fragmentManager.H = false;
         fragmentManager.I = false;
@@ -450,7 +450,7 @@ public final class MainActivity extends p_2 {
             fragmentManager.u(4);
         }
         host.h.A(true);
-        this.lifecycleRegistry.d(n_2.ON_START);
+        this.lifecycleRegistry.d(Event.ON_START);
         g0_2 fragmentManager = host.h;
         // The flags that onStopInternal sets are cleared again before fragments are moved up.
         fragmentManager.H = false;
@@ -482,7 +482,7 @@ public final class MainActivity extends p_2 {
 
     public final void onCreateInternal(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.lifecycleRegistry.d(n_2.ON_CREATE);
+        this.lifecycleRegistry.d(Event.ON_CREATE);
         g0_2 fragmentManager = ((u_2) this.fragmentController.f).h;
         fragmentManager.H = false;
         fragmentManager.I = false;
@@ -502,7 +502,7 @@ public final class MainActivity extends p_2 {
         fragmentManager.I = true;
         fragmentManager.O.g = true;
         fragmentManager.u(4);
-        this.lifecycleRegistry.d(n_2.ON_STOP);
+        this.lifecycleRegistry.d(Event.ON_STOP);
     }
 
     @Override
