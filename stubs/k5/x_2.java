@@ -4,6 +4,7 @@ package k5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class x_2 {
@@ -11,8 +12,8 @@ public final class x_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map G(j5.f_2 pair) {
-        return java.util.Collections.singletonMap(pair.e, pair.f);
+    public static Map G(Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 
     /** A copy of the first map with the second put over it; the second wins. */
@@ -22,9 +23,9 @@ public final class x_2 {
         return result;
     }
 
-    public static Map J(Map map, j5.f_2 pair) {
+    public static Map J(Map map, Pair pair) {
         LinkedHashMap result = new LinkedHashMap(map);
-        result.put(pair.e, pair.f);
+        result.put(pair.getFirst(), pair.getSecond());
         return result;
     }
 }

@@ -1,6 +1,7 @@
 package app.licensing;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /** Orders (name, sum) pairs by sum, largest first; kind 0 sorts forfaits, kind 1 clients. */
 final class SalesComparator implements Comparator {
@@ -9,6 +10,6 @@ final class SalesComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Long.compare((Long) ((j5.f_2) second).f, (Long) ((j5.f_2) first).f);
+        return Long.compare((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
     }
 }

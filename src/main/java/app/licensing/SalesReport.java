@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class SalesReport {
     /**
@@ -112,7 +113,7 @@ public final class SalesReport {
                 Integer m = ((StatRow) obj).montant;
                 montantSum += m.intValue();
             }
-            labelSums.add(new j5.f_2(key2, Long.valueOf(montantSum)));
+            labelSums.add(new Pair(key2, Long.valueOf(montantSum)));
         }
         // Les 5 premiers après tri.
         ArrayList topForfaitsList = new ArrayList();
@@ -146,7 +147,7 @@ public final class SalesReport {
                 Integer m2 = ((StatRow) obj).montant;
                 montantSum2 += m2.intValue();
             }
-            clientSums.add(new j5.f_2(key3, Long.valueOf(montantSum2)));
+            clientSums.add(new Pair(key3, Long.valueOf(montantSum2)));
         }
         ArrayList topClientsList = new ArrayList();
         Iterator it2 = k5.l_2.F0(clientSums, new SalesComparator(1)).iterator();

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import org.junit.Test;
+import kotlin.Pair;
 
 public class SalesReportTest {
     private static StatRow row(Integer montant, String outcome, String label, String numero, String kind) {
@@ -29,7 +30,7 @@ public class SalesReportTest {
         assertEquals(500, sales.creditTotal);
         // 3 DONE out of 4 rows that are not PENDING.
         assertEquals(75, sales.successRatePct);
-        assertEquals(Arrays.asList(new j5.f_2("Jour 1Go", 1000L)), sales.topForfaits);
+        assertEquals(Arrays.asList(new Pair("Jour 1Go", 1000L)), sales.topForfaits);
         assertEquals(2, sales.topClients.size());
     }
 
@@ -46,10 +47,10 @@ public class SalesReportTest {
         Sales sales = SalesReport.aggregate(rows, names);
 
         assertEquals(5, sales.topForfaits.size());
-        assertEquals(new j5.f_2("F7", 700L), sales.topForfaits.get(0));
-        assertEquals(new j5.f_2("F3", 300L), sales.topForfaits.get(4));
-        assertEquals(new j5.f_2("Awa", 800L), sales.topClients.get(0));
-        assertEquals(new j5.f_2("620000006", 600L), sales.topClients.get(1));
+        assertEquals(new Pair("F7", 700L), sales.topForfaits.get(0));
+        assertEquals(new Pair("F3", 300L), sales.topForfaits.get(4));
+        assertEquals(new Pair("Awa", 800L), sales.topClients.get(0));
+        assertEquals(new Pair("620000006", 600L), sales.topClients.get(1));
     }
 
     @Test

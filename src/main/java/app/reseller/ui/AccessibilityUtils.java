@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class AccessibilityUtils {
     public static LedgerDb getDatabase(Context context) {
@@ -115,12 +116,12 @@ public final class AccessibilityUtils {
     }
 
     /** The validity (value, unit) of the forfait stored under key, or (null, null). */
-    public static j5.f_2 resolveLabel(Context context, String key) {
+    public static Pair resolveLabel(Context context, String key) {
         JSONObject forfait = catalogEntries(context, "catalog_forfaits").optJSONObject(key);
         if (forfait == null || forfait.isNull("validityValue") || forfait.isNull("validityUnit")) {
-            return new j5.f_2(null, null);
+            return new Pair(null, null);
         }
-        return new j5.f_2(forfait.optInt("validityValue"), forfait.optString("validityUnit"));
+        return new Pair(forfait.optInt("validityValue"), forfait.optString("validityUnit"));
     }
 
     /**

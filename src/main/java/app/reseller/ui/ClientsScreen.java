@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * The clients tab: the search field (search_client, on the name, a label or a number), the add
@@ -122,7 +123,7 @@ public final class ClientsScreen implements w5.e_2 {
         for (Object row : rows) {
             String numero = (String) ((FieldPair) row).numero.getValue();
             if (NumeroFormat.isValidNumero(numero)) {
-                numbers.putIfAbsent(numero, new j5.f_2(numero, ((FieldPair) row).amount.getValue()));
+                numbers.putIfAbsent(numero, new Pair(numero, ((FieldPair) row).amount.getValue()));
             } else if (!numero.isEmpty()) {
                 valid = false;
             }

@@ -7,6 +7,7 @@ import cm.bluepro.app.reseller.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -53,26 +54,26 @@ public final class ExpiryListLambda implements w5.c_2 {
                         SummarySection summary = new SummarySection(0, list);
                         z.e_2.a(scope, new y0.b_2(1176431573, summary, true));
                         // Each group pairs a title resource with the filter that selects its items
-                        j5.f_2[] groups = new j5.f_2[4];
+                        Pair[] groups = new Pair[4];
                         Integer expiredTitle = R.string.ech_g_expired;
                         ValueMapper expiredFilter = new ValueMapper(4);
-                        groups[0] = new j5.f_2(expiredTitle, expiredFilter);
+                        groups[0] = new Pair(expiredTitle, expiredFilter);
                         Integer todayTitle = R.string.ech_g_today;
                         ValueMapper todayFilter = new ValueMapper(5);
-                        groups[1] = new j5.f_2(todayTitle, todayFilter);
+                        groups[1] = new Pair(todayTitle, todayFilter);
                         Integer weekTitle = R.string.ech_g_week;
                         ValueMapper weekFilter = new ValueMapper(6);
-                        groups[2] = new j5.f_2(weekTitle, weekFilter);
+                        groups[2] = new Pair(weekTitle, weekFilter);
                         Integer upcomingTitle = R.string.ech_g_upcoming;
                         ValueMapper upcomingFilter = new ValueMapper(7);
-                        groups[3] = new j5.f_2(upcomingTitle, upcomingFilter);
+                        groups[3] = new Pair(upcomingTitle, upcomingFilter);
                         // Groups are emitted in the fixed order expired, today, week, upcoming.
                         // Every item is tested against all four filters, so an item matched by two
                         // filters shows in both groups and one matched by none shows nowhere. A
                         // group with no matches gets neither a header nor items.
-                        for (j5.f_2 group : (List<j5.f_2>) CollectionsKt.listOf(groups)) {
-                            int titleRes = ((Number) group.e).intValue();
-                            w5.c_2 predicate = (w5.c_2) group.f;
+                        for (Pair group : (List<Pair>) CollectionsKt.listOf(groups)) {
+                            int titleRes = ((Number) group.getFirst()).intValue();
+                            w5.c_2 predicate = (w5.c_2) group.getSecond();
                             ArrayList matches = new ArrayList<>();
                             for (Object item : list) {
                                 if ((Boolean) predicate.i(item)) {
@@ -110,7 +111,7 @@ public final class ExpiryListLambda implements w5.c_2 {
                     q0.z0_2 themeState = AppThemeHolder.THEME;
                     // index must lie within list, or List.get throws. Only the first element of
                     // the selected pair is used.
-                    ThemeMode key = (ThemeMode) ((j5.f_2) list.get(index)).e;
+                    ThemeMode key = (ThemeMode) ((Pair) list.get(index)).getFirst();
                     x5.i_2.e(appContext, "context");
                     x5.i_2.e(key, "m");
                     AppThemeHolder.THEME.setValue(key);

@@ -12,6 +12,7 @@ import cm.bluepro.app.reseller.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * The recharge tab: the balance card, the form (TransferFormCard) with its next step
@@ -95,7 +96,7 @@ public final class RechargeScreen implements w5.e_2 {
         }
         ArrayList compositeOptions = new ArrayList();
         for (Object entry : runner.listEntries()) {
-            compositeOptions.add(new j5.k_2(((j5.f_2) entry).e, ((j5.f_2) entry).f, ""));
+            compositeOptions.add(new j5.k_2(((Pair) entry).getFirst(), ((Pair) entry).getSecond(), ""));
         }
         boolean running = (Boolean) busy.getValue();
         boolean showDialog = AccessibilityUtils.readSecurePref(context, "app_code") != null;

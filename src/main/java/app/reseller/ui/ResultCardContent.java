@@ -6,6 +6,7 @@ import cm.bluepro.app.reseller.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * `kind` picks one of three bodies. 0 draws a row of numbered chips, 1 an output card with a copy
@@ -159,7 +160,7 @@ public final class ResultCardContent implements w5.f_2 {
                         c1.q_2 paddingModifier2 = androidx.compose.foundation.layout.b_2.g(c1.n_2.a, 16);
                         y.f_2 verticalArrangement2 = y.i_2.g(6);
                         // In the default kind, `model` is the title string and `selection` is a
-                        // List of j5.f_2 entries.
+                        // List of Pair entries.
                         String str = (String) this.model;
                         Iterable iterable2 = (List) this.selection;
                         y.s_2 columnMeasurePolicy2 = y.r_2.a(verticalArrangement2, c1.b_2.q, composer3, 6);
@@ -185,11 +186,11 @@ public final class ResultCardContent implements w5.f_2 {
                         composer3.S(296685475);
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
-                            j5.f_2 namedValue = (j5.f_2) it2.next();
+                            Pair namedValue = (Pair) it2.next();
                             // `e` must be a String and `f` a Number, or the casts throw. longValue
                             // truncates the number, so 1500.75 shows as "1500 FCFA", with no digit
                             // grouping. An empty list draws only the title.
-                            StatsScreenKt.StatRow((String) namedValue.e, ((Number) namedValue.f).longValue() + " FCFA", false, composer3, 0, 4);
+                            StatsScreenKt.StatRow((String) namedValue.getFirst(), ((Number) namedValue.getSecond()).longValue() + " FCFA", false, composer3, 0, 4);
                         }
                         composer3.q(false);
                         composer3.q(true);

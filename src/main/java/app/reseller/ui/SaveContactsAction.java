@@ -3,6 +3,7 @@ package app.reseller.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class SaveContactsAction implements w5.f_2 {
   public final Context context;
@@ -25,19 +26,19 @@ public final class SaveContactsAction implements w5.f_2 {
     // One timestamp serves the inserted record and every extra number, so all rows written by one
     // save share the same creation time.
     long createdAt = System.currentTimeMillis();
-    String str = (String) ((j5.f_2) k5.l_2.u0(dedupedContacts)).e;
+    String str = (String) ((Pair) k5.l_2.u0(dedupedContacts)).getFirst();
     long contactId =
         AppHelpers.insertRecord(
             this.context,
             clientName,
             notes,
             str,
-            (String) ((j5.f_2) k5.l_2.u0(dedupedContacts)).f,
+            (String) ((Pair) k5.l_2.u0(dedupedContacts)).getSecond(),
             createdAt);
     // The first number is stored with the record; the remaining ones are added separately.
-    for (j5.f_2 pair : (List<j5.f_2>) k5.l_2.s0(1, dedupedContacts)) {
-      String number = (String) pair.e;
-      String label = (String) pair.f;
+    for (Pair pair : (List<Pair>) k5.l_2.s0(1, dedupedContacts)) {
+      String number = (String) pair.getFirst();
+      String label = (String) pair.getSecond();
       x5.i_2.e(number, "numero");
       x5.i_2.e(label, "label");
       app.reseller.ui.ClientDao clientDao = AppHelpers.getDbHolder(this.context).getClientDao();

@@ -10,6 +10,7 @@ import cm.bluepro.app.reseller.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -227,10 +228,10 @@ public final class SettingsScreenContent implements w5.e_2 {
                 // This is the same skip test as in the other branches, written inverted: drawing
                 // happens unless the low two bits equal 2 and z() holds.
                 if ((intValue6 & 3) != 2 || !composer6.z()) {
-                    j5.f_2[] themeOptions = new j5.f_2[3];
-                    themeOptions[0] = new j5.f_2(ThemeMode.SYSTEM, Integer.valueOf(R.string.theme_system));
-                    themeOptions[1] = new j5.f_2(ThemeMode.LIGHT, Integer.valueOf(R.string.theme_light));
-                    themeOptions[2] = new j5.f_2(ThemeMode.DARK, Integer.valueOf(R.string.theme_dark));
+                    Pair[] themeOptions = new Pair[3];
+                    themeOptions[0] = new Pair(ThemeMode.SYSTEM, Integer.valueOf(R.string.theme_system));
+                    themeOptions[1] = new Pair(ThemeMode.LIGHT, Integer.valueOf(R.string.theme_light));
+                    themeOptions[2] = new Pair(ThemeMode.DARK, Integer.valueOf(R.string.theme_dark));
                     // This order fixes the dropdown order and the meaning of selectedIndex: SYSTEM
                     // is 0, LIGHT 1, DARK 2.
                     List options = CollectionsKt.listOf(themeOptions);
@@ -240,7 +241,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                     ArrayList labels = new ArrayList<>(k5.n_2.o0(options, 10));
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
-                        labels.add(a.a_2.J(((Number) ((j5.f_2) it.next()).f).intValue(), composer6));
+                        labels.add(a.a_2.J(((Number) ((Pair) it.next()).getSecond()).intValue(), composer6));
                     }
                     composer6.q(false);
                     Iterator optionIterator = options.iterator();
@@ -253,7 +254,7 @@ public final class SettingsScreenContent implements w5.e_2 {
                             selectedIndex = -1;
                             break;
                         }
-                        if (((j5.f_2) optionIterator.next()).e == AppThemeHolder.THEME.getValue()) {
+                        if (((Pair) optionIterator.next()).getFirst() == AppThemeHolder.THEME.getValue()) {
                             break;
                         }
                         selectedIndex++;

@@ -16,6 +16,7 @@ import app.licensing.ValidationResult;
 import cm.bluepro.app.UssdAccessibilityService;
 import cm.bluepro.app.reseller.R;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +58,7 @@ public final class UssdFlowRunner {
         ArrayList list = new ArrayList<>(k5.n_2.o0(composites, 10));
         for (Object item : composites) {
             CompositeWorkflow composite = (CompositeWorkflow) item;
-            list.add(new j5.f_2(composite.key, composite.label));
+            list.add(new Pair(composite.key, composite.label));
         }
         return list;
     }
@@ -140,7 +141,7 @@ public final class UssdFlowRunner {
 
         // A PIN supplied by the caller is never replaced by the saved one.
         if (!pairs.containsKey("pin") && pin != null) {
-            enrichedParams = k5.x_2.J(pairs, new j5.f_2("pin", pin));
+            enrichedParams = k5.x_2.J(pairs, new Pair("pin", pin));
         }
 
         LoadedCatalog catalog = AccessibilityUtils.loadCatalog(this.context);
@@ -197,11 +198,11 @@ public final class UssdFlowRunner {
             // Null when the sequence is empty or every step is "transfert"; in that case the row
             // gets no validity value or unit.
             String compSimSlot = (String) firstOtherStep;
-            j5.f_2 compSimPair = compSimSlot != null
+            Pair compSimPair = compSimSlot != null
                     ? AccessibilityUtils.resolveLabel(this.context, compSimSlot)
-                    : new j5.f_2(null, null);
-            Integer compSubId = (Integer) compSimPair.e;
-            String compSimLabel = (String) compSimPair.f;
+                    : new Pair(null, null);
+            Integer compSubId = (Integer) compSimPair.getFirst();
+            String compSimLabel = (String) compSimPair.getSecond();
             String numero = (String) params.get("numero");
             // A missing "numero" is stored as an empty string.
             Long id =
@@ -285,9 +286,9 @@ public final class UssdFlowRunner {
             // stored as "FORFAIT" with the validity of the forfait of that name.
             boolean isTransfer = name.equals("transfert");
             String type = isTransfer ? "CREDIT" : "FORFAIT";
-            j5.f_2 simPair = isTransfer ? new j5.f_2(null, null) : AccessibilityUtils.resolveLabel(ctx, name);
-            Integer subId = (Integer) simPair.e;
-            String simLabel = (String) simPair.f;
+            Pair simPair = isTransfer ? new Pair(null, null) : AccessibilityUtils.resolveLabel(ctx, name);
+            Integer subId = (Integer) simPair.getFirst();
+            String simLabel = (String) simPair.getSecond();
             String label = flow.label;
             Long id =
                     ledger.insertPending(
@@ -375,7 +376,7 @@ public final class UssdFlowRunner {
             pin = stored;
         }
 
-        svc.start(BalanceStore.buildBalanceRequest(ctx), k5.x_2.G(new j5.f_2("pin", pin)), new BalanceSyncCallback(this, amount, statusUpdater, txn));
+        svc.start(BalanceStore.buildBalanceRequest(ctx), k5.x_2.G(new Pair("pin", pin)), new BalanceSyncCallback(this, amount, statusUpdater, txn));
     }
 
     /**
