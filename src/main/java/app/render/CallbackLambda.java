@@ -23,12 +23,15 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function: classId picks the branch, and target is the stored object that branch
  * casts.
  */
-public final class CallbackLambda extends x5.j_2 implements w5.c_2 {
+public final class CallbackLambda extends Lambda<Object> implements w5.c_2 {
     public final int classId;
     public final Object target;
 
@@ -280,11 +283,11 @@ public final class CallbackLambda extends x5.j_2 implements w5.c_2 {
             case 24:
                 // A collection that contains itself is printed as a placeholder, so toString does
                 // not recurse without end.
-                return value == (k5.a_2) this.target ? "(this Collection)" : String.valueOf(value);
+                return value == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(value);
             case 25:
                 Map.Entry mapEntry = (Map.Entry) value;
                 x5.i_2.e(mapEntry, "it");
-                k5.e_2 selfMap = (k5.e_2) this.target;
+                AbstractMap selfMap = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = mapEntry.getKey();
                 // Both key and value are checked against the map itself, so self-references do not

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.licensing.FlowConfig;
@@ -25,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class AccessibilityUtils {
     public static LedgerDb getDatabase(Context context) {
@@ -114,12 +116,12 @@ public final class AccessibilityUtils {
     }
 
     /** The validity (value, unit) of the forfait stored under key, or (null, null). */
-    public static j5.f_2 forfaitValidity(Context context, String key) {
+    public static Pair forfaitValidity(Context context, String key) {
         JSONObject forfait = catalogEntries(context, "catalog_forfaits").optJSONObject(key);
         if (forfait == null || forfait.isNull("validityValue") || forfait.isNull("validityUnit")) {
-            return new j5.f_2(null, null);
+            return new Pair(null, null);
         }
-        return new j5.f_2(forfait.optInt("validityValue"), forfait.optString("validityUnit"));
+        return new Pair(forfait.optInt("validityValue"), forfait.optString("validityUnit"));
     }
 
     /**
@@ -259,11 +261,11 @@ public final class AccessibilityUtils {
     /**
      * Reads a Boolean state such as a busy flag.
      */
-    public static boolean isLoading(q0.MutableState state) {
+    public static boolean isLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static void setFlag(q0.MutableState state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -324,10 +326,10 @@ public final class AccessibilityUtils {
      * status (where BiometricCallback also tells a cancelled prompt). The biometric confirmation
      * ends here too.
      */
-    public static void startUssdFlow(UssdFlowRunner runner, q0.MutableState pin, q0.MutableState forfait,
-            q0.MutableState amount, q0.MutableState composite, q0.MutableState number, q0.MutableState type,
-            q0.MutableState status, q0.MutableState result, q0.MutableState unknownNumber, Handler handler,
-            Context context, q0.MutableState busy) {
+    public static void startUssdFlow(UssdFlowRunner runner, MutableState pin, MutableState forfait,
+            MutableState amount, MutableState composite, MutableState number, MutableState type,
+            MutableState status, MutableState result, MutableState unknownNumber, Handler handler,
+            Context context, MutableState busy) {
         if (isLoading(busy)) {
             status.setValue(context.getString(R.string.busy_running));
             return;
@@ -613,7 +615,7 @@ public final class AccessibilityUtils {
         });
     }
 
-    public static int readInt(q0.MutableState state) {
+    public static int readInt(MutableState state) {
         return (Integer) state.getValue();
     }
 

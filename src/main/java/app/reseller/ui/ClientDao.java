@@ -8,15 +8,26 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
 
+import androidx.collection.LongSparseArray;
+
 import cm.bluepro.app.LedgerDb_Impl;
 import cm.bluepro.app.reseller.R;
 
-import x5.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+import okhttp3.internal.concurrent.TaskRunner;
 
 /* Shared holder whose role depends on kind: 0 client DAO, 1 render state, 2 tint lists, 3 request, 4 task runner state. */
 public final class ClientDao {
@@ -37,10 +48,10 @@ public final class ClientDao {
      * Kind 3 layout: database holds the URL, tintKeys the method, tintKeys2 the headers, tintKeys3
      * the body and tintKeys4 the tags. tintKeys5 stays null.
      */
-    public ClientDao(p6.HttpUrl url, String method, p6.Headers headers, t4.RequestBody body, Map tags) {
+    public ClientDao(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
         kind = 3;
-        Intrinsics.e(url, "url");
-        Intrinsics.e(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.database = url;
         this.tintKeys = method;
         this.tintKeys2 = headers;
@@ -62,7 +73,7 @@ public final class ClientDao {
             if (option != 1) {
                 if (option != 2) {
                     if (option != 3) {
-                        throw new g6.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = android.R.string.selectAll;
                 } else {
@@ -138,23 +149,23 @@ public final class ClientDao {
      * Appends each client_numbers row to the list stored under its clientId. Rows whose clientId
      * is not a key are dropped, and an empty map returns without querying.
      */
-    public void loadClientNumbers(q.LongSparseArray longSparseArray) {
-        if (longSparseArray.g() == 0) {
+    public void loadClientNumbers(LongSparseArray longSparseArray) {
+        if (longSparseArray.size() == 0) {
             return;
         }
         // Load large key sets in chunks of 999 keys.
-        if (longSparseArray.g() > 999) {
-            q.LongSparseArray chunk = new q.LongSparseArray(999);
-            int g = longSparseArray.g();
+        if (longSparseArray.size() > 999) {
+            LongSparseArray chunk = new LongSparseArray(999);
+            int g = longSparseArray.size();
             int i = 0;
             int i2 = 0;
             while (i < g) {
-                chunk.e(longSparseArray.d(i), longSparseArray.h(i));
+                chunk.put(longSparseArray.keyAt(i), longSparseArray.valueAt(i));
                 i++;
                 i2++;
                 if (i2 == 999) {
                     loadClientNumbers(chunk);
-                    chunk.a();
+                    chunk.clear();
                     i2 = 0;
                 }
             }
@@ -167,7 +178,7 @@ public final class ClientDao {
         // Builds one placeholder per key, e.g. three keys give "IN (?,?,?)". The positional reads
         // below depend on this column order.
         StringBuilder sb = new StringBuilder("SELECT `numero`,`clientId`,`label`,`createdAt` FROM `client_numbers` WHERE `clientId` IN (");
-        int size = longSparseArray.g();
+        int size = longSparseArray.size();
         for (int i3 = 0; i3 < size; i3++) {
             sb.append("?");
             if (i3 < size - 1) {
@@ -178,8 +189,8 @@ public final class ClientDao {
         g4.RoomSQLiteQuery query = g4.RoomSQLiteQuery.d(sb.toString(), size);
         // Bind indexes start at 1, matching SQL parameter numbering.
         int argIndex = 1;
-        for (int i5 = 0; i5 < longSparseArray.g(); i5++) {
-            query.p(longSparseArray.d(i5), argIndex);
+        for (int i5 = 0; i5 < longSparseArray.size(); i5++) {
+            query.p(longSparseArray.keyAt(i5), argIndex);
             argIndex++;
         }
         Cursor cursor = s4.DBUtil.c0((LedgerDb_Impl) this.database, query, false);
@@ -192,7 +203,7 @@ public final class ClientDao {
                 return;
             }
             while (cursor.moveToNext()) {
-                ArrayList numbers = (ArrayList) longSparseArray.c(cursor.getLong(clientIdIndex));
+                ArrayList numbers = (ArrayList) longSparseArray.get(cursor.getLong(clientIdIndex));
                 if (numbers != null) {
                     String numero = cursor.getString(0);
                     long clientId = cursor.getLong(1);
@@ -227,11 +238,11 @@ public final class ClientDao {
                 int nameIndex = s1.CursorUtil.x(cursor, "name");
                 int noteIndex = s1.CursorUtil.x(cursor, "note");
                 int createdAtIndex = s1.CursorUtil.x(cursor, "createdAt");
-                q.LongSparseArray numbersByClient = new q.LongSparseArray(null);
+                LongSparseArray numbersByClient = new LongSparseArray(10);
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
-                    if (!numbersByClient.b(id)) {
-                        numbersByClient.e(id, new ArrayList<>());
+                    if (!numbersByClient.containsKey(id)) {
+                        numbersByClient.put(id, new ArrayList<>());
                     }
                 }
                 // Rewinds to before the first row; without this the second loop would see no rows.
@@ -244,7 +255,7 @@ public final class ClientDao {
                     String note = cursor.getString(noteIndex);
                     long createdAt = cursor.getLong(createdAtIndex);
                     Client client = new Client(id, createdAt, name, note);
-                    ArrayList numbers = (ArrayList) numbersByClient.c(cursor.getLong(idIndex));
+                    ArrayList numbers = (ArrayList) numbersByClient.get(cursor.getLong(idIndex));
                     clients.add(new ClientWithNumbers(client, numbers));
                 }
                 roomDatabase.n();
@@ -386,17 +397,17 @@ public final class ClientDao {
         Map linkedHashMap;
         j2.RequestBuilder request = new j2.RequestBuilder(false);
         request.f = new LinkedHashMap();
-        request.c = (p6.HttpUrl) this.database;
+        request.c = (HttpUrl) this.database;
         request.b = (String) this.tintKeys;
-        request.e = (t4.RequestBody) this.tintKeys3;
+        request.e = (RequestBody) this.tintKeys3;
         Map map = (Map) this.tintKeys4;
         if (map.isEmpty()) {
             linkedHashMap = new LinkedHashMap();
         } else {
-            linkedHashMap = k5.MapsKt.toMutableMap(map);
+            linkedHashMap = MapsKt.toMutableMap(map);
         }
         request.f = linkedHashMap;
-        request.d = ((p6.Headers) this.tintKeys2).c();
+        request.d = ((Headers) this.tintKeys2).newBuilder();
         return request;
     }
 
@@ -436,8 +447,8 @@ public final class ClientDao {
                 StringBuilder builder = new StringBuilder("Request{method=");
                 builder.append((String) this.tintKeys);
                 builder.append(", url=");
-                builder.append((p6.HttpUrl) this.database);
-                p6.Headers headers = (p6.Headers) this.tintKeys2;
+                builder.append((HttpUrl) this.database);
+                Headers headers = (Headers) this.tintKeys2;
                 if (headers.size() != 0) {
                     builder.append(", headers=[");
                     Iterator it = headers.iterator();
@@ -446,12 +457,12 @@ public final class ClientDao {
                         Object next = it.next();
                         int i2 = i + 1;
                         if (i < 0) {
-                            k5.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        j5.Pair header = (j5.Pair) next;
-                        String name = (String) header.e;
-                        String value = (String) header.f;
+                        Pair header = (Pair) next;
+                        String name = (String) header.getFirst();
+                        String value = (String) header.getSecond();
                         if (i > 0) {
                             builder.append(", ");
                         }
@@ -468,7 +479,7 @@ public final class ClientDao {
                 }
                 builder.append('}');
                 String sb = builder.toString();
-                Intrinsics.d(sb, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder().apply(builderAction).toString()");
                 return sb;
             default:
                 return super.toString();
@@ -512,9 +523,9 @@ public final class ClientDao {
     /**
      * Kind 4 sets only database and tintKeys5. tintKeys through tintKeys4 stay null.
      */
-    public ClientDao(s6.TaskRunner taskRunner) {
+    public ClientDao(TaskRunner taskRunner) {
         this.kind = 4;
-        Intrinsics.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.database = taskRunner;
         this.tintKeys5 = w6.Util.EMPTY_LIST;
     }

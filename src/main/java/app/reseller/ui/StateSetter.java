@@ -1,7 +1,7 @@
 package app.reseller.ui;
 
-import j5.Unit;
-import q0.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import w5.Function0;
 
 // Copies the client of the source into the target state.

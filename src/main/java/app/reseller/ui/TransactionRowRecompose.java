@@ -1,9 +1,9 @@
 package app.reseller.ui;
 
-import j5.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import w5.Function0;
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda that renders a transaction row.
 public final class TransactionRowRecompose implements Function2 {

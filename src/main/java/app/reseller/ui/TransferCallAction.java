@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import cm.bluepro.app.reseller.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Validates the transfer form and sets proceedToStep2 only when every check passes. Any failure is
@@ -52,7 +53,7 @@ public final class TransferCallAction implements w5.a_2 {
                 str = (String) this.forfait.getValue();
             } else {
                 if (ordinal != 2) {
-                    throw new g6.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = (String) this.composite.getValue();
             }
