@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.licensing.FlowConfig;
 import app.licensing.Rejection;
 import app.licensing.TransferOutcome;
-import cm.bluepro.app.LedgerDb;
 import cm.bluepro.app.reseller.R;
 
 import org.json.JSONArray;
@@ -29,14 +28,6 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class AccessibilityUtils {
-    public static LedgerDb getDatabase(Context context) {
-        return AppDatabase.getInstance(context);
-    }
-
-    public static LedgerDb database(Context context) {
-        return AppDatabase.getInstance(context);
-    }
-
     /** Reads a text of the "bluepro_secure" preferences (sim_pin, app_code ...), null when unset. */
     public static String readSecurePref(Context context, String key) {
         return context.getSharedPreferences("bluepro_secure", 0).getString(key, null);
@@ -585,7 +576,7 @@ public final class AccessibilityUtils {
     /** The restocks made since start (epoch ms), newest first. */
     public static List restocksSince(Context context, long start) {
         ArrayList since = new ArrayList();
-        for (Object restock : getDatabase(context).getRestockDao().loadRestocks()) {
+        for (Object restock : AppDatabase.getInstance(context).getRestockDao().loadRestocks()) {
             if (((Restock) restock).createdAt >= start) {
                 since.add(restock);
             }

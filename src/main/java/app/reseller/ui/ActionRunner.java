@@ -38,7 +38,7 @@ public final class ActionRunner implements w5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 2:
-                AccessibilityUtils.getDatabase(context).getClientDao().deleteClientNumber(number.numero);
+                AppDatabase.getInstance(context).getClientDao().deleteClientNumber(number.numero);
                 state.setValue(AccessibilityUtils.readInt(state) + 1);
                 break;
             case 1:

@@ -20,7 +20,7 @@ public final class AddRestockAction implements w5.e_2 {
         long currentTimeMillis = System.currentTimeMillis();
         Context context = this.context;
         x5.i_2.e(context, "context");
-        AccessibilityUtils.getDatabase(context).getRestockDao().insertRestock(new Restock(intValue, second, currentTimeMillis, false));
+        AppDatabase.getInstance(context).getRestockDao().insertRestock(new Restock(intValue, second, currentTimeMillis, false));
         // After the insert the flag is cleared and the counter is increased, so observers reload.
         flagState.setValue(Boolean.FALSE);
         q0.w0_2 counter = this.counter;

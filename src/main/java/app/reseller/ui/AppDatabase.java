@@ -7,7 +7,7 @@ import java.util.Collections;
 import cm.bluepro.app.LedgerDb;
 import cm.bluepro.app.LedgerDb_Impl;
 
-/** The process's one ledger database; every other name for it hands on to getInstance. */
+/** The process's one ledger database. */
 public final class AppDatabase {
     private static volatile LedgerDb instance;
 

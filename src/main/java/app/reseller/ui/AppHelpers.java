@@ -15,25 +15,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AppHelpers {
-    public static LedgerDb getDatabase(Context context) {
-        return AppDatabase.getInstance(context);
-    }
-
-    public static LedgerDb getLedgerDb(Context context) {
-        return AppDatabase.getInstance(context);
-    }
-
-    public static LedgerDb getDbHolder(Context context) {
-        return AppDatabase.getInstance(context);
-    }
-
     public static void showToast(Context context, int resId) {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 
     /** Inserts a client with its first number; returns the client's id. */
     public static long insertRecord(Context context, String name, String note, String numero, String label, long createdAt) {
-        ClientDao clients = getDatabase(context).getClientDao();
+        ClientDao clients = AppDatabase.getInstance(context).getClientDao();
         long id = clients.insertClient(new Client(0L, createdAt, name.trim(), note.trim()));
         clients.saveClientNumber(new ClientNumber(id, createdAt, numero, label.trim()));
         return id;
@@ -165,7 +153,7 @@ public final class AppHelpers {
      * changed since the last backup are sent again.
      */
     public static ArrayList getPendingItems(Context context) throws JSONException {
-        LedgerDb db = getDatabase(context);
+        LedgerDb db = AppDatabase.getInstance(context);
         ArrayList items = new ArrayList<>();
         for (Object row : db.getTransactionDao().getRecentTransactions(Integer.MAX_VALUE)) {
             TxnEntity tx = (TxnEntity) row;

@@ -102,7 +102,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                         // result type throws.
                         if (response instanceof BackupSuccess) {
                             List<SyncRecord> records = (List<SyncRecord>) ((BackupSuccess) response).value;
-                            LedgerDb db = AppHelpers.getDatabase(context);
+                            LedgerDb db = AppDatabase.getInstance(context);
 
                             // Keys of rows already stored locally, so pulled records are not inserted twice.
                             ArrayList entries = db.getTransactionDao().getRecentTransactions(Integer.MAX_VALUE);

@@ -47,7 +47,7 @@ public abstract class BalanceStore {
                 // notified. A delta of 99, or no stored value, records nothing.
                 int restocked = newBalance - storedBalance.intValue();
                 if (restocked >= 100) {
-                    AccessibilityUtils.getDatabase(context).getRestockDao().insertRestock(new Restock(restocked, null, timestamp, true));
+                    AppDatabase.getInstance(context).getRestockDao().insertRestock(new Restock(restocked, null, timestamp, true));
                     NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                     if (notificationManager == null) {
                         // By this point the Restock row has already been inserted.

@@ -41,7 +41,7 @@ public final class BalanceSyncCallback implements SimCallback {
         }
         BalanceStore.saveBalance(context, balance, rawInfo, System.currentTimeMillis());
         if (previous != null && amount != null) {
-            Ui.database(context).getTransactionDao().updateDrift(txn, balance - (previous - amount));
+            AppDatabase.getInstance(context).getTransactionDao().updateDrift(txn, balance - (previous - amount));
         }
         statusUpdater.invoke(context.getString(R.string.sim_balance, String.valueOf(balance)));
     }

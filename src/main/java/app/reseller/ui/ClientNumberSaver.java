@@ -48,7 +48,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                 String oldNumero = clientNumber.numero;
                 x5.i_2.e(context, "context");
                 x5.i_2.e(oldNumero, "oldNumero");
-                ClientDao dao = AccessibilityUtils.getDatabase(context).getClientDao();
+                ClientDao dao = AppDatabase.getInstance(context).getClientDao();
                 dao.getClass();
                 // LIMIT 1: only the first row with the old number is used.
                 g4.q_2 findQuery = g4.q_2.d("SELECT * FROM client_numbers WHERE numero = ? LIMIT 1", 1);
@@ -135,7 +135,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                 // A newly added number gets the current time as its createdAt.
                 long currentTimeMillis = System.currentTimeMillis();
                 x5.i_2.e(context, "context");
-                ClientDao dao = AccessibilityUtils.getDatabase(context).getClientDao();
+                ClientDao dao = AppDatabase.getInstance(context).getClientDao();
                 // Only the label is trimmed. The number is stored as given.
                 String trimmedLabel = f6.i_2.u0(label).toString();
                 dao.saveClientNumber(new ClientNumber(clientId, currentTimeMillis, numero, trimmedLabel));

@@ -37,7 +37,7 @@ public final class ClientsScreen implements w5.e_2 {
         composer.q(false);
 
         counter.getValue();
-        ArrayList clients = AccessibilityUtils.getDatabase(context).getClientDao().getAllClients();
+        ArrayList clients = AppDatabase.getInstance(context).getClientDao().getAllClients();
         String typed = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         c1.q_2 fill = androidx.compose.foundation.layout.c_2.a;
         // The recharge tab opens on its own once the tapped number is in the prefill.
@@ -145,7 +145,7 @@ public final class ClientsScreen implements w5.e_2 {
         q0.s0_2 note = RechargeScreen.state(composer, client.note);
         composer.q(false);
         w5.a_2 onSave = () -> {
-            AccessibilityUtils.getDatabase(context).getClientDao().updateClient(client.id,
+            AppDatabase.getInstance(context).getClientDao().updateClient(client.id,
                     ((String) name.getValue()).trim(), ((String) note.getValue()).trim());
             editing.setValue(null);
             counter.setValue(AccessibilityUtils.readInt(counter) + 1);

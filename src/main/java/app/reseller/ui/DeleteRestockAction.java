@@ -20,7 +20,7 @@ public final class DeleteRestockAction implements w5.a_2 {
 
     @Override
     public final Object c() {
-        AccessibilityUtils.getDatabase(this.context).getRestockDao().deleteRestock(this.restock.restockId);
+        AppDatabase.getInstance(this.context).getRestockDao().deleteRestock(this.restock.restockId);
         this.onDone.c();
         return j5.m_2.a;
     }

@@ -33,7 +33,7 @@ public final class HistoryScreen implements w5.e_2 {
         List rows = LedgerQueries.search(context, ((String) query.getValue()).trim(), (String) outcome.getValue(),
                 (String) kind.getValue(), days == null ? 0 : now - days * 86_400_000L, (Integer) limit.getValue());
         HashMap names = new HashMap();
-        for (Object item : AccessibilityUtils.getDatabase(context).getClientDao().getClientNumbersWithNames()) {
+        for (Object item : AppDatabase.getInstance(context).getClientDao().getClientNumbersWithNames()) {
             names.put(((ContactLabel) item).number, ((ContactLabel) item).name);
         }
         // The recharge tab opens on its own once the replayed row is in the prefill.

@@ -31,7 +31,7 @@ public final class LedgerQueries {
      */
     public static void updateOutcome(Context context, long id, TransferOutcome outcome, String raw) {
         Intrinsics.checkNotNullParameter(context, "context");
-        TransactionDao dao = Ui.database(context).getTransactionDao();
+        TransactionDao dao = AppDatabase.getInstance(context).getTransactionDao();
         String outcomeName = outcome.name();
         String txnId = null;
         Integer balance;
@@ -92,7 +92,7 @@ public final class LedgerQueries {
     public static ArrayList search(Context context, String num, String outcome, String kind, long since, int limit) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(num, "num");
-        g4.n_2 database = (LedgerDb_Impl) Ui.database(context).getTransactionDao().target;
+        g4.n_2 database = (LedgerDb_Impl) AppDatabase.getInstance(context).getTransactionDao().target;
         // The text match is a LIKE substring test on the number, client name or label, so % and _
         // typed in num act as wildcards. Because of the LEFT JOINs, a transaction can appear once
         // for each matching client_numbers row. In SQLite a negative LIMIT means no limit.
@@ -192,7 +192,7 @@ public final class LedgerQueries {
      */
     public static ArrayList<TxnEntity> loadValidTransactions(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        TransactionDao dao = Ui.database(context).getTransactionDao();
+        TransactionDao dao = AppDatabase.getInstance(context).getTransactionDao();
         dao.getClass();
         g4.q_2 query = g4.q_2.d("SELECT * FROM transactions WHERE outcome = 'DONE' AND validityValue IS NOT NULL AND validityUnit IS NOT NULL ORDER BY createdAt DESC",
                 0);
@@ -337,7 +337,7 @@ public final class LedgerQueries {
         // The key uses whole seconds, so calls with the same number, amount and opKey at now 5000
         // and 5999 produce the same key.
         String key = SalesReport.timeWindowHash(numero, montant, opKey, now / 1000);
-        TransactionDao dao = Ui.database(context).getTransactionDao();
+        TransactionDao dao = AppDatabase.getInstance(context).getTransactionDao();
         TxnEntity entity = new TxnEntity(key, numero, label, montant, "PENDING", null, null, null, now,
                 kind, 0, opKey, validityValue, validityUnit, 2049);
         // Duplicates are looked for in the last ten minutes

@@ -65,7 +65,7 @@ public final class RechargePrefillJob extends p5.i_2 implements w5.e_2 {
                 Context context = this.context;
                 x5.i_2.e(context, "context");
                 x5.i_2.e(number, "numero");
-                ArrayList list = AppHelpers.getLedgerDb(context).getClientDao().getClientNumbersWithNames();
+                ArrayList list = AppDatabase.getInstance(context).getClientDao().getClientNumbersWithNames();
                 int size = list.size();
                 int index = 0;
                 Object found;

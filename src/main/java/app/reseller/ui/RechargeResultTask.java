@@ -51,7 +51,7 @@ public final class RechargeResultTask implements Runnable {
         // Only a finished transfer to a number that passes isValidNumero is looked up. Every other
         // case ends after the toast.
         if (outcome == TransferOutcome.DONE && (NumeroFormat.isValidNumero(number))) {
-            ClientDao clientDao = AppHelpers.getDatabase(context).getClientDao();
+            ClientDao clientDao = AppDatabase.getInstance(context).getClientDao();
             g4.q_2 query = g4.q_2.d("\n        SELECT c.name FROM client_numbers cn JOIN clients c ON c.id = cn.clientId\n        WHERE cn.numero = ? LIMIT 1\n        ",
                     1);
             query.A(number, 1);

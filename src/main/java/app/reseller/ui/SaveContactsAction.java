@@ -41,7 +41,7 @@ public final class SaveContactsAction implements w5.f_2 {
       String label = (String) pair.getSecond();
       x5.i_2.e(number, "numero");
       x5.i_2.e(label, "label");
-      app.reseller.ui.ClientDao clientDao = AppHelpers.getDbHolder(this.context).getClientDao();
+      app.reseller.ui.ClientDao clientDao = AppDatabase.getInstance(this.context).getClientDao();
       clientDao.saveClientNumber(
           new app.reseller.ui.ClientNumber(contactId, createdAt, number, f6.i_2.u0(label).toString()));
     }

@@ -57,7 +57,7 @@ public final class SetupTask implements w5.a_2 {
                 return j5.m_2.a;
             case 2: {
                 Context context = (Context) this.host;
-                AccessibilityUtils.getDatabase(context).getClientDao().deleteClient(((Client) this.launcher).id);
+                AppDatabase.getInstance(context).getClientDao().deleteClient(((Client) this.launcher).id);
                 first.setValue(null);
                 second.setValue(AccessibilityUtils.readInt(second) + 1);
                 return j5.m_2.a;

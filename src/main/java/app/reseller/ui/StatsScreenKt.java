@@ -270,7 +270,7 @@ public abstract class StatsScreenKt {
                     TxnEntity entry = (TxnEntity) item;
                     records.add(new StatRow(entry.amount, entry.outcome, entry.label, entry.numero, entry.kind));
                 }
-                ArrayList clients = AccessibilityUtils.database(context).getClientDao().getClientNumbersWithNames();
+                ArrayList clients = AppDatabase.getInstance(context).getClientDao().getClientNumbersWithNames();
                 int capacity = k5.x_2.F(k5.n_2.o0(clients, 10));
                 // The map capacity is never set below 16.
                 int mapCapacity = capacity < 16 ? 16 : capacity;

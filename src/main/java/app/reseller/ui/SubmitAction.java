@@ -60,7 +60,7 @@ public final class SubmitAction implements w5.a_2 {
         if (this.kind == 8) {
             Integer cost = f6.p_2.T(((String) this.code.getValue()).trim());
             if (cost != null) {
-                AccessibilityUtils.getDatabase(this.context).getRestockDao().updateCost(this.restock.restockId, cost);
+                AppDatabase.getInstance(this.context).getRestockDao().updateCost(this.restock.restockId, cost);
                 this.onSuccess.c();
             }
             return j5.m_2.a;

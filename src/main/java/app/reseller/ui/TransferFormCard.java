@@ -112,7 +112,7 @@ public final class TransferFormCard implements w5.f_2 {
                 if (!f6.i_2.f0(trimmed)) {
                     // Every contact is loaded on each query change and filtered in memory, so the
                     // cost grows with the size of the contact table.
-                    ArrayList allContacts = AccessibilityUtils.database(context).getClientDao().getClientNumbersWithNames();
+                    ArrayList allContacts = AppDatabase.getInstance(context).getClientDao().getClientNumbersWithNames();
                     ArrayList filtered = new ArrayList<>();
                     int size = allContacts.size();
                     int index = 0;

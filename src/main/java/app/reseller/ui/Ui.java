@@ -10,7 +10,6 @@ import app.licensing.LicenceCheck;
 import app.licensing.LicenceStatus;
 import app.licensing.LicenceVerifier;
 
-import cm.bluepro.app.LedgerDb;
 import cm.bluepro.app.LedgerDb_Impl;
 import cm.bluepro.app.reseller.R;
 
@@ -20,10 +19,6 @@ import kotlin.jvm.functions.Function0;
  * The licence gate's status source and blocked screen.
  */
 public abstract class Ui {
-    public static LedgerDb database(Context context) {
-        return AppDatabase.getInstance(context);
-    }
-
     /**
      * The duplicate guard of insertPending: -1 when a row with the entity's idempotency key was
      * written at or after cutoff, else the id of the row inserted.

@@ -13,6 +13,7 @@ import androidx.work.WorkerParameters;
 import cm.bluepro.app.reseller.R;
 
 import app.reseller.ui.AccessibilityUtils;
+import app.reseller.ui.AppDatabase;
 import app.reseller.ui.ContactLabel;
 import app.reseller.ui.DueRenewal;
 import app.reseller.ui.LedgerQueries;
@@ -113,7 +114,7 @@ public final class RenewalWorker extends Worker {
                     String numero = dueRenewal.phoneNumber;
                     // The client list is queried again for every due number; the first entry
                     // accepted by i_2.a supplies the label.
-                    Iterator clientNumbers = AccessibilityUtils.getDatabase(context).getClientDao().getClientNumbersWithNames().iterator();
+                    Iterator clientNumbers = AppDatabase.getInstance(context).getClientDao().getClientNumbersWithNames().iterator();
                     Object match;
                     while (true) {
                         if (!clientNumbers.hasNext()) {

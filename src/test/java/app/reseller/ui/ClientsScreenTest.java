@@ -47,7 +47,7 @@ public class ClientsScreenTest {
 
     private List<String> numbers() {
         List<String> numbers = new ArrayList<>();
-        for (Object contact : AccessibilityUtils.getDatabase(context).getClientDao().getClientNumbersWithNames()) {
+        for (Object contact : AppDatabase.getInstance(context).getClientDao().getClientNumbersWithNames()) {
             numbers.add(((ContactLabel) contact).name + " " + ((ContactLabel) contact).number);
         }
         return numbers;
@@ -126,7 +126,7 @@ public class ClientsScreenTest {
     @Test
     public void deletingANumberThenTheClientRemovesThemAndTappingANumberOpensTheRechargeForm() {
         long awa = AppHelpers.insertRecord(context, "Awa", "", "621234567", "", 1L);
-        AccessibilityUtils.getDatabase(context).getClientDao().saveClientNumber(new ClientNumber(awa, 1L, "621000002", ""));
+        AppDatabase.getInstance(context).getClientDao().saveClientNumber(new ClientNumber(awa, 1L, "621000002", ""));
         AppHelpers.insertRecord(context, "Bello", "", "621000004", "", 2L);
         Screen screen = clientsTab();
         // The remove button of a number deletes that number alone.

@@ -34,7 +34,7 @@ public class LedgerDatabaseTest {
         // Each test has its own files; the process-wide instance must open them anew.
         Screen.forgetDatabase();
         context = RuntimeEnvironment.getApplication();
-        db = AccessibilityUtils.getDatabase(context);
+        db = AppDatabase.getInstance(context);
     }
 
     private long txn(String numero, String outcome, String kind, long createdAt, Integer validity) {
@@ -61,7 +61,7 @@ public class LedgerDatabaseTest {
         assertNotNull("next window", LedgerQueries.INSTANCE.insertPending(context, "620000001", "Crédit", "transfert", 500,
                 WINDOW + 600_000L, "CREDIT", null, null));
 
-        TxnEntity pending = (TxnEntity) Ui.database(context).getTransactionDao().getRecentTransactions(10).get(2);
+        TxnEntity pending = (TxnEntity) AppDatabase.getInstance(context).getTransactionDao().getRecentTransactions(10).get(2);
         assertEquals(id.longValue(), pending.id);
         assertEquals("PENDING", pending.outcome);
         assertEquals(Integer.valueOf(500), pending.amount);

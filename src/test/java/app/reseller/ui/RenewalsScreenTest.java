@@ -38,7 +38,7 @@ public class RenewalsScreenTest {
     @Before
     public void freshDatabase() throws Exception {
         Screen.forgetDatabase();
-        db = AccessibilityUtils.getDatabase(context);
+        db = AppDatabase.getInstance(context);
     }
 
     @After

@@ -29,7 +29,7 @@ public class StatsScreenTest {
     @Before
     public void freshDatabase() throws Exception {
         Screen.forgetDatabase();
-        db = AccessibilityUtils.getDatabase(context);
+        db = AppDatabase.getInstance(context);
     }
 
     private void sale(String numero, String label, int amount, String outcome, String kind, long createdAt) {

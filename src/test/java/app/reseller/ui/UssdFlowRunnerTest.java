@@ -183,7 +183,7 @@ public class UssdFlowRunnerTest {
         checkBalance("1234");
         harness.dialog.balance = 14000;
         run("transfert", Map.of("numero", NUMERO, "montant", "600"));
-        List<Restock> restocks = AccessibilityUtils.getDatabase(context).getRestockDao().loadRestocks();
+        List<Restock> restocks = AppDatabase.getInstance(context).getRestockDao().loadRestocks();
         assertEquals(1, restocks.size());
         assertEquals(4000, restocks.get(0).faceValue);
         assertEquals(4000, rows().get(0).drift);
@@ -196,7 +196,7 @@ public class UssdFlowRunnerTest {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         BalanceStore.saveBalance(context, 11900, "", 0);
         checkBalance("1234");
-        List<Restock> restocks = AccessibilityUtils.getDatabase(context).getRestockDao().loadRestocks();
+        List<Restock> restocks = AppDatabase.getInstance(context).getRestockDao().loadRestocks();
         assertEquals(1, restocks.size());
         assertEquals(100, restocks.get(0).faceValue);
         assertTrue(restocks.get(0).autoRenew);
@@ -206,7 +206,7 @@ public class UssdFlowRunnerTest {
 
         harness.dialog.balance = 12099;
         checkBalance("1234");
-        assertEquals(1, AccessibilityUtils.getDatabase(context).getRestockDao().loadRestocks().size());
+        assertEquals(1, AppDatabase.getInstance(context).getRestockDao().loadRestocks().size());
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
     }
 }
