@@ -62,7 +62,7 @@ public final class BalanceSection implements w5.e_2 {
                         composer.c0(it);
                     }
                     composer.q(false);
-                    m0.k3_2.f((w5.a_2) it, null, enabled, null, null, null, ComposableLambdas.lambda18, composer, 805306368, 506);
+                    m0.k3_2.f((w5.a_2) it, null, enabled, null, null, null, ComposableLambdas.saveButton, composer, 805306368, 506);
                 }
                 return j5.m_2.a;
             }
@@ -85,7 +85,7 @@ public final class BalanceSection implements w5.e_2 {
                     }
                     composer.q(false);
                     // This button is always passed enabled = false.
-                    m0.k3_2.f((w5.a_2) it, null, false, null, null, null, ComposableLambdas.lambda14, composer, 805306368, 510);
+                    m0.k3_2.f((w5.a_2) it, null, false, null, null, null, ComposableLambdas.deleteButton, composer, 805306368, 510);
                 }
                 return j5.m_2.a;
             }

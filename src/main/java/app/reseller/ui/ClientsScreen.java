@@ -45,9 +45,9 @@ public final class ClientsScreen implements w5.e_2 {
         AccessibilityUtils.layout(composer, y.r_2.a(y.i_2.g(12), c1.b_2.q, composer, 6),
                 androidx.compose.foundation.layout.b_2.g(fill, 16), () -> {
             m0.a3_2.a((String) query.getValue(), new InputStateUpdater(3, query), fill, true, false, null,
-                    ComposableLambdas.lambda20, null, HistoryContents.personIcon, null, null, false, null, null, null, true, 0, 0,
+                    ComposableLambdas.searchClientField, null, HistoryContents.personIcon, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 0, 0, 0);
-            m0.k3_2.c(new StateUpdater(3, adding), null, true, null, null, null, null, ComposableLambdas.lambda1, composer, 0, 0);
+            m0.k3_2.c(new StateUpdater(3, adding), null, true, null, null, null, null, ComposableLambdas.addFilledButton, composer, 0, 0);
             for (Object item : clients) {
                 ClientWithNumbers card = (ClientWithNumbers) item;
                 if (!matches(card, typed)) {
@@ -71,9 +71,9 @@ public final class ClientsScreen implements w5.e_2 {
         if (deleted != null) {
             w5.a_2 onCancel = new StateUpdater(14, deleting);
             m0.k3_2.a(onCancel, new BalanceSection(context, deleted, deleting, counter, 1), null, (w5.e_2) (c, ch) -> {
-                RechargeScreen.textButton(onCancel, true, ComposableLambdas.lambda15, (q0.o_2) c);
+                RechargeScreen.textButton(onCancel, true, ComposableLambdas.cancelTextButton, (q0.o_2) c);
                 return j5.m_2.a;
-            }, null, new ReplyContent(1, deleted), ComposableLambdas.lambda17, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            }, null, new ReplyContent(1, deleted), ComposableLambdas.deleteClientConfirm, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     0, 0, 0);
         }
         Client numberOwner = (Client) addingNumber.getValue();
@@ -132,9 +132,9 @@ public final class ClientsScreen implements w5.e_2 {
         w5.a_2 onCancel = new StateUpdater(13, adding);
         m0.k3_2.a(onCancel, new BalanceSection(pairs, new SaveContactsAction(context, adding, counter), name, note, 0), null,
                 (w5.e_2) (c, ch) -> {
-                    RechargeScreen.textButton(onCancel, true, ComposableLambdas.lambda19, (q0.o_2) c);
+                    RechargeScreen.textButton(onCancel, true, ComposableLambdas.cancelDialogButton, (q0.o_2) c);
                     return j5.m_2.a;
-                }, null, ComposableLambdas.lambda21, new ScreenContent(rows, name, note, 2), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                }, null, ComposableLambdas.addClientTitle, new ScreenContent(rows, name, note, 2), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0, 0);
     }
 
@@ -159,7 +159,7 @@ public final class ClientsScreen implements w5.e_2 {
         }, null, (w5.e_2) (c, ch) -> {
             RechargeScreen.textButton(onCancel, true, ButtonLambdas.CANCEL_FORM_BUTTON, (q0.o_2) c);
             return j5.m_2.a;
-        }, null, ComposableLambdas.lambda6, (w5.e_2) (c, ch) -> {
+        }, null, ComposableLambdas.editClientTitle, (w5.e_2) (c, ch) -> {
             q0.o_2 body = (q0.o_2) c;
             AccessibilityUtils.layout(body, y.r_2.a(y.i_2.g(8), c1.b_2.q, body, 6), c1.n_2.a, () -> {
                 m0.a3_2.a((String) name.getValue(), new InputStateUpdater(3, name), androidx.compose.foundation.layout.c_2.a, true,

@@ -65,7 +65,7 @@ public final class DialogDismissContent implements e_2 {
                     }
                     a_2 action2 = (a_2) remembered2;
                     composer2.q(false);
-                    k3_2.f(action2, null, false, null, null, null, ComposableLambdas.lambda10, composer2, 805306374, 510);
+                    k3_2.f(action2, null, false, null, null, null, ComposableLambdas.cancelAltButton, composer2, 805306374, 510);
                 } else {
                     composer2.N();
                 }
@@ -82,7 +82,7 @@ public final class DialogDismissContent implements e_2 {
                     }
                     a_2 action3 = (a_2) remembered3;
                     composer3.q(false);
-                    k3_2.f(action3, null, false, null, null, null, ComposableLambdas.lambda15, composer3, 805306374, 510);
+                    k3_2.f(action3, null, false, null, null, null, ComposableLambdas.cancelTextButton, composer3, 805306374, 510);
                 } else {
                     composer3.N();
                 }

@@ -42,7 +42,7 @@ public final class FieldContent implements w5.e_2 {
                     boolean isError = ((String) ((q0.s0_2) this.icon).getValue()).length() > 0 && !this.hasError;
                     // Repeats the condition above; the two must change together, or the supporting
                     // text and the error flag will disagree.
-                    y0.b_2 supportingText = ((String) ((q0.s0_2) this.icon).getValue()).length() > 0 && !this.hasError ? ComposableLambdas.lambda30 : null;
+                    y0.b_2 supportingText = ((String) ((q0.s0_2) this.icon).getValue()).length() > 0 && !this.hasError ? ComposableLambdas.invalidCamtelNumber : null;
                     e0.z0_2 keyboardOptions = new e0.z0_2(4, 123);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1075776328);
@@ -56,7 +56,7 @@ public final class FieldContent implements w5.e_2 {
                     }
                     w5.c_2 onTextChange = (w5.c_2) remembered;
                     composer.q(false);
-                    m0.a3_2.a(str, onTextChange, fillWidth, false, false, null, ComposableLambdas.lambda31, ComposableLambdas.lambda32, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8212280);
+                    m0.a3_2.a(str, onTextChange, fillWidth, false, false, null, ComposableLambdas.clientNumberLabelAlt, ComposableLambdas.clientNumberExampleAlt, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8212280);
                     String str2 = (String) ((q0.s0_2) this.label).getValue();
                     composer.S(1075796713);
                     Object remembered2 = composer.I();
@@ -66,7 +66,7 @@ public final class FieldContent implements w5.e_2 {
                     }
                     w5.c_2 onTextChange2 = (w5.c_2) remembered2;
                     composer.q(false);
-                    m0.a3_2.a(str2, onTextChange2, fillWidth, false, false, null, ComposableLambdas.lambda33, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    m0.a3_2.a(str2, onTextChange2, fillWidth, false, false, null, ComposableLambdas.numberLabelHintAlt, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.q(true);
                 } else {
                     composer.N();

@@ -174,7 +174,7 @@ public final class ItemListCard implements w5.f_2 {
             }
             w5.a_2 onSelectClick = (w5.a_2) selectCached;
             composer.q(false);
-            m0.k3_2.d(onSelectClick, null, false, null, ComposableLambdas.lambda4, composer, 196608);
+            m0.k3_2.d(onSelectClick, null, false, null, ComposableLambdas.deleteIcon, composer, 196608);
             composer.q(true);
             composer.S(238571145);
             // An empty numbers list emits no rows, but the group opened just above is still closed
@@ -241,7 +241,7 @@ public final class ItemListCard implements w5.f_2 {
                 }
                 w5.a_2 onEditClick = (w5.a_2) editCached;
                 composer.q(false);
-                m0.k3_2.d(onEditClick, null, false, null, ComposableLambdas.lambda5, composer, 196608);
+                m0.k3_2.d(onEditClick, null, false, null, ComposableLambdas.editNumberIcon, composer, 196608);
                 composer.S(-1136896616);
                 Context context = this.$context;
                 boolean deleteChanged = composer.h(context) | composer.f(number);
@@ -252,7 +252,7 @@ public final class ItemListCard implements w5.f_2 {
                 }
                 w5.a_2 onDeleteClick = (w5.a_2) deleteCached;
                 composer.q(false);
-                m0.k3_2.d(onDeleteClick, null, false, null, ComposableLambdas.lambda2, composer, 196608);
+                m0.k3_2.d(onDeleteClick, null, false, null, ComposableLambdas.smallCloseIcon, composer, 196608);
                 composer.q(true);
             }
             composer.q(false);

@@ -51,7 +51,7 @@ public final class RunPanelContent implements w5.e_2 {
                     }
                     w5.a_2 action = (w5.a_2) remembered;
                     composer2.q(false);
-                    m0.k3_2.f(action, null, !this.isRunning, null, null, null, ComposableLambdas.lambda28, composer2, 805306368, 506);
+                    m0.k3_2.f(action, null, !this.isRunning, null, null, null, ComposableLambdas.loadingEllipsis, composer2, 805306368, 506);
                 } else {
                     composer2.N();
                 }

@@ -97,7 +97,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     w5.c_2 onTextChange = (w5.c_2) textChange;
                     composer3.q(false);
-                    m0.a3_2.a(str, onTextChange, fillWidth, false, false, null, ComposableLambdas.lambda22, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    m0.a3_2.a(str, onTextChange, fillWidth, false, false, null, ComposableLambdas.clientNameField, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     String str2 = (String) secondText.getValue();
                     composer3.S(-168499482);
                     Object secondChange = composer3.I();
@@ -107,7 +107,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     w5.c_2 onSecondChange = (w5.c_2) secondChange;
                     composer3.q(false);
-                    m0.a3_2.a(str2, onSecondChange, fillWidth, false, false, null, ComposableLambdas.lambda23, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    m0.a3_2.a(str2, onSecondChange, fillWidth, false, false, null, ComposableLambdas.clientNoteField, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     composer3.S(-168490436);
                     // one row of inputs per entry of the list
                     ListIterator listIterator = fields.listIterator();
@@ -162,7 +162,7 @@ public final class ScreenContent implements w5.e_2 {
                         }
                         w5.c_2 composeStringBlock = (w5.c_2) numeroChange;
                         composer3.q(false);
-                        m0.a3_2.a(str3, composeStringBlock, numeroWeight, false, false, null, ComposableLambdas.lambda24, ComposableLambdas.lambda25, null, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 14155776, 12779520, 8216376);
+                        m0.a3_2.a(str3, composeStringBlock, numeroWeight, false, false, null, ComposableLambdas.clientNumberLabel, ComposableLambdas.clientNumberExample, null, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 14155776, 12779520, 8216376);
                         String str4 = (String) fieldPair.label.getValue();
                         c1.q_2 amountWeight = rowScope.a(modifier, 1.0f);
                         composer3.S(-2124662967);
@@ -174,7 +174,7 @@ public final class ScreenContent implements w5.e_2 {
                         }
                         w5.c_2 onAmountChange = (w5.c_2) amountChange;
                         composer3.q(false);
-                        m0.a3_2.a(str4, onAmountChange, amountWeight, false, false, null, ComposableLambdas.lambda26, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257464);
+                        m0.a3_2.a(str4, onAmountChange, amountWeight, false, false, null, ComposableLambdas.numberLabelHint, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257464);
                         composer3.S(-2124655163);
                         // The per-row action exists only while the list holds more than one entry.
                         // With a single entry no button is drawn.
@@ -190,7 +190,7 @@ public final class ScreenContent implements w5.e_2 {
                             }
                             w5.a_2 onIndexAction = (w5.a_2) indexAction;
                             composer3.q(false);
-                            m0.k3_2.d(onIndexAction, null, false, null, ComposableLambdas.lambda2, composer3, 196608);
+                            m0.k3_2.d(onIndexAction, null, false, null, ComposableLambdas.smallCloseIcon, composer3, 196608);
                         }
                         composer3.q(false);
                         composer3.q(true);
