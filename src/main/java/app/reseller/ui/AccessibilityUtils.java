@@ -30,7 +30,7 @@ import kotlin.Pair;
 public final class AccessibilityUtils {
     /** Reads a text of the "bluepro_secure" preferences (sim_pin, app_code ...), null when unset. */
     public static String readSecurePref(Context context, String key) {
-        return context.getSharedPreferences("bluepro_secure", 0).getString(key, null);
+        return context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).getString(key, null);
     }
 
     /** The status line of a finished operation: its outcome and the operator's reply. */
@@ -66,7 +66,7 @@ public final class AccessibilityUtils {
             "\u00e9chec", "erreur", "error", "failed");
 
     public static LoadedCatalog loadCatalog(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("bluepro", 0);
+        SharedPreferences prefs = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE);
         String code = prefs.getString("transfer_code", null);
         LinkedHashMap byKey = new LinkedHashMap();
         byKey.put("transfert", new FlowConfig("transfert", code == null || code.isBlank() ? DEFAULT_TRANSFER_CODE : code,
@@ -127,12 +127,12 @@ public final class AccessibilityUtils {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        context.getSharedPreferences("bluepro", 0).edit().putString(listKey, entries.toString()).apply();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString(listKey, entries.toString()).apply();
     }
 
     private static JSONObject catalogEntries(Context context, String listKey) {
         try {
-            return new JSONObject(context.getSharedPreferences("bluepro", 0).getString(listKey, "{}"));
+            return new JSONObject(context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getString(listKey, "{}"));
         } catch (JSONException e) {
             return new JSONObject();
         }
@@ -264,7 +264,7 @@ public final class AccessibilityUtils {
      * Whether code is the app code stored in bluepro_secure.
      */
     public static boolean verifyCode(Context context, String code) {
-        String stored = context.getSharedPreferences("bluepro_secure", 0).getString("app_code", null);
+        String stored = context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).getString("app_code", null);
         return stored != null && stored.equals(code);
     }
 
@@ -543,13 +543,13 @@ public final class AccessibilityUtils {
 
     /** Saves the app's language ("fr", "en", or "" for the system's) and applies it. */
     public static void setLanguage(Context context, String tag) {
-        context.getSharedPreferences("bluepro", 0).edit().putString("language", tag).apply();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("language", tag).apply();
         applyLanguage(context);
     }
 
     /** Puts the saved language in the configuration of the context's and the app's resources. */
     public static void applyLanguage(Context context) {
-        String tag = context.getSharedPreferences("bluepro", 0).getString("language", "");
+        String tag = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getString("language", "");
         Locale locale = tag.isEmpty() ? Resources.getSystem().getConfiguration().getLocales().get(0)
                 : Locale.forLanguageTag(tag);
         for (Context target : new Context[] {context, context.getApplicationContext()}) {

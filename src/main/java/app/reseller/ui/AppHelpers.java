@@ -120,7 +120,7 @@ public final class AppHelpers {
      * random id and secret are made and kept the first time.
      */
     public static BackupId getBackupId(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("bluepro_backup", 0);
+        SharedPreferences prefs = context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE);
         if (prefs.getString("account_id", null) == null) {
             prefs.edit().putString("account_id", UUID.randomUUID().toString())
                     .putString("secret", UUID.randomUUID().toString()).commit();
@@ -135,7 +135,7 @@ public final class AppHelpers {
      */
     public static BackupId ensureRegisteredBackupId(Context context) throws JSONException {
         BackupId id = getBackupId(context);
-        SharedPreferences prefs = context.getSharedPreferences("bluepro_backup", 0);
+        SharedPreferences prefs = context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE);
         if (!prefs.getBoolean("registered", false)) {
             String server = prefs.getString("server_url", "https://api.sync.example");
             JSONObject body = new JSONObject().put("accountId", id.accountId).put("secret", id.secret);

@@ -87,7 +87,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                     if (id != null) {
                         // The server URL is read from the private "bluepro_backup" preferences; a
                         // null stored value falls back to the default server.
-                        String string = context.getSharedPreferences("bluepro_backup", 0)
+                        String string = context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE)
                                 .getString("server_url", "https://api.sync.example");
                         String server = string != null ? string : defaultServer;
                         // since is always 0, so each pull asks for the full history. Only the key
@@ -257,7 +257,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                     } else if (AppHelpers.ensureRegisteredBackupId(context) == null) {
                         outcome = new ErrorResult("serveur injoignable");
                     } else {
-                        String string = context.getSharedPreferences("bluepro_backup", 0)
+                        String string = context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE)
                                 .getString("server_url", "https://api.sync.example");
                         outcome = SyncApi.pushSync(string != null ? string : defaultServer, id.accountId, id.secret,
                                 AppHelpers.getPendingItems(context));
@@ -265,7 +265,7 @@ public final class BackupSyncRunner extends p5.i_2 implements w5.e_2 {
                         // asynchronously.
                         if (outcome instanceof BackupSuccess) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            context.getSharedPreferences("bluepro_backup", 0).edit()
+                            context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE).edit()
                                     .putLong("last_sync_at", currentTimeMillis).apply();
                         } else if (!(outcome instanceof ErrorResult)) {
                             throw new NoWhenBranchMatchedException();

@@ -125,7 +125,7 @@ public final class BalanceSection implements w5.e_2 {
                     // balanceVersion redraws the balance even though the value is discarded.
                     BalanceStore.balanceVersion.getValue();
                     final Integer storedBalance = BalanceStore.getStoredBalance(context);
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("bluepro", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE);
                     String rawBalance = null;
                     String storedRaw = sharedPreferences.getString("balance_raw", null);
                     // A blank stored raw text counts as absent.
@@ -134,7 +134,7 @@ public final class BalanceSection implements w5.e_2 {
                     }
                     // balance_at defaults to 0, and 0 hides the "updated" line in both balance
                     // branches.
-                    final long updatedAt = context.getSharedPreferences("bluepro", 0).getLong("balance_at", 0L);
+                    final long updatedAt = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getLong("balance_at", 0L);
                     // Order of precedence: the stored numeric balance first, then the raw text in
                     // a surface, otherwise the unknown label.
                     if (storedBalance != null) {

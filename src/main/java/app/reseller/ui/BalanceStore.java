@@ -20,7 +20,7 @@ public abstract class BalanceStore {
 
     public static String getBalanceCode(Context context) {
         x5.i_2.e(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("bluepro", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("balance_code", null);
         if (string == null || f6.i_2.f0(string)) {
             string = null;
@@ -37,7 +37,7 @@ public abstract class BalanceStore {
         Integer storedBalance = getStoredBalance(context);
         // A null balance is stored as -1, and getStoredBalance turns any negative value back into
         // null.
-        context.getSharedPreferences("bluepro", 0).edit().putInt("balance_value", balance != null ? balance.intValue() : -1).putString("balance_raw", raw).putLong("balance_at", timestamp).apply();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putInt("balance_value", balance != null ? balance.intValue() : -1).putString("balance_raw", raw).putLong("balance_at", timestamp).apply();
         q0.z0_2 version = balanceVersion;
         version.setValue(Integer.valueOf(((Number) version.getValue()).intValue() + 1));
         if (balance != null) {
@@ -70,7 +70,7 @@ public abstract class BalanceStore {
 
     public static Integer getStoredBalance(Context context) {
         x5.i_2.e(context, "context");
-        int i = context.getSharedPreferences("bluepro", 0).getInt("balance_value", -1);
+        int i = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getInt("balance_value", -1);
         Integer numValueOf = Integer.valueOf(i);
         if (i < 0) {
             return null;

@@ -37,7 +37,7 @@ public final class BalanceSyncCallback implements SimCallback {
         Integer previous = BalanceStore.getStoredBalance(context);
         if (previous != null && amount != null) {
             // The restock check compares the balance read with the one expected after the transfer.
-            context.getSharedPreferences("bluepro", 0).edit().putInt("balance_value", previous - amount).apply();
+            context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putInt("balance_value", previous - amount).apply();
         }
         BalanceStore.saveBalance(context, balance, rawInfo, System.currentTimeMillis());
         if (previous != null && amount != null) {

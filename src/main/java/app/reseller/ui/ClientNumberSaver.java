@@ -102,7 +102,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                             countQuery.i();
                         }
                         if (count > 0) {
-                            Toast.makeText(context, context.getString(R.string.number_exists), 1).show();
+                            Toast.makeText(context, context.getString(R.string.number_exists), Toast.LENGTH_LONG).show();
                         } else {
                             dao.deleteClientNumber(oldNumero);
                             long clientId = existing.clientId;
@@ -114,7 +114,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                 } else {
                     // When the old number is no longer stored, the same toast is shown and nothing
                     // is written.
-                    Toast.makeText(context, context.getString(R.string.number_exists), 1).show();
+                    Toast.makeText(context, context.getString(R.string.number_exists), Toast.LENGTH_LONG).show();
                 }
                 // The dialog closes and the counter increases in every outcome, including
                 // rejections, so observers reload.

@@ -118,7 +118,7 @@ public final class ExpiryListLambda implements w5.c_2 {
                     // Mode 0 is Context.MODE_PRIVATE, and apply() writes in the background. The
                     // stored text is key.name(), so renaming a ThemeMode constant changes what
                     // gets saved.
-                    appContext.getSharedPreferences("bluepro", 0).edit().putString("theme_mode", key.name()).apply();
+                    appContext.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("theme_mode", key.name()).apply();
                     return unit;
                 }
         }

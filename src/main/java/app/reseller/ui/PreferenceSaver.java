@@ -22,7 +22,7 @@ public final class PreferenceSaver implements w5.a_2 {
     @Override
     public final Object c() {
         String code = ((String) this.state.getValue()).trim();
-        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("bluepro", 0).edit();
+        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit();
         (code.isEmpty() ? editor.remove("balance_code") : editor.putString("balance_code", code)).apply();
         AppHelpers.showToast(this.context, R.string.saved);
         return j5.m_2.a;

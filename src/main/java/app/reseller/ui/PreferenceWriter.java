@@ -32,7 +32,7 @@ public final class PreferenceWriter implements Function1 {
                     this.state.setValue(locked);
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    context.getSharedPreferences("bluepro", 0).edit().putBoolean("intake_locked", booleanValue).apply();
+                    context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putBoolean("intake_locked", booleanValue).apply();
                     return Unit.INSTANCE;
                 }
             default:
@@ -62,7 +62,7 @@ public final class PreferenceWriter implements Function1 {
                         int intValue = number.intValue();
                         Context context = this.context;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        context.getSharedPreferences("bluepro", 0).edit()
+                        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit()
                                 .putInt("reminders_lead_days", b5.f_2.k(intValue, 1, 30)).apply();
                     }
                     return Unit.INSTANCE;

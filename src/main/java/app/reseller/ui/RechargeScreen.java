@@ -71,7 +71,7 @@ public final class RechargeScreen implements w5.e_2 {
         q0.s0_2 status = state(composer, "");
         q0.s0_2 clientName = state(composer, "");
         q0.s0_2 clientLabel = state(composer, "");
-        q0.s0_2 balanceCode = state(composer, context.getSharedPreferences("bluepro", 0).getString("balance_code", ""));
+        q0.s0_2 balanceCode = state(composer, context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getString("balance_code", ""));
         q0.s0_2 rawCommand = state(composer, "");
         UssdFlowRunner runner = (UssdFlowRunner) remember(composer, () -> new UssdFlowRunner(context));
         Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));

@@ -24,7 +24,7 @@ public final class SaveDiscountAction implements w5.a_2 {
     public final Object c() {
         Float discount = kotlin.text.StringsKt.toFloatOrNull(((String) this.input.getValue()).trim().replace(',', '.'));
         if (discount != null) {
-            this.context.getSharedPreferences("bluepro", 0).edit().putFloat("discount_pct", discount).apply();
+            this.context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putFloat("discount_pct", discount).apply();
             this.refresh.h(this.refresh.g() + 1);
         }
         return j5.m_2.a;

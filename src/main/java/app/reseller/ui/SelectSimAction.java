@@ -24,7 +24,7 @@ public final class SelectSimAction implements w5.a_2 {
 
     @Override
     public final Object c() {
-        this.context.getSharedPreferences("bluepro", 0).edit().putString("sim_carrier", this.sim.carrier)
+        this.context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("sim_carrier", this.sim.carrier)
                 .putInt("sim_slot", this.sim.slot).putInt("sim_subid", this.sim.subId)
                 .putString("sim_number", this.sim.number).apply();
         SimSelection.changeCounter.setValue(((Number) SimSelection.changeCounter.getValue()).intValue() + 1);

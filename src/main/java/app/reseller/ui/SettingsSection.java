@@ -47,8 +47,8 @@ public final class SettingsSection implements w5.e_2 {
     public final Object h(Object composerArg, Object changed) {
         q0.o_2 composer = (q0.o_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences prefs = context.getSharedPreferences("bluepro", 0);
-        SharedPreferences secure = context.getSharedPreferences("bluepro_secure", 0);
+        SharedPreferences prefs = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE);
+        SharedPreferences secure = context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE);
         column(composer, () -> {
             switch (this.kind) {
                 case SERVICE:
@@ -258,7 +258,7 @@ public final class SettingsSection implements w5.e_2 {
      * kind 3). Re-authentication asks for a fingerprint or the app code when one is set.
      */
     private static void telegram(q0.o_2 composer, Context context, SharedPreferences secure) {
-        SharedPreferences prefs = context.getSharedPreferences(cm.bluepro.app.TelegramService.PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(cm.bluepro.app.TelegramService.PREFS, Context.MODE_PRIVATE);
         q0.s0_2 token = remember(composer, prefs.getString("token", ""));
         q0.s0_2 chatId = remember(composer, prefs.getString("chat_id", ""));
         Object launcher = composer.I();
@@ -286,7 +286,7 @@ public final class SettingsSection implements w5.e_2 {
     @SuppressWarnings("unchecked")
     private static void backup(q0.o_2 composer, Context context) {
         q0.s0_2 busy = remember(composer, Boolean.FALSE);
-        q0.s0_2 lastSync = remember(composer, context.getSharedPreferences("bluepro_backup", 0).getLong("last_sync_at", 0L));
+        q0.s0_2 lastSync = remember(composer, context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE).getLong("last_sync_at", 0L));
         Object scope = composer.I();
         if (scope == q0.l_2.a) {
             scope = new l6.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));

@@ -230,7 +230,7 @@ public abstract class StatsScreenKt {
             if (discountState == empty) {
                 // The discount is read from preferences only when this state is first created. A
                 // stored 0 shows as an empty field instead of "0.0".
-                float discount = context.getSharedPreferences("bluepro", 0).getFloat("discount_pct", 0.0F);
+                float discount = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getFloat("discount_pct", 0.0F);
                 discountState = q0.d_2.H(discount == 0.0 ? "" : String.valueOf(discount), policy);
                 composer.c0(discountState);
             }
@@ -317,7 +317,7 @@ public abstract class StatsScreenKt {
                 }
                 // Only the stored discount counts here; text in the discount field has no effect
                 // until it is saved and a key change recomputes.
-                double disc1 = context.getSharedPreferences("bluepro", 0).getFloat("discount_pct", 0.0F);
+                double disc1 = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getFloat("discount_pct", 0.0F);
                 int size = resolved.size();
                 long revenue = 0L;
                 long cost = 0L;
@@ -485,7 +485,7 @@ public abstract class StatsScreenKt {
             for (Restock restock : (List<Restock>) restocks) {
                 // The discount is read from preferences again for each row, so rows follow the
                 // stored value rather than the field text.
-                double disc2 = context.getSharedPreferences("bluepro", 0).getFloat("discount_pct", 0.0F);
+                double disc2 = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getFloat("discount_pct", 0.0F);
                 composer.S(-986040598);
                 Object refreshAction = composer.I();
                 if (refreshAction == empty) {

@@ -28,7 +28,7 @@ public final class SwitchChangeHandler implements w5.c_2 {
     public final Object i(Object value) {
         boolean enabled = (Boolean) value;
         ((q0.s0_2) this.state).setValue(enabled);
-        this.context.getSharedPreferences("bluepro", 0).edit().putBoolean("reminders_enabled", enabled).apply();
+        this.context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putBoolean("reminders_enabled", enabled).apply();
         t4.p_2 workManager = t4.p_2.h0(this.context);
         if (enabled) {
             if (Build.VERSION.SDK_INT >= 33 && this.launcher != null

@@ -32,7 +32,7 @@ public final class UpdateInstaller {
      * (the manifest's versionCode). No URL set, an unreachable source or an unreadable reply: no prompt.
      */
     public static void check(Context context) {
-        String source = context.getSharedPreferences("bluepro", 0).getString("update_url", "");
+        String source = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getString("update_url", "");
         if (source.isBlank()) {
             return;
         }

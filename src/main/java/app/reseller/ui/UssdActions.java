@@ -43,7 +43,7 @@ public final class UssdActions implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // This writes to the "bluepro" preferences in private mode (0). apply() updates
                 // memory at once and writes to disk later.
-                context.getSharedPreferences("bluepro", 0).edit().putBoolean("dev_mode", false).apply();
+                context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putBoolean("dev_mode", false).apply();
                 devModeState.setValue(Boolean.FALSE);
                 counterState.setValue(0);
                 break;
@@ -56,7 +56,7 @@ public final class UssdActions implements Function0 {
                 Intrinsics.checkNotNullParameter(number, "number");
                 // The number is trimmed before saving, so " 123 " is stored as "123". The UI state
                 // keeps the untrimmed text.
-                context2.getSharedPreferences("bluepro", 0).edit().putString("sim_user_number", StringsKt.trim(number).toString()).apply();
+                context2.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("sim_user_number", StringsKt.trim(number).toString()).apply();
                 q0.z0_2 counter = SimSelection.changeCounter;
                 // The counter is bumped after the preference write, and apply() has already made
                 // that write visible in memory.

@@ -81,7 +81,7 @@ public final class UssdFlowRunner {
 
         // Only an explicit true blocks; a missing flag defaults to false and lets the dispatch go
         // on.
-        boolean intakeRaw = this.context.getSharedPreferences("bluepro", 0)
+        boolean intakeRaw = this.context.getSharedPreferences("bluepro", Context.MODE_PRIVATE)
                 .getBoolean("intake_locked", false);
         if (intakeRaw) {
             reportFailure(statusUpdater, outcomeReporter, formatString(R.string.err_intake_locked));
@@ -159,7 +159,7 @@ public final class UssdFlowRunner {
         }
         // The cap comes from "bluepro_secure", not the "bluepro" file that holds the intake lock;
         // it defaults to 10000.
-        int cap = this.context.getSharedPreferences("bluepro_secure", 0).getInt("max_amount", 10000);
+        int cap = this.context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).getInt("max_amount", 10000);
         // A composite must carry a usable amount. A single flow with no amount skips the cap
         // check.
         if (composite != null && amount == null) {

@@ -158,7 +158,7 @@ public final class ValidationScreen implements w5.e_2 {
                         // reach this cached state. Mode 0 is Context.MODE_PRIVATE.
                         if (enabledSlot == empty) {
                             x5.i_2.e(context, "context");
-                            enabledSlot = q0.d_2.H(context.getSharedPreferences("bluepro", 0).getBoolean("reminders_enabled", false),
+                            enabledSlot = q0.d_2.H(context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getBoolean("reminders_enabled", false),
                                     policy);
                             composer.c0(enabledSlot);
                         }
@@ -168,7 +168,7 @@ public final class ValidationScreen implements w5.e_2 {
                             x5.i_2.e(context, "context");
                             // The lead days are stored as an int but held as a String for the text
                             // field. With nothing stored, the field starts as "2".
-                            leadDaysSlot = q0.d_2.H(String.valueOf(context.getSharedPreferences("bluepro", 0)
+                            leadDaysSlot = q0.d_2.H(String.valueOf(context.getSharedPreferences("bluepro", Context.MODE_PRIVATE)
                                     .getInt("reminders_lead_days", 2)), policy);
                             composer.c0(leadDaysSlot);
                         }

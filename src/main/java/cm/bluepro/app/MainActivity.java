@@ -262,7 +262,7 @@ public final class MainActivity extends p_2 {
         // Keep the screen on while the activity is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         z0_2 themeState = AppThemeHolder.THEME;
-        SharedPreferences sharedPreferences = getSharedPreferences("bluepro", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("bluepro", Context.MODE_PRIVATE);
         String themeName = "SYSTEM";
         // A missing or null stored value falls back to SYSTEM.
         String storedTheme = sharedPreferences.getString("theme_mode", "SYSTEM");
@@ -287,7 +287,7 @@ public final class MainActivity extends p_2 {
         t4.p_2 workManager = t4.p_2.h0(this);
         // Every launch reconciles the reminder job with the stored setting: when reminders are off
         // the job is cancelled, otherwise it is enqueued under the same name.
-        if (!getSharedPreferences("bluepro", 0).getBoolean("reminders_enabled", false)) {
+        if (!getSharedPreferences("bluepro", Context.MODE_PRIVATE).getBoolean("reminders_enabled", false)) {
             c_2 cancelTask = new c_2(workManager, "renewal-reminders", true);
             workManager.j.a(cancelTask);
         } else {
@@ -305,7 +305,7 @@ public final class MainActivity extends p_2 {
         // requested again on every onCreate.
         t4.p_2.h0(this).g0("bluepro_daily_backup", 2, backupRequest);
         new Thread(new b.d_2(this, 2)).start();
-        Boolean hasAppCode = getSharedPreferences("bluepro_secure", 0).contains("app_code");
+        Boolean hasAppCode = getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).contains("app_code");
         // The lock is engaged on every create whenever an app code exists in bluepro_secure.
         this.lockedState.setValue(hasAppCode);
         MainScreenContent content = new MainScreenContent(this, 1);
@@ -452,7 +452,7 @@ public final class MainActivity extends p_2 {
     public final void onStop() {
         // Fragments and the lifecycle reach the stopped state before the lock decision is made.
         onStopInternal();
-        if (getSharedPreferences("bluepro_secure", 0).contains("app_code")) {
+        if (getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).contains("app_code")) {
             UssdAccessibilityService service = UssdAccessibilityService.instance;
             // With no service instance the app locks; while the service is in dialog mode it stays
             // unlocked, so switching to the USSD dialog does not lock it.

@@ -39,12 +39,12 @@ public final class RenewalWorker extends Worker {
         Context context = this.e;
         // The setting is checked again at run time because reminders can be turned off after the
         // job was scheduled; a disabled run returns the same value as a normal run.
-        if (!context.getSharedPreferences("bluepro", 0).getBoolean("reminders_enabled", false)) {
+        if (!context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getBoolean("reminders_enabled", false)) {
             return new l_2(e_2.c);
         }
         long now = System.currentTimeMillis();
         // The multiply is done in long. With the default of 2 days the lead is 172,800,000 ms.
-        long leadMs = context.getSharedPreferences("bluepro", 0).getInt("reminders_lead_days", 2) * 86400000L;
+        long leadMs = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getInt("reminders_lead_days", 2) * 86400000L;
         HashSet seen = new HashSet();
         ArrayList due = new ArrayList();
         for (TxnEntity txnEntity : LedgerQueries.loadValidTransactions(context)) {

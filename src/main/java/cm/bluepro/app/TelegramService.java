@@ -71,7 +71,7 @@ public final class TelegramService extends Service {
 
     /** Saves the bot's token and chat id and starts the bot (again, when it runs). */
     public static void start(Context context, String token, String chatId) {
-        context.getSharedPreferences(PREFS, 0).edit().putString("token", token).putString("chat_id", chatId).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("token", token).putString("chat_id", chatId).apply();
         context.startForegroundService(new Intent(context, TelegramService.class));
     }
 
@@ -90,7 +90,7 @@ public final class TelegramService extends Service {
         } else {
             startForeground(1004, notification);
         }
-        SharedPreferences prefs = getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String token = prefs.getString("token", "");
         Long chat = f6.p_2.U(prefs.getString("chat_id", "").trim());
         if (token.isBlank() || chat == null) {
@@ -215,7 +215,7 @@ public final class TelegramService extends Service {
     /** The pinned status: the balance and when it was read, and whether the USSD service runs. */
     public String buildStatusText() {
         Integer balance = BalanceStore.getStoredBalance(this);
-        long readAt = getSharedPreferences("bluepro", 0).getLong("balance_at", 0);
+        long readAt = getSharedPreferences("bluepro", Context.MODE_PRIVATE).getLong("balance_at", 0);
         StringBuilder text = new StringBuilder("<b>").append(TextUtils.htmlEncode(getString(R.string.app_name))).append("</b>\n");
         text.append(TextUtils.htmlEncode(balance == null ? getString(R.string.balance_unknown)
                 : getString(R.string.sim_balance, String.valueOf(balance))));

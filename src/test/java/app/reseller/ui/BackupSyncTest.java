@@ -35,7 +35,7 @@ public class BackupSyncTest {
     @Before
     public void serverAndDatabase() throws Exception {
         server = new SyncServer(0);
-        context.getSharedPreferences("bluepro_backup", 0).edit().putString("server_url", server.url()).commit();
+        context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE).edit().putString("server_url", server.url()).commit();
         LedgerDb db = freshDatabase();
         // Newest first, as the push sends them, so the restored rows get the same ids.
         db.getTransactionDao().insertTransaction(new TxnEntity("k2", "620000002", "Crédit", 500, "DONE",
@@ -88,7 +88,7 @@ public class BackupSyncTest {
         assertNotNull(screen.find(context.getString(R.string.backup_last, context.getString(R.string.backup_never))));
 
         assertEquals(context.getString(R.string.backup_done, 4), clickAndWait(screen, context.getString(R.string.backup_now)));
-        long kept = context.getSharedPreferences("bluepro_backup", 0).getLong("last_sync_at", 0L);
+        long kept = context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE).getLong("last_sync_at", 0L);
         assertTrue(kept > 0);
         String date = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(new Date(kept));
         assertNotNull(screen.print(), screen.find(context.getString(R.string.backup_last, date)));
@@ -108,7 +108,7 @@ public class BackupSyncTest {
         Screen screen = Screen.settingsTab();
         assertEquals(context.getString(R.string.backup_error, "serveur injoignable"),
                 clickAndWait(screen, context.getString(R.string.backup_now)));
-        assertFalse(context.getSharedPreferences("bluepro_backup", 0).contains("last_sync_at"));
+        assertFalse(context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE).contains("last_sync_at"));
         assertNotNull(screen.find(context.getString(R.string.backup_last, context.getString(R.string.backup_never))));
         assertEquals(restored(0), clickAndWait(screen, context.getString(R.string.restore_button)));
     }
@@ -117,6 +117,6 @@ public class BackupSyncTest {
     public void theDailyWorkPushesLikeBackupNow() throws Exception {
         Screen.start(null);
         t4.p_2.h0(context).runNow("bluepro_daily_backup");
-        assertTrue(context.getSharedPreferences("bluepro_backup", 0).getLong("last_sync_at", 0L) > 0);
+        assertTrue(context.getSharedPreferences("bluepro_backup", Context.MODE_PRIVATE).getLong("last_sync_at", 0L) > 0);
     }
 }

@@ -111,12 +111,12 @@ public class RenewalsScreenTest {
         y1.n_2 row = Nodes.part(screen.root(), "row", text(R.string.reminders_enable));
         y0.b_2.call(row.children.get(1).onValueChange, true);
         screen.idle();
-        assertTrue(context.getSharedPreferences("bluepro", 0).getBoolean("reminders_enabled", false));
+        assertTrue(context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getBoolean("reminders_enabled", false));
         assertNotNull(t4.p_2.h0(context).uniqueWork("renewal-reminders"));
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS),
                 List.of(shadowOf(screen.activity()).getLastRequestedPermission().requestedPermissions));
         screen.type(text(R.string.reminders_lead_label), "45");
-        assertEquals(30, context.getSharedPreferences("bluepro", 0).getInt("reminders_lead_days", 0));
+        assertEquals(30, context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getInt("reminders_lead_days", 0));
         screen.type(text(R.string.reminders_lead_label), "2");
 
         screen.click(text(R.string.reminders_test_button));
@@ -134,7 +134,7 @@ public class RenewalsScreenTest {
         notifications.cancelAll();
         y0.b_2.call(Nodes.part(screen.root(), "row", text(R.string.reminders_enable)).children.get(1).onValueChange, false);
         screen.idle();
-        assertFalse(context.getSharedPreferences("bluepro", 0).getBoolean("reminders_enabled", true));
+        assertFalse(context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getBoolean("reminders_enabled", true));
         assertNull(t4.p_2.h0(context).uniqueWork("renewal-reminders"));
         new ServiceAction(context, 2).c();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());

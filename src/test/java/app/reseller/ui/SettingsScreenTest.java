@@ -81,7 +81,7 @@ public class SettingsScreenTest {
         Screen screen = Screen.settingsTab();
         screen.click(text(R.string.theme_system));
         screen.click(text(R.string.theme_dark));
-        assertEquals("DARK", context.getSharedPreferences("bluepro", 0).getString("theme_mode", null));
+        assertEquals("DARK", context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getString("theme_mode", null));
         assertEquals(ThemeMode.DARK, AppThemeHolder.THEME.getValue());
         assertNotNull(screen.find(text(R.string.theme_dark)));
         // Dark theme: the system bars get light icons.
@@ -104,7 +104,7 @@ public class SettingsScreenTest {
         screen.click(text(R.string.language_french));
         assertNotNull(screen.print(), screen.find(frenchChooseSim));
         assertNull(screen.find(englishChooseSim));
-        assertEquals("fr", context.getSharedPreferences("bluepro", 0).getString("language", null));
+        assertEquals("fr", context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getString("language", null));
 
         screen = Screen.behindGate();
         assertNotNull(screen.find(context.createConfigurationContext(french).getString(R.string.tab_reglages)));
@@ -179,7 +179,7 @@ public class SettingsScreenTest {
 
         screen.click(text(R.string.dev_mode_disable));
         assertNull(screen.find(text(R.string.start_calibration)));
-        assertEquals(false, context.getSharedPreferences("bluepro", 0).getBoolean("dev_mode", true));
+        assertEquals(false, context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getBoolean("dev_mode", true));
     }
 
     @Test
@@ -192,7 +192,7 @@ public class SettingsScreenTest {
         assertNotNull(screen.find("620000001"));
         screen.click("620000002");
         assertNull(screen.find(text(R.string.choose_commercial_sim_title)));
-        assertEquals(2, context.getSharedPreferences("bluepro", 0).getInt("sim_subid", -1));
+        assertEquals(2, context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getInt("sim_subid", -1));
         assertNotNull(screen.find(text(R.string.header_sim_prefix) + " 620 00 00 02"));
 
         recharge("500", "1234");
@@ -212,7 +212,7 @@ public class SettingsScreenTest {
         shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(List.of());
         assertEquals(context.getString(R.string.err_sim_absent, SimSelection.getSimDisplayName(context)), recharge("500", "1234"));
 
-        context.getSharedPreferences("bluepro", 0).edit().clear().apply();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().clear().apply();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
         Screen screen = Screen.settingsTab();
         screen.click(text(R.string.choose_sim));

@@ -89,7 +89,7 @@ public class StatsScreenTest {
         String estimated = context.getString(R.string.stats_estimated, 1);
         screen.type(text(R.string.stats_discount_label), "5");
         Nodes.click(screen, Nodes.part(screen.root(), "surface", margin), text(R.string.save));
-        assertEquals(5.0F, context.getSharedPreferences("bluepro", 0).getFloat("discount_pct", 0), 0);
+        assertEquals(5.0F, context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getFloat("discount_pct", 0), 0);
 
         // Without a face value the dialog adds nothing; without a cost the restock is estimated.
         screen.click(text(R.string.add));

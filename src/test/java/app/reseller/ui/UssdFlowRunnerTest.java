@@ -94,11 +94,11 @@ public class UssdFlowRunnerTest {
         run("transfert", Map.of("numero", NUMERO, "montant", "15000", "pin", "1234"));
         assertFailedBeforeDialing(context.getString(R.string.err_over_cap, "15000", "10000"));
 
-        context.getSharedPreferences("bluepro", 0).edit().putBoolean("intake_locked", true).apply();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putBoolean("intake_locked", true).apply();
         run("transfert", Map.of("numero", NUMERO, "montant", "500", "pin", "1234"));
         assertFailedBeforeDialing(context.getString(R.string.err_intake_locked));
 
-        context.getSharedPreferences("bluepro", 0).edit().putBoolean("intake_locked", false).apply();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putBoolean("intake_locked", false).apply();
         harness.close();
         run("transfert", Map.of("numero", NUMERO, "montant", "500", "pin", "1234"));
         assertFailedBeforeDialing(context.getString(R.string.err_service_inactive));
@@ -167,7 +167,7 @@ public class UssdFlowRunnerTest {
 
     @Test
     public void transferWithTheSavedPinSyncsTheBalanceAndWritesTheDrift() {
-        context.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").apply();
+        context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("sim_pin", "1234").apply();
         BalanceStore.saveBalance(context, 11900, "", 0);
         run("transfert", Map.of("numero", NUMERO, "montant", "500"));
         assertEquals("*550*3*1*1234#", harness.calls.get(1).getData().getSchemeSpecificPart());
@@ -178,7 +178,7 @@ public class UssdFlowRunnerTest {
 
     @Test
     public void restockBeforeATransferIsRecordedAtItsTrueAmount() {
-        context.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").apply();
+        context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("sim_pin", "1234").apply();
         harness.dialog.balance = 10000;
         checkBalance("1234");
         harness.dialog.balance = 14000;

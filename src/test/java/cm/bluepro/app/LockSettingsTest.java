@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LockSettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences secure = context.getSharedPreferences("bluepro_secure", 0);
+    private final SharedPreferences secure = context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE);
 
     @After
     public void reset() {
@@ -81,7 +81,7 @@ public class LockSettingsTest {
         assertNull(screen.find(text(R.string.confirm_with_code_title)));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(TelegramService.class.getName(), started.getComponent().getClassName());
-        SharedPreferences bot = context.getSharedPreferences(TelegramService.PREFS, 0);
+        SharedPreferences bot = context.getSharedPreferences(TelegramService.PREFS, Context.MODE_PRIVATE);
         assertEquals("123:abc", bot.getString("token", null));
         assertEquals("42", bot.getString("chat_id", null));
 

@@ -53,7 +53,7 @@ public class MainActivityTest {
 
     @Test
     public void anAppCodeLocksTheAppUntilItIsEntered() {
-        context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
+        context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("app_code", "2468").commit();
         Screen screen = Screen.start(null);
         assertNotNull(screen.print(), screen.find(text(R.string.unlock_subtitle)));
         assertNull(screen.find(text(R.string.lic_activate_title)));
@@ -91,7 +91,7 @@ public class MainActivityTest {
 
     @Test
     public void anEnrolledFingerUnlocksTheLockScreen() {
-        context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
+        context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("app_code", "2468").commit();
         p.r_2.enrolled = true;
         Screen screen = Screen.start(null);
         screen.click(text(R.string.biometric_button));
@@ -111,18 +111,18 @@ public class MainActivityTest {
 
     @Test
     public void theStoredThemeIsLoadedAndAnUnknownOneFallsBackToSystem() {
-        context.getSharedPreferences("bluepro", 0).edit().putString("theme_mode", "DARK").commit();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("theme_mode", "DARK").commit();
         Screen.start(null);
         assertEquals(ThemeMode.DARK, AppThemeHolder.THEME.getValue());
 
-        context.getSharedPreferences("bluepro", 0).edit().putString("theme_mode", "SEPIA").commit();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("theme_mode", "SEPIA").commit();
         Screen.start(null);
         assertEquals(ThemeMode.SYSTEM, AppThemeHolder.THEME.getValue());
     }
 
     @Test
     public void theReminderWorkFollowsTheSettingAndTheDailyBackupIsKept() {
-        context.getSharedPreferences("bluepro", 0).edit().putBoolean("reminders_enabled", true).commit();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putBoolean("reminders_enabled", true).commit();
         Screen.start(null);
         t4.p_2 workManager = t4.p_2.h0(context);
         s4.w_2 reminders = workManager.uniqueWork("renewal-reminders");
@@ -132,7 +132,7 @@ public class MainActivityTest {
         assertEquals(BackupWorker.class, backup.a.workerClass);
         assertEquals(2, backup.a.j.networkType);
 
-        context.getSharedPreferences("bluepro", 0).edit().putBoolean("reminders_enabled", false).commit();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putBoolean("reminders_enabled", false).commit();
         Screen.start(null);
         assertNull(workManager.uniqueWork("renewal-reminders"));
         // KEEP: a later start leaves the scheduled backup as it was.

@@ -90,7 +90,7 @@ public class RechargeScreenTest {
 
     @Test
     public void withAFingerEnrolledTheLaunchAsksForItAndItsUseCodeButtonForTheCode() {
-        context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
+        context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("app_code", "2468").commit();
         p.r_2.enrolled = true;
         Screen screen = fillCredit500();
         screen.click(text(R.string.confirm));
@@ -125,7 +125,7 @@ public class RechargeScreenTest {
     @Test
     public void creditTypedInTheFormIsConfirmedDoneAndItsNewNumberSavedAsAClient() {
         // With an app code the launch asks for it in the confirm dialog.
-        context.getSharedPreferences("bluepro_secure", 0).edit().putString("app_code", "2468").commit();
+        context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("app_code", "2468").commit();
         Screen screen = fillCredit500();
         assertNotNull(screen.print(), screen.find(text(R.string.number_colon, "621 23 45 67")));
         screen.click(text(R.string.confirm));
@@ -167,7 +167,7 @@ public class RechargeScreenTest {
         screen.click("Pass Semaine");
         screen.type(text(R.string.client_number_label), "621234567");
         // The forfait form has no PIN field: the saved SIM PIN goes along.
-        context.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").commit();
+        context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("sim_pin", "1234").commit();
         clickLast(screen, text(R.string.recharge_button));
         clickLast(screen, text(R.string.launch));
         runDialed(screen);
@@ -233,7 +233,7 @@ public class RechargeScreenTest {
 
     @Test
     public void balanceCheckAndATypedCodeFromTheCardShowTheBalance() {
-        context.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").commit();
+        context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("sim_pin", "1234").commit();
         Screen screen = Screen.behindGate();
         screen.click(text(R.string.check_balance));
         runDialed(screen);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import app.reseller.ui.ServiceAction;
@@ -40,9 +41,9 @@ public class TelegramServiceTest {
         Screen.forgetDatabase();
         app = RuntimeEnvironment.getApplication();
         harness = new UssdHarness(12000, "1234");
-        app.getSharedPreferences("bluepro_secure", 0).edit().putString("sim_pin", "1234").apply();
+        app.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).edit().putString("sim_pin", "1234").apply();
         bot = new BotApiServer("123:ABC");
-        app.getSharedPreferences(TelegramService.PREFS, 0).edit().putString("server_url", bot.start()).apply();
+        app.getSharedPreferences(TelegramService.PREFS, Context.MODE_PRIVATE).edit().putString("server_url", bot.start()).apply();
         new SetupTask(app, null, q0.d_2.H(" 123:ABC ", q0.n0_2.j), q0.d_2.H(String.valueOf(CHAT), q0.n0_2.j), 8).c();
         Intent started = shadowOf(app).getNextStartedService();
         controller = Robolectric.buildService(TelegramService.class, started).create().startCommand(0, 1);

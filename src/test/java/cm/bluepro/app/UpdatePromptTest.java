@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import app.reseller.ui.UpdateInstaller;
@@ -42,7 +43,7 @@ public class UpdatePromptTest {
     @Before
     public void startServer() throws Exception {
         server = new UpdateServer(0);
-        context.getSharedPreferences("bluepro", 0).edit().putString("update_url", server.versionUrl()).commit();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("update_url", server.versionUrl()).commit();
     }
 
     @After

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.telecom.PhoneAccount;
@@ -39,7 +40,7 @@ public final class UssdHarness {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
         addSim(1, 0, "CAMTEL", "620000001");
-        app.getSharedPreferences("bluepro", 0).edit().putString("sim_carrier", "CAMTEL").putInt("sim_subid", 1).apply();
+        app.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("sim_carrier", "CAMTEL").putInt("sim_subid", 1).apply();
         controller = Robolectric.buildService(UssdAccessibilityService.class).create();
         service = controller.get();
         service.onServiceConnected();
