@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.licensing.FlowConfig;
 import app.licensing.Rejection;
 import app.licensing.TransferOutcome;
-import cm.bluepro.app.LedgerDb;
 import cm.bluepro.app.reseller.R;
 
 import org.json.JSONArray;
@@ -29,17 +28,9 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class AccessibilityUtils {
-    public static LedgerDb getDatabase(Context context) {
-        return AppDatabase.getInstance(context);
-    }
-
-    public static LedgerDb database(Context context) {
-        return AppDatabase.getInstance(context);
-    }
-
     /** Reads a text of the "bluepro_secure" preferences (sim_pin, app_code ...), null when unset. */
     public static String readSecurePref(Context context, String key) {
-        return context.getSharedPreferences("bluepro_secure", 0).getString(key, null);
+        return context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).getString(key, null);
     }
 
     /** The status line of a finished operation: its outcome and the operator's reply. */
@@ -75,7 +66,7 @@ public final class AccessibilityUtils {
             "\u00e9chec", "erreur", "error", "failed");
 
     public static LoadedCatalog loadCatalog(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("bluepro", 0);
+        SharedPreferences prefs = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE);
         String code = prefs.getString("transfer_code", null);
         LinkedHashMap byKey = new LinkedHashMap();
         byKey.put("transfert", new FlowConfig("transfert", code == null || code.isBlank() ? DEFAULT_TRANSFER_CODE : code,
@@ -136,12 +127,12 @@ public final class AccessibilityUtils {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        context.getSharedPreferences("bluepro", 0).edit().putString(listKey, entries.toString()).apply();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString(listKey, entries.toString()).apply();
     }
 
     private static JSONObject catalogEntries(Context context, String listKey) {
         try {
-            return new JSONObject(context.getSharedPreferences("bluepro", 0).getString(listKey, "{}"));
+            return new JSONObject(context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getString(listKey, "{}"));
         } catch (JSONException e) {
             return new JSONObject();
         }
@@ -273,7 +264,7 @@ public final class AccessibilityUtils {
      * Whether code is the app code stored in bluepro_secure.
      */
     public static boolean verifyCode(Context context, String code) {
-        String stored = context.getSharedPreferences("bluepro_secure", 0).getString("app_code", null);
+        String stored = context.getSharedPreferences("bluepro_secure", Context.MODE_PRIVATE).getString("app_code", null);
         return stored != null && stored.equals(code);
     }
 
@@ -552,13 +543,13 @@ public final class AccessibilityUtils {
 
     /** Saves the app's language ("fr", "en", or "" for the system's) and applies it. */
     public static void setLanguage(Context context, String tag) {
-        context.getSharedPreferences("bluepro", 0).edit().putString("language", tag).apply();
+        context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putString("language", tag).apply();
         applyLanguage(context);
     }
 
     /** Puts the saved language in the configuration of the context's and the app's resources. */
     public static void applyLanguage(Context context) {
-        String tag = context.getSharedPreferences("bluepro", 0).getString("language", "");
+        String tag = context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).getString("language", "");
         Locale locale = tag.isEmpty() ? Resources.getSystem().getConfiguration().getLocales().get(0)
                 : Locale.forLanguageTag(tag);
         for (Context target : new Context[] {context, context.getApplicationContext()}) {
@@ -585,7 +576,7 @@ public final class AccessibilityUtils {
     /** The restocks made since start (epoch ms), newest first. */
     public static List restocksSince(Context context, long start) {
         ArrayList since = new ArrayList();
-        for (Object restock : getDatabase(context).getRestockDao().loadRestocks()) {
+        for (Object restock : AppDatabase.getInstance(context).getRestockDao().loadRestocks()) {
             if (((Restock) restock).createdAt >= start) {
                 since.add(restock);
             }

@@ -37,11 +37,11 @@ public final class BalanceSyncCallback implements SimCallback {
         Integer previous = BalanceStore.getStoredBalance(context);
         if (previous != null && amount != null) {
             // The restock check compares the balance read with the one expected after the transfer.
-            context.getSharedPreferences("bluepro", 0).edit().putInt("balance_value", previous - amount).apply();
+            context.getSharedPreferences("bluepro", Context.MODE_PRIVATE).edit().putInt("balance_value", previous - amount).apply();
         }
         BalanceStore.saveBalance(context, balance, rawInfo, System.currentTimeMillis());
         if (previous != null && amount != null) {
-            Ui.database(context).getTransactionDao().updateDrift(txn, balance - (previous - amount));
+            AppDatabase.getInstance(context).getTransactionDao().updateDrift(txn, balance - (previous - amount));
         }
         statusUpdater.invoke(context.getString(R.string.sim_balance, String.valueOf(balance)));
     }

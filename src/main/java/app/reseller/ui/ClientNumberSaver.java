@@ -48,7 +48,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                 String oldNumero = clientNumber.numero;
                 x5.i_2.e(context, "context");
                 x5.i_2.e(oldNumero, "oldNumero");
-                ClientDao dao = AccessibilityUtils.getDatabase(context).getClientDao();
+                ClientDao dao = AppDatabase.getInstance(context).getClientDao();
                 dao.getClass();
                 // LIMIT 1: only the first row with the old number is used.
                 g4.q_2 findQuery = g4.q_2.d("SELECT * FROM client_numbers WHERE numero = ? LIMIT 1", 1);
@@ -102,7 +102,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                             countQuery.i();
                         }
                         if (count > 0) {
-                            Toast.makeText(context, context.getString(R.string.number_exists), 1).show();
+                            Toast.makeText(context, context.getString(R.string.number_exists), Toast.LENGTH_LONG).show();
                         } else {
                             dao.deleteClientNumber(oldNumero);
                             long clientId = existing.clientId;
@@ -114,7 +114,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                 } else {
                     // When the old number is no longer stored, the same toast is shown and nothing
                     // is written.
-                    Toast.makeText(context, context.getString(R.string.number_exists), 1).show();
+                    Toast.makeText(context, context.getString(R.string.number_exists), Toast.LENGTH_LONG).show();
                 }
                 // The dialog closes and the counter increases in every outcome, including
                 // rejections, so observers reload.
@@ -135,7 +135,7 @@ public final class ClientNumberSaver implements w5.e_2 {
                 // A newly added number gets the current time as its createdAt.
                 long currentTimeMillis = System.currentTimeMillis();
                 x5.i_2.e(context, "context");
-                ClientDao dao = AccessibilityUtils.getDatabase(context).getClientDao();
+                ClientDao dao = AppDatabase.getInstance(context).getClientDao();
                 // Only the label is trimmed. The number is stored as given.
                 String trimmedLabel = f6.i_2.u0(label).toString();
                 dao.saveClientNumber(new ClientNumber(clientId, currentTimeMillis, numero, trimmedLabel));
