@@ -9,31 +9,31 @@ import cm.bluepro.app.reseller.R;
 import java.util.ArrayList;
 
 /**
- * Body of one transaction card: icon badge, title and outcome, optional label, note or number,
+ * Body of one transaction card: icon badge, title and outcome, optional label, client name or number,
  * price, meta line, drift, optional details panel and optional actions row.
  */
 public final class TransactionCard implements w5.f_2 {
+    public final boolean hasReply;
     public final boolean expanded;
-    public final boolean showActions;
     public final long contentColor;
     public final TxnEntity transaction;
     public final Context context;
     public final long referenceTime;
     public final String title;
     public final q0.s0_2 expandedState;
-    public final String note;
+    public final String clientName;
     public final w5.a_2 onDetails;
 
-    public TransactionCard(boolean expanded, boolean showActions, long contentColor, TxnEntity transaction, Context context, long referenceTime, String title, q0.s0_2 expandedState, String note, w5.a_2 onDetails) {
+    public TransactionCard(boolean hasReply, boolean expanded, long contentColor, TxnEntity transaction, Context context, long referenceTime, String title, q0.s0_2 expandedState, String clientName, w5.a_2 onDetails) {
+        this.hasReply = hasReply;
         this.expanded = expanded;
-        this.showActions = showActions;
         this.contentColor = contentColor;
         this.transaction = transaction;
         this.context = context;
         this.referenceTime = referenceTime;
         this.title = title;
         this.expandedState = expandedState;
-        this.note = note;
+        this.clientName = clientName;
         this.onDetails = onDetails;
     }
 
@@ -167,9 +167,9 @@ public final class TransactionCard implements w5.f_2 {
             m0.j4_2.b(this.title, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
             AppHelpers.OutcomeBadge(txn.outcome, composer, 0);
             composer.S(-302517839);
-            boolean expandable = expanded;
+            boolean expandable = hasReply;
             q0.z1_2 state = this.expandedState;
-            // The chevron appears only when expanded is true; the expanded state value then picks
+            // The chevron appears only when hasReply is true; the expanded state value then picks
             // the up or down arrow.
             if (expandable) {
                 p1.e_2 chevron;
@@ -262,14 +262,14 @@ public final class TransactionCard implements w5.f_2 {
                 u.o_2.g(detailsHash, composer, detailsHash, setHash);
             }
             q0.d_2.O(detailsModifier, composer, setModifier);
-            String noteText = note;
-            // With a note, the note is the main line and the formatted number goes beneath it;
+            String name = clientName;
+            // With a client name, the name is the main line and the formatted number goes beneath it;
             // without one, the number is the main line and the second line is skipped, so it never
             // shows twice.
-            m0.j4_2.b(noteText == null ? AccessibilityUtils.formatNumber(numero) : noteText, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            m0.j4_2.b(name == null ? AccessibilityUtils.formatNumber(numero) : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     m0.k3_2.h(composer).k, composer, 0, 3120, 55294);
             composer.S(1963534972);
-            if (noteText != null) {
+            if (name != null) {
                 String formattedNumber = AccessibilityUtils.formatNumber(numero);
                 j2.j0 numberStyle = m0.k3_2.h(composer).o;
                 m0.j4_2.b(formattedNumber, null, m0.k3_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
@@ -325,7 +325,7 @@ public final class TransactionCard implements w5.f_2 {
             composer.q(true);
             composer.q(true);
             composer.S(-1315746154);
-            // The details panel needs both the expanded flag and a true state value; the state
+            // The details panel needs both the hasReply flag and a true state value; the state
             // alone does not open it.
             if ((Boolean) state.getValue() && expandable) {
                 y.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer);
@@ -334,7 +334,7 @@ public final class TransactionCard implements w5.f_2 {
             }
             composer.q(false);
             composer.S(-1315724044);
-            if (this.showActions) {
+            if (this.expanded) {
                 y.a1_2 actionsPolicy = y.z0_2.b(y.i_2.b, alignTop, composer, 6);
                 int actionsHash = composer.P;
                 q0.d1_2 actionsLocals = composer.m();
