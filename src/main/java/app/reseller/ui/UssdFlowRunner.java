@@ -197,12 +197,12 @@ public final class UssdFlowRunner {
 
             // Null when the sequence is empty or every step is "transfert"; in that case the row
             // gets no validity value or unit.
-            String compSimSlot = (String) firstOtherStep;
-            Pair compSimPair = compSimSlot != null
-                    ? AccessibilityUtils.forfaitValidity(this.context, compSimSlot)
+            String forfaitKey = (String) firstOtherStep;
+            Pair validity = forfaitKey != null
+                    ? AccessibilityUtils.forfaitValidity(this.context, forfaitKey)
                     : new Pair(null, null);
-            Integer compSubId = (Integer) compSimPair.getFirst();
-            String compSimLabel = (String) compSimPair.getSecond();
+            Integer validityValue = (Integer) validity.getFirst();
+            String validityUnit = (String) validity.getSecond();
             String numero = (String) params.get("numero");
             // A missing "numero" is stored as an empty string.
             Long id =
@@ -214,8 +214,8 @@ public final class UssdFlowRunner {
                             amount,
                             System.currentTimeMillis(),
                             "COMPLETE",
-                            compSubId,
-                            compSimLabel
+                            validityValue,
+                            validityUnit
                     );
             long txn;
             // A null id is reported as a duplicate with outcome UNCERTAIN, not as a failure before
@@ -286,9 +286,9 @@ public final class UssdFlowRunner {
             // stored as "FORFAIT" with the validity of the forfait of that name.
             boolean isTransfer = name.equals("transfert");
             String type = isTransfer ? "CREDIT" : "FORFAIT";
-            Pair simPair = isTransfer ? new Pair(null, null) : AccessibilityUtils.forfaitValidity(ctx, name);
-            Integer subId = (Integer) simPair.getFirst();
-            String simLabel = (String) simPair.getSecond();
+            Pair validity = isTransfer ? new Pair(null, null) : AccessibilityUtils.forfaitValidity(ctx, name);
+            Integer validityValue = (Integer) validity.getFirst();
+            String validityUnit = (String) validity.getSecond();
             String label = flow.label;
             Long id =
                     ledger.insertPending(
@@ -299,8 +299,8 @@ public final class UssdFlowRunner {
                             parsedAmount,
                             System.currentTimeMillis(),
                             type,
-                            subId,
-                            simLabel
+                            validityValue,
+                            validityUnit
                     );
 
             if (id == null) {
