@@ -26,18 +26,18 @@ public final class TransferFormCard implements w5.f_2 {
     public final q0.s0_2 clientNumber;
     public final LoadedCatalog catalog;
     public final q0.s0_2 pin;
-    public final q0.s0_2 hasResults;
+    public final q0.s0_2 menuExpanded;
     public final q0.s0_2 forfaitSelection;
     public final q0.s0_2 compositeSelection;
 
-    public TransferFormCard(boolean enabled, List forfaitOptions, List compositeOptions, q0.s0_2 selectedType, q0.s0_2 searchQuery, Context context, q0.s0_2 hasResults, q0.s0_2 clientNumber, q0.s0_2 amount, LoadedCatalog catalog, q0.s0_2 pin, q0.s0_2 forfaitSelection, q0.s0_2 compositeSelection) {
+    public TransferFormCard(boolean enabled, List forfaitOptions, List compositeOptions, q0.s0_2 selectedType, q0.s0_2 searchQuery, Context context, q0.s0_2 menuExpanded, q0.s0_2 clientNumber, q0.s0_2 amount, LoadedCatalog catalog, q0.s0_2 pin, q0.s0_2 forfaitSelection, q0.s0_2 compositeSelection) {
         this.enabled = enabled;
         this.forfaitOptions = forfaitOptions;
         this.compositeOptions = compositeOptions;
         this.selectedType = selectedType;
         this.searchQuery = searchQuery;
         this.context = context;
-        this.hasResults = hasResults;
+        this.menuExpanded = menuExpanded;
         this.clientNumber = clientNumber;
         this.amount = amount;
         this.catalog = catalog;
@@ -138,9 +138,9 @@ public final class TransferFormCard implements w5.f_2 {
         }
         List suggestions = (List) objI2;
         composer.q(false);
-        final q0.s0_2 expandedState = this.hasResults;
-        // The suggestion menu is shown only while hasResults is true and at least one suggestion
-        // exists. An empty list keeps it closed even when hasResults is set.
+        final q0.s0_2 expandedState = this.menuExpanded;
+        // The suggestion menu is shown only while menuExpanded is true and at least one suggestion
+        // exists. An empty list keeps it closed even when menuExpanded is set.
         boolean zBooleanValue = (Boolean) expandedState.getValue() && !suggestions.isEmpty();
         composer.S(724340847);
         Object objI3 = composer.I();
