@@ -15,14 +15,14 @@ public final class CodeEntryContent implements w5.f_2 {
     public final Context $context;
     public final w5.a_2 $submit;
     public final q0.s0_2 $rawCode$delegate;
-    public final q0.s0_2 $digits$delegate;
+    public final q0.s0_2 $error$delegate;
 
     public CodeEntryContent(boolean biometricAvailable, Context context, w5.a_2 submit, q0.s0_2 mutableState, q0.s0_2 mutableState2) {
         this.$biometricAvailable = biometricAvailable;
         this.$context = context;
         this.$submit = submit;
         this.$rawCode$delegate = mutableState;
-        this.$digits$delegate = mutableState2;
+        this.$error$delegate = mutableState2;
     }
 
     @Override
@@ -80,10 +80,8 @@ public final class CodeEntryContent implements w5.f_2 {
             composer.q(false);
             q0.s0_2 rawCode = this.$rawCode$delegate;
             String value = (String) rawCode.getValue();
-            q0.s0_2 digits = this.$digits$delegate;
-            // The digits holder carries a Boolean that drives both the field's error state and the
-            // code_incorrect line below, so one flag controls both.
-            boolean isError = (Boolean) digits.getValue();
+            q0.s0_2 error = this.$error$delegate;
+            boolean isError = (Boolean) error.getValue();
             p2.u_2 visualTransformation = new p2.u_2();
             e0.z0_2 keyboardOptions = new e0.z0_2(8, 123);
             long letterSpacing = s1.c_2.C(10);
@@ -92,10 +90,10 @@ public final class CodeEntryContent implements w5.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(726600595);
             // Unlike the other cached handlers here, this one has no change check. It is built
-            // once and keeps the rawCode and digits holders it was first given.
+            // once and keeps the rawCode and error holders it was first given.
             Object cachedChange = composer.I();
             if (cachedChange == empty) {
-                cachedChange = new InputFilter(rawCode, digits, 3);
+                cachedChange = new InputFilter(rawCode, error, 3);
                 composer.c0(cachedChange);
             }
             w5.c_2 onValueChange = (w5.c_2) cachedChange;
@@ -103,7 +101,7 @@ public final class CodeEntryContent implements w5.f_2 {
             m0.a3_2.a(value, onValueChange, fillMaxWidth, false, false, codeStyle, LockScreenContents.codeLabel, null, null, null, null, isError, visualTransformation, keyboardOptions, null,
                     true, 0, 0, null, null, composer, 1573296, 12779520, 8200088);
             composer.S(726618126);
-            if ((Boolean) digits.getValue()) {
+            if ((Boolean) error.getValue()) {
                 m0.j4_2.b(a.a_2.J(R.string.code_incorrect, composer), null, ((m0.k0) composer.k(m0.m0_2.a)).w, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((m0.o4) composer.k(m0.p4_2.a)).l, composer, 0, 0, 65530);
             }
@@ -113,12 +111,12 @@ public final class CodeEntryContent implements w5.f_2 {
             boolean enabled = ((String) rawCode.getValue()).length() >= 4;
             c1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 54);
             composer.S(726624095);
-            // Only context and submit are checked, yet rawCode and digits are captured too. The
+            // Only context and submit are checked, yet rawCode and error are captured too. The
             // holders passed in must therefore remain the same objects across recompositions.
             boolean submitChanged = composer.h(context) | composer.f(submit);
             Object cachedSubmit = composer.I();
             if (submitChanged || cachedSubmit == empty) {
-                SubmitAction submitAction = new SubmitAction(context, submit, rawCode, digits, 4);
+                SubmitAction submitAction = new SubmitAction(context, submit, rawCode, error, 4);
                 composer.c0(submitAction);
                 cachedSubmit = submitAction;
             }
