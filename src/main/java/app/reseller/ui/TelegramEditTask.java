@@ -5,7 +5,6 @@ import androidx.work.impl.WorkDatabase;
 import cm.bluepro.app.TelegramService;
 import cm.bluepro.app.reseller.R;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,7 +40,6 @@ public final class TelegramEditTask implements Runnable {
                 TelegramSender sender = (TelegramSender) this.listener;
                 TelegramUpdate update = (TelegramUpdate) this.tracker;
                 Long l = (Long) this.extra;
-                SimpleDateFormat simpleDateFormat = TelegramService.DATE_FORMAT;
                 // Any Throwable from building or sending is caught here and handed to a.a_2.q. The
                 // same guard wraps kinds 1 and 2.
                 try {
@@ -56,7 +54,6 @@ public final class TelegramEditTask implements Runnable {
                 TelegramSender sender2 = (TelegramSender) this.listener;
                 TelegramUpdate update2 = (TelegramUpdate) this.tracker;
                 Long l2 = (Long) this.extra;
-                SimpleDateFormat simpleDateFormat2 = TelegramService.DATE_FORMAT;
                 try {
                     String string = service2.getString(R.string.tg_cancelled);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -72,7 +69,6 @@ public final class TelegramEditTask implements Runnable {
                 TelegramSender sender3 = (TelegramSender) this.listener;
                 TelegramUpdate update3 = (TelegramUpdate) this.tracker;
                 Long messageId = (Long) this.extra;
-                SimpleDateFormat simpleDateFormat3 = TelegramService.DATE_FORMAT;
                 try {
                     long j = update3.chatId;
                     long longValue = messageId.longValue();
