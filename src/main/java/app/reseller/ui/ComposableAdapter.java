@@ -56,14 +56,14 @@ public final class ComposableAdapter implements w5.e_2 {
                     StatsScreenKt.StatsSection(title, items, composer, q0.d_2.R(1));
                     break;
                 }
-            // Any caseIndex above 3 reaches statsCard.
+            // Any caseIndex above 3 reaches AddRestockDialog.
             default:
                 {
                     w5.a_2 action = (w5.a_2) this.firstArg;
                     w5.e_2 content = (w5.e_2) this.secondArg;
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    StatsScreenKt.ReauthDialog(action, content, composer, q0.d_2.R(7));
+                    StatsScreenKt.AddRestockDialog(action, content, composer, q0.d_2.R(7));
                     break;
                 }
         }

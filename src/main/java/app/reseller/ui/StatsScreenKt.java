@@ -161,40 +161,40 @@ public abstract class StatsScreenKt {
         }
     }
 
-    public static final void ReauthDialog(w5.a_2 onSuccess, w5.e_2 triggerContent, q0.o_2 composer, int $changed) {
+    public static final void AddRestockDialog(w5.a_2 onDismiss, w5.e_2 onSave, q0.o_2 composer, int $changed) {
         // Both text fields start empty and are remembered, so they survive recomposition while the
         // dialog is shown.
         q0.n0_2 policy = q0.n0_2.j;
         composer.U(650471374);
-        if ((($changed | (composer.h(triggerContent) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
+        if ((($changed | (composer.h(onSave) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             composer.S(1569692286);
-            Object needState = composer.I();
+            Object faceValueState = composer.I();
             q0.n0_2 empty = q0.l_2.a;
-            if (needState == empty) {
-                needState = q0.d_2.H("", policy);
-                composer.c0(needState);
+            if (faceValueState == empty) {
+                faceValueState = q0.d_2.H("", policy);
+                composer.c0(faceValueState);
             }
-            q0.s0_2 needState$delegate = (q0.s0_2) needState;
-            Object subtitleState = a0.n_2.e(1569693822, composer, false);
-            if (subtitleState == empty) {
-                subtitleState = q0.d_2.H("", policy);
-                composer.c0(subtitleState);
+            q0.s0_2 faceValue$delegate = (q0.s0_2) faceValueState;
+            Object costState = a0.n_2.e(1569693822, composer, false);
+            if (costState == empty) {
+                costState = q0.d_2.H("", policy);
+                composer.c0(costState);
             }
-            q0.s0_2 subtitleState$delegate = (q0.s0_2) subtitleState;
+            q0.s0_2 cost$delegate = (q0.s0_2) costState;
             composer.q(false);
-            m0.k3_2.a(onSuccess,
-                    y0.g_2.b(1405064326, new ScreenContent(triggerContent, needState$delegate, subtitleState$delegate, 4), composer),
+            m0.k3_2.a(onDismiss,
+                    y0.g_2.b(1405064326, new ScreenContent(onSave, faceValue$delegate, cost$delegate, 4), composer),
                     null,
-                    y0.g_2.b(-992406204, new DismissContent(onSuccess, 3), composer),
+                    y0.g_2.b(-992406204, new DismissContent(onDismiss, 3), composer),
                     null, StatsComposables.dialogTitle,
-                    y0.g_2.b(-293644703, new DialogFieldsContent(needState$delegate, subtitleState$delegate, 5), composer),
+                    y0.g_2.b(-293644703, new DialogFieldsContent(faceValue$delegate, cost$delegate, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableAdapter($changed, 4, onSuccess, triggerContent);
+            scope.d = new ComposableAdapter($changed, 4, onDismiss, onSave);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class StatsScreenKt {
                 }
                 w5.e_2 onConfirm = (w5.e_2) confirmAction;
                 composer.q(false);
-                ReauthDialog(onDismiss, onConfirm, composer, 6);
+                AddRestockDialog(onDismiss, onConfirm, composer, 6);
             }
         }
         q0.g1_2 scope = composer.s();
