@@ -214,12 +214,12 @@ public abstract class StatsScreenKt {
                 composer.c0(periodState);
             }
             q0.w0_2 periodIdx$delegate = (q0.w0_2) periodState;
-            Object restockPeriodState = a0.n_2.e(-2062606592, composer, false);
-            if (restockPeriodState == empty) {
-                restockPeriodState = q0.d_2.G(0);
-                composer.c0(restockPeriodState);
+            Object refreshState = a0.n_2.e(-2062606592, composer, false);
+            if (refreshState == empty) {
+                refreshState = q0.d_2.G(0);
+                composer.c0(refreshState);
             }
-            q0.w0_2 restockPeriodIdx$delegate = (q0.w0_2) restockPeriodState;
+            q0.w0_2 refresh$delegate = (q0.w0_2) refreshState;
             Object dialogState = a0.n_2.e(-2062604895, composer, false);
             if (dialogState == empty) {
                 dialogState = q0.d_2.H(Boolean.FALSE, policy);
@@ -237,9 +237,9 @@ public abstract class StatsScreenKt {
             q0.s0_2 discountText$delegate = (q0.s0_2) discountState;
             composer.q(false);
             int p0 = periodIdx$delegate.g();
-            int p10 = restockPeriodIdx$delegate.g();
+            int p10 = refresh$delegate.g();
             composer.S(-2062599121);
-            // Each remembered value below is keyed on both indices. Bumping restockPeriodIdx
+            // Each remembered value below is keyed on periodIdx and refresh. Bumping refresh
             // therefore forces all of them to be recomputed, even when the selected period is the
             // same.
             boolean objB = composer.d(p0) | composer.d(p10);
@@ -253,7 +253,7 @@ public abstract class StatsScreenKt {
             long periodStart = ((Number) startState).longValue();
             composer.q(false);
             int p02 = periodIdx$delegate.g();
-            int p12 = restockPeriodIdx$delegate.g();
+            int p12 = refresh$delegate.g();
             composer.S(-2062596845);
             boolean objB2 = composer.d(p02) | composer.d(p12);
             Object statsState = composer.I();
@@ -293,7 +293,7 @@ public abstract class StatsScreenKt {
             Sales data = (Sales) statsState;
             composer.q(false);
             int p03 = periodIdx$delegate.g();
-            int p13 = restockPeriodIdx$delegate.g();
+            int p13 = refresh$delegate.g();
             composer.S(-2062588581);
             boolean objB3 = composer.d(p03) | composer.d(p13);
             Object restocksState = composer.I();
@@ -306,7 +306,7 @@ public abstract class StatsScreenKt {
             List restocks = (List) restocksState;
             composer.q(false);
             int p04 = periodIdx$delegate.g();
-            int p14 = restockPeriodIdx$delegate.g();
+            int p14 = refresh$delegate.g();
             composer.S(-2062586006);
             boolean objB4 = composer.d(p04) | composer.d(p14);
             Object marginState = composer.I();
@@ -391,7 +391,7 @@ public abstract class StatsScreenKt {
             AccessibilityUtils.CardBox(fill, null,
                     y0.g_2.b(1633358580, new SummarySection(2, data), composer), composer, 390, 2);
             AccessibilityUtils.CardBox(fill, null,
-                    y0.g_2.b(1509984605, new AppCardContent(margin, context, discountText$delegate, restockPeriodIdx$delegate, 1), composer),
+                    y0.g_2.b(1509984605, new AppCardContent(margin, context, discountText$delegate, refresh$delegate, 1), composer),
                     composer, 390, 2);
             composer.S(-2030475287);
             Collection topPlans = data.topForfaits;
@@ -489,7 +489,7 @@ public abstract class StatsScreenKt {
                 composer.S(-986040598);
                 Object refreshAction = composer.I();
                 if (refreshAction == empty) {
-                    refreshAction = new SimpleStep(2, restockPeriodIdx$delegate);
+                    refreshAction = new SimpleStep(2, refresh$delegate);
                     composer.c0(refreshAction);
                 }
                 w5.a_2 onRefresh = (w5.a_2) refreshAction;
@@ -515,7 +515,7 @@ public abstract class StatsScreenKt {
                 // The confirm action is rebuilt whenever the context changes, so it never holds an
                 // older one.
                 if (objB5 || confirmAction == empty) {
-                    confirmAction = new AddRestockAction(context, showDialog$delegate, restockPeriodIdx$delegate);
+                    confirmAction = new AddRestockAction(context, showDialog$delegate, refresh$delegate);
                     composer.c0(confirmAction);
                 }
                 w5.e_2 onConfirm = (w5.e_2) confirmAction;
