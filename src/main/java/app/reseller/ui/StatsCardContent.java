@@ -19,15 +19,15 @@ public final class StatsCardContent implements w5.f_2 {
     public final int $profit;
     public final Context $context;
     public final w5.a_2 $onRestock;
-    public final q0.s0_2 $sellerCode$delegate;
+    public final q0.s0_2 $costInput$delegate;
 
-    public StatsCardContent(Restock restock, int suggested, int profit, Context context, w5.a_2 onRestock, q0.s0_2 sellerCodeDelegate) {
+    public StatsCardContent(Restock restock, int suggested, int profit, Context context, w5.a_2 onRestock, q0.s0_2 costInputDelegate) {
         this.$item = restock;
         this.$suggested = suggested;
         this.$profit = profit;
         this.$context = context;
         this.$onRestock = onRestock;
-        this.$sellerCode$delegate = sellerCodeDelegate;
+        this.$costInput$delegate = costInputDelegate;
     }
 
     @Override
@@ -154,15 +154,15 @@ public final class StatsCardContent implements w5.f_2 {
                     u.o_2.g(inputRowHash, composer, inputRowHash, setHash);
                 }
                 q0.d_2.O(inputRowModifier, composer, setModifier);
-                q0.s0_2 sellerCode = this.$sellerCode$delegate;
-                String value = (String) sellerCode.getValue();
+                q0.s0_2 costInput = this.$costInput$delegate;
+                String value = (String) costInput.getValue();
                 e0.z0_2 keyboardOptions = new e0.z0_2(3, 123);
                 c1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.l(modifier, 160);
                 composer.S(846292245);
-                boolean stateChanged = composer.f(sellerCode);
+                boolean stateChanged = composer.f(costInput);
                 Object cachedChange = composer.I();
                 if (stateChanged || cachedChange == empty) {
-                    cachedChange = new InputStateUpdater(8, sellerCode);
+                    cachedChange = new InputStateUpdater(8, costInput);
                     composer.c0(cachedChange);
                 }
                 w5.c_2 onValueChange = (w5.c_2) cachedChange;
@@ -171,11 +171,11 @@ public final class StatsCardContent implements w5.f_2 {
                         true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 composer.S(846302936);
                 // The submit handler captures four values and all four are checked here, so a
-                // stale sellerCode holder, item or callback is not reused.
-                boolean submitChanged = composer.f(sellerCode) | composer.h(context) | composer.f(item) | composer.f(onRestock);
+                // stale costInput holder, item or callback is not reused.
+                boolean submitChanged = composer.f(costInput) | composer.h(context) | composer.f(item) | composer.f(onRestock);
                 Object cachedSubmit = composer.I();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new SubmitAction(sellerCode, context, item, onRestock);
+                    cachedSubmit = new SubmitAction(costInput, context, item, onRestock);
                     composer.c0(cachedSubmit);
                 }
                 w5.a_2 submit = (w5.a_2) cachedSubmit;

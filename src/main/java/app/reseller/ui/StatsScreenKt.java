@@ -580,17 +580,17 @@ public abstract class StatsScreenKt {
             long id = restock.restockId;
             $composer.S(601799768);
             boolean objE = $composer.e(id);
-            Object labelState = $composer.I();
-            // The label state is recreated when the restock id changes, so a reused row never
+            Object costInputState = $composer.I();
+            // The cost input is recreated when the restock id changes, so a reused row never
             // shows another restock's text.
-            if (objE || labelState == q0.l_2.a) {
-                labelState = q0.d_2.H("", q0.n0_2.j);
-                $composer.c0(labelState);
+            if (objE || costInputState == q0.l_2.a) {
+                costInputState = q0.d_2.H("", q0.n0_2.j);
+                $composer.c0(costInputState);
             }
-            q0.s0_2 labelState$delegate = (q0.s0_2) labelState;
+            q0.s0_2 costInput$delegate = (q0.s0_2) costInputState;
             $composer.q(false);
             AccessibilityUtils.CardBox(androidx.compose.foundation.layout.c_2.a, null,
-                    y0.g_2.b(45940992, new StatsCardContent(restock, cost, profitPrice, context, onRefresh, labelState$delegate), $composer),
+                    y0.g_2.b(45940992, new StatsCardContent(restock, cost, profitPrice, context, onRefresh, costInput$delegate), $composer),
                     $composer, 390, 2);
         }
         q0.g1_2 scope = $composer.s();
