@@ -13,23 +13,23 @@ import java.util.List;
  */
 public final class ItemListCard implements w5.f_2 {
     public final ClientWithNumbers $card;
-    public final q0.s0_2 $dialogOpen;
-    public final q0.s0_2 $selectedState;
+    public final q0.s0_2 $editing;
+    public final q0.s0_2 $deleting;
     public final w5.a_2 $onTap;
     public final Context $context;
-    public final q0.s0_2 $onEditState;
-    public final q0.s0_2 $onDeleteState;
-    public final q0.s0_2 $onOpenState;
+    public final q0.s0_2 $editingNumber;
+    public final q0.s0_2 $counter;
+    public final q0.s0_2 $addingNumber;
 
     public ItemListCard(ClientWithNumbers p0, q0.s0_2 p1, q0.s0_2 p2, w5.a_2 p3, Context p4, q0.s0_2 p5, q0.s0_2 p6, q0.s0_2 p7) {
         this.$card = p0;
-        this.$dialogOpen = p1;
-        this.$selectedState = p2;
+        this.$editing = p1;
+        this.$deleting = p2;
         this.$onTap = p3;
         this.$context = p4;
-        this.$onEditState = p5;
-        this.$onDeleteState = p6;
-        this.$onOpenState = p7;
+        this.$editingNumber = p5;
+        this.$counter = p6;
+        this.$addingNumber = p7;
     }
 
     @Override
@@ -155,11 +155,11 @@ public final class ItemListCard implements w5.f_2 {
             boolean dialogChanged = composer.h(card);
             Object dialogCached = composer.I();
             q0.n0_2 empty = q0.l_2.a;
-            // The dialog, select and open callbacks are keyed on card alone. $dialogOpen,
-            // $selectedState and $onOpenState are captured at creation and never compared. A slot
+            // The dialog, select and open callbacks are keyed on card alone. $editing,
+            // $deleting and $addingNumber are captured at creation and never compared. A slot
             // that still holds the empty marker forces creation.
             if (dialogChanged || dialogCached == empty) {
-                dialogCached = new StateSetter(card, this.$dialogOpen, 0);
+                dialogCached = new StateSetter(card, this.$editing, 0);
                 composer.c0(dialogCached);
             }
             w5.a_2 onDialogClick = (w5.a_2) dialogCached;
@@ -169,7 +169,7 @@ public final class ItemListCard implements w5.f_2 {
             boolean selectChanged = composer.h(card);
             Object selectCached = composer.I();
             if (selectChanged || selectCached == empty) {
-                selectCached = new StateSetter(card, this.$selectedState, 1);
+                selectCached = new StateSetter(card, this.$deleting, 1);
                 composer.c0(selectCached);
             }
             w5.a_2 onSelectClick = (w5.a_2) selectCached;
@@ -220,7 +220,7 @@ public final class ItemListCard implements w5.f_2 {
                 w5.a_2 onTap = this.$onTap;
                 // The tap callback is rebuilt when either onTap or number changes. The edit
                 // callback depends on number only, and delete depends on context and number. A new
-                // $onEditState or $onDeleteState on its own therefore does not replace a cached
+                // $editingNumber or $counter on its own therefore does not replace a cached
                 // instance.
                 boolean tapChanged = composer.f(onTap) | composer.f(number);
                 Object tapCached = composer.I();
@@ -236,7 +236,7 @@ public final class ItemListCard implements w5.f_2 {
                 boolean editChanged = composer.f(number);
                 Object editCached = composer.I();
                 if (editChanged || editCached == empty) {
-                    editCached = new CodeSubmitAction(number, 3, this.$onEditState);
+                    editCached = new CodeSubmitAction(number, 3, this.$editingNumber);
                     composer.c0(editCached);
                 }
                 w5.a_2 onEditClick = (w5.a_2) editCached;
@@ -247,7 +247,7 @@ public final class ItemListCard implements w5.f_2 {
                 boolean deleteChanged = composer.h(context) | composer.f(number);
                 Object deleteCached = composer.I();
                 if (deleteChanged || deleteCached == empty) {
-                    deleteCached = new ActionRunner(context, number, this.$onDeleteState, 2);
+                    deleteCached = new ActionRunner(context, number, this.$counter, 2);
                     composer.c0(deleteCached);
                 }
                 w5.a_2 onDeleteClick = (w5.a_2) deleteCached;
@@ -260,7 +260,7 @@ public final class ItemListCard implements w5.f_2 {
             boolean openChanged = composer.h(card);
             Object openCached = composer.I();
             if (openChanged || openCached == empty) {
-                openCached = new StateSetter(card, this.$onOpenState, 2);
+                openCached = new StateSetter(card, this.$addingNumber, 2);
                 composer.c0(openCached);
             }
             w5.a_2 onOpenClick = (w5.a_2) openCached;
