@@ -8,20 +8,20 @@ public final class NumberInputTask implements w5.a_2 {
     public final q0.s0_2 inputState;
     public final String title;
     public final Context context;
-    public final l6.e_2 repository;
+    public final l6.e_2 scope;
     public final q0.s0_2 result;
     public final q0.s0_2 addResult;
     public final q0.s0_2 overwriteAlert;
     public final w5.a_2 machine;
     public final q0.s0_2 machine_1;
 
-    public NumberInputTask(q0.s0_2 inputState, String title, Context context, l6.e_2 repository,
+    public NumberInputTask(q0.s0_2 inputState, String title, Context context, l6.e_2 scope,
                                     q0.s0_2 result, q0.s0_2 addResult, q0.s0_2 overwriteAlert,
                                     w5.a_2 machine, q0.s0_2 machine_1) {
         this.inputState = inputState;
         this.title = title;
         this.context = context;
-        this.repository = repository;
+        this.scope = scope;
         this.result = result;
         this.addResult = addResult;
         this.overwriteAlert = overwriteAlert;
@@ -49,7 +49,7 @@ public final class NumberInputTask implements w5.a_2 {
             // inputState, not digits.
             if(digits.length()>=9) {
                 e0.c1_2 numberJob = new e0.c1_2(this.title, this.inputState, null, 1);
-                AppHelpers.submitClientNumber(this.context, this.repository, this.result, this.addResult,
+                AppHelpers.submitClientNumber(this.context, this.scope, this.result, this.addResult,
                         this.overwriteAlert, this.machine, this.machine_1, numberJob);
             }
             return j5.m_2.a;
