@@ -7,12 +7,12 @@ import cm.bluepro.app.reseller.R;
  * label text.
  */
 public final class ResultLabelContent implements w5.f_2 {
-    public final long $c;
+    public final long $color;
     public final p1.e_2 $icon;
     public final q0.s0_2 $label$delegate;
 
-    public ResultLabelContent(long c, p1.e_2 icon, q0.s0_2 mutableState) {
-        this.$c = c;
+    public ResultLabelContent(long color, p1.e_2 icon, q0.s0_2 mutableState) {
+        this.$color = color;
         this.$icon = icon;
         this.$label$delegate = mutableState;
     }
@@ -54,7 +54,7 @@ public final class ResultLabelContent implements w5.f_2 {
             // The box is 40 and the icon inside it is 22, which leaves 18 of difference along each
             // axis.
             c1.q_2 clippedModifier = x6.l_2.l(androidx.compose.foundation.layout.c_2.h(modifier, 40), d0.e_2.a);
-            long color = $c;
+            long color = $color;
             // Icon box tinted with a faint version of the icon colour
             c1.q_2 boxModifier = androidx.compose.foundation.a_2.a(clippedModifier, j1.w_2.b(color, 0.14F), j1.l0_2.a_3);
             y1.d0_2 boxPolicy = y.m_2.e(c1.b_2.i, false);
