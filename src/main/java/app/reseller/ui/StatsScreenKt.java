@@ -161,40 +161,40 @@ public abstract class StatsScreenKt {
         }
     }
 
-    public static final void ReauthDialog(w5.a_2 onSuccess, w5.e_2 triggerContent, q0.o_2 composer, int $changed) {
+    public static final void AddRestockDialog(w5.a_2 onDismiss, w5.e_2 onSave, q0.o_2 composer, int $changed) {
         // Both text fields start empty and are remembered, so they survive recomposition while the
         // dialog is shown.
         q0.n0_2 policy = q0.n0_2.j;
         composer.U(650471374);
-        if ((($changed | (composer.h(triggerContent) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
+        if ((($changed | (composer.h(onSave) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             composer.S(1569692286);
-            Object needState = composer.I();
+            Object faceValueState = composer.I();
             q0.n0_2 empty = q0.l_2.a;
-            if (needState == empty) {
-                needState = q0.d_2.H("", policy);
-                composer.c0(needState);
+            if (faceValueState == empty) {
+                faceValueState = q0.d_2.H("", policy);
+                composer.c0(faceValueState);
             }
-            q0.s0_2 needState$delegate = (q0.s0_2) needState;
-            Object subtitleState = a0.n_2.e(1569693822, composer, false);
-            if (subtitleState == empty) {
-                subtitleState = q0.d_2.H("", policy);
-                composer.c0(subtitleState);
+            q0.s0_2 faceValue$delegate = (q0.s0_2) faceValueState;
+            Object costState = a0.n_2.e(1569693822, composer, false);
+            if (costState == empty) {
+                costState = q0.d_2.H("", policy);
+                composer.c0(costState);
             }
-            q0.s0_2 subtitleState$delegate = (q0.s0_2) subtitleState;
+            q0.s0_2 cost$delegate = (q0.s0_2) costState;
             composer.q(false);
-            m0.k3_2.a(onSuccess,
-                    y0.g_2.b(1405064326, new ScreenContent(triggerContent, needState$delegate, subtitleState$delegate, 4), composer),
+            m0.k3_2.a(onDismiss,
+                    y0.g_2.b(1405064326, new ScreenContent(onSave, faceValue$delegate, cost$delegate, 4), composer),
                     null,
-                    y0.g_2.b(-992406204, new DismissContent(onSuccess, 3), composer),
+                    y0.g_2.b(-992406204, new DismissContent(onDismiss, 3), composer),
                     null, StatsComposables.dialogTitle,
-                    y0.g_2.b(-293644703, new DialogFieldsContent(needState$delegate, subtitleState$delegate, 5), composer),
+                    y0.g_2.b(-293644703, new DialogFieldsContent(faceValue$delegate, cost$delegate, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableAdapter($changed, 4, onSuccess, triggerContent);
+            scope.d = new ComposableAdapter($changed, 4, onDismiss, onSave);
         }
     }
 
@@ -214,12 +214,12 @@ public abstract class StatsScreenKt {
                 composer.c0(periodState);
             }
             q0.w0_2 periodIdx$delegate = (q0.w0_2) periodState;
-            Object restockPeriodState = a0.n_2.e(-2062606592, composer, false);
-            if (restockPeriodState == empty) {
-                restockPeriodState = q0.d_2.G(0);
-                composer.c0(restockPeriodState);
+            Object refreshState = a0.n_2.e(-2062606592, composer, false);
+            if (refreshState == empty) {
+                refreshState = q0.d_2.G(0);
+                composer.c0(refreshState);
             }
-            q0.w0_2 restockPeriodIdx$delegate = (q0.w0_2) restockPeriodState;
+            q0.w0_2 refresh$delegate = (q0.w0_2) refreshState;
             Object dialogState = a0.n_2.e(-2062604895, composer, false);
             if (dialogState == empty) {
                 dialogState = q0.d_2.H(Boolean.FALSE, policy);
@@ -237,9 +237,9 @@ public abstract class StatsScreenKt {
             q0.s0_2 discountText$delegate = (q0.s0_2) discountState;
             composer.q(false);
             int p0 = periodIdx$delegate.g();
-            int p10 = restockPeriodIdx$delegate.g();
+            int p10 = refresh$delegate.g();
             composer.S(-2062599121);
-            // Each remembered value below is keyed on both indices. Bumping restockPeriodIdx
+            // Each remembered value below is keyed on periodIdx and refresh. Bumping refresh
             // therefore forces all of them to be recomputed, even when the selected period is the
             // same.
             boolean objB = composer.d(p0) | composer.d(p10);
@@ -253,7 +253,7 @@ public abstract class StatsScreenKt {
             long periodStart = ((Number) startState).longValue();
             composer.q(false);
             int p02 = periodIdx$delegate.g();
-            int p12 = restockPeriodIdx$delegate.g();
+            int p12 = refresh$delegate.g();
             composer.S(-2062596845);
             boolean objB2 = composer.d(p02) | composer.d(p12);
             Object statsState = composer.I();
@@ -293,7 +293,7 @@ public abstract class StatsScreenKt {
             Sales data = (Sales) statsState;
             composer.q(false);
             int p03 = periodIdx$delegate.g();
-            int p13 = restockPeriodIdx$delegate.g();
+            int p13 = refresh$delegate.g();
             composer.S(-2062588581);
             boolean objB3 = composer.d(p03) | composer.d(p13);
             Object restocksState = composer.I();
@@ -306,7 +306,7 @@ public abstract class StatsScreenKt {
             List restocks = (List) restocksState;
             composer.q(false);
             int p04 = periodIdx$delegate.g();
-            int p14 = restockPeriodIdx$delegate.g();
+            int p14 = refresh$delegate.g();
             composer.S(-2062586006);
             boolean objB4 = composer.d(p04) | composer.d(p14);
             Object marginState = composer.I();
@@ -391,7 +391,7 @@ public abstract class StatsScreenKt {
             AccessibilityUtils.CardBox(fill, null,
                     y0.g_2.b(1633358580, new SummarySection(2, data), composer), composer, 390, 2);
             AccessibilityUtils.CardBox(fill, null,
-                    y0.g_2.b(1509984605, new AppCardContent(margin, context, discountText$delegate, restockPeriodIdx$delegate, 1), composer),
+                    y0.g_2.b(1509984605, new AppCardContent(margin, context, discountText$delegate, refresh$delegate, 1), composer),
                     composer, 390, 2);
             composer.S(-2030475287);
             Collection topPlans = data.topForfaits;
@@ -489,7 +489,7 @@ public abstract class StatsScreenKt {
                 composer.S(-986040598);
                 Object refreshAction = composer.I();
                 if (refreshAction == empty) {
-                    refreshAction = new SimpleStep(2, restockPeriodIdx$delegate);
+                    refreshAction = new SimpleStep(2, refresh$delegate);
                     composer.c0(refreshAction);
                 }
                 w5.a_2 onRefresh = (w5.a_2) refreshAction;
@@ -515,12 +515,12 @@ public abstract class StatsScreenKt {
                 // The confirm action is rebuilt whenever the context changes, so it never holds an
                 // older one.
                 if (objB5 || confirmAction == empty) {
-                    confirmAction = new AddRestockAction(context, showDialog$delegate, restockPeriodIdx$delegate);
+                    confirmAction = new AddRestockAction(context, showDialog$delegate, refresh$delegate);
                     composer.c0(confirmAction);
                 }
                 w5.e_2 onConfirm = (w5.e_2) confirmAction;
                 composer.q(false);
-                ReauthDialog(onDismiss, onConfirm, composer, 6);
+                AddRestockDialog(onDismiss, onConfirm, composer, 6);
             }
         }
         q0.g1_2 scope = composer.s();
@@ -580,17 +580,17 @@ public abstract class StatsScreenKt {
             long id = restock.restockId;
             $composer.S(601799768);
             boolean objE = $composer.e(id);
-            Object labelState = $composer.I();
-            // The label state is recreated when the restock id changes, so a reused row never
+            Object costInputState = $composer.I();
+            // The cost input is recreated when the restock id changes, so a reused row never
             // shows another restock's text.
-            if (objE || labelState == q0.l_2.a) {
-                labelState = q0.d_2.H("", q0.n0_2.j);
-                $composer.c0(labelState);
+            if (objE || costInputState == q0.l_2.a) {
+                costInputState = q0.d_2.H("", q0.n0_2.j);
+                $composer.c0(costInputState);
             }
-            q0.s0_2 labelState$delegate = (q0.s0_2) labelState;
+            q0.s0_2 costInput$delegate = (q0.s0_2) costInputState;
             $composer.q(false);
             AccessibilityUtils.CardBox(androidx.compose.foundation.layout.c_2.a, null,
-                    y0.g_2.b(45940992, new StatsCardContent(restock, cost, profitPrice, context, onRefresh, labelState$delegate), $composer),
+                    y0.g_2.b(45940992, new StatsCardContent(restock, cost, profitPrice, context, onRefresh, costInput$delegate), $composer),
                     $composer, 390, 2);
         }
         q0.g1_2 scope = $composer.s();
