@@ -47,7 +47,7 @@ public final class ComposeStateLambda implements w5.f_2 {
                         }
                         w5.a_2 onClick = (w5.a_2) cached;
                         composer.q(false);
-                        m0.k3_2.d(onClick, null, false, null, ScreenContentLambda.closeButtonOne, composer, 196608);
+                        m0.k3_2.d(onClick, null, false, null, ScreenContentLambda.closeIcon, composer, 196608);
                         composer.q(false);
                     } else {
                         q0.s0_2 secondary = this.secondaryState;
@@ -62,7 +62,7 @@ public final class ComposeStateLambda implements w5.f_2 {
                             }
                             w5.a_2 onClick = (w5.a_2) cached;
                             composer.q(false);
-                            m0.k3_2.d(onClick, null, false, null, ScreenContentLambda.closeButtonTwo, composer, 196608);
+                            m0.k3_2.d(onClick, null, false, null, ScreenContentLambda.closeIconAlt, composer, 196608);
                             composer.q(false);
                         } else {
                             composer.S(1375248223);

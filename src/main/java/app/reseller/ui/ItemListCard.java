@@ -164,7 +164,7 @@ public final class ItemListCard implements w5.f_2 {
             }
             w5.a_2 onDialogClick = (w5.a_2) dialogCached;
             composer.q(false);
-            m0.k3_2.d(onDialogClick, null, false, null, ScreenContentLambda.editAction, composer, 196608);
+            m0.k3_2.d(onDialogClick, null, false, null, ScreenContentLambda.editIcon, composer, 196608);
             composer.S(-1581751745);
             boolean selectChanged = composer.h(card);
             Object selectCached = composer.I();

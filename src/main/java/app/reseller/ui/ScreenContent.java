@@ -97,7 +97,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     w5.c_2 onTextChange = (w5.c_2) textChange;
                     composer3.q(false);
-                    m0.a3_2.a(str, onTextChange, fillWidth, false, false, null, ComposableLambdas.clientNameField, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    m0.a3_2.a(str, onTextChange, fillWidth, false, false, null, ComposableLambdas.clientNameLabelAlt, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     String str2 = (String) secondText.getValue();
                     composer3.S(-168499482);
                     Object secondChange = composer3.I();
@@ -107,7 +107,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     w5.c_2 onSecondChange = (w5.c_2) secondChange;
                     composer3.q(false);
-                    m0.a3_2.a(str2, onSecondChange, fillWidth, false, false, null, ComposableLambdas.clientNoteField, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    m0.a3_2.a(str2, onSecondChange, fillWidth, false, false, null, ComposableLambdas.clientNoteLabelAlt, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     composer3.S(-168490436);
                     // one row of inputs per entry of the list
                     ListIterator listIterator = fields.listIterator();

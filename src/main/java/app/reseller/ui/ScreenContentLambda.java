@@ -9,41 +9,41 @@ public final class ScreenContentLambda implements w5.e_2 {
      * pairs draw the same thing as separate instances: 0 and 1, 3 and 5, 10 and 16, 11 and 17, 18
      * and 24, 19 and 25, 20 and 26. Editing one case of a pair leaves the other as it was.
      */
-    public static final ScreenContentLambda closeButtonOne = new ScreenContentLambda(0);
-    public static final ScreenContentLambda closeButtonTwo = new ScreenContentLambda(1);
+    public static final ScreenContentLambda closeIcon = new ScreenContentLambda(0);
+    public static final ScreenContentLambda closeIconAlt = new ScreenContentLambda(1);
     public static final ScreenContentLambda settingsIcon = new ScreenContentLambda(2);
-    public static final ScreenContentLambda syncEmptyState = new ScreenContentLambda(3);
+    public static final ScreenContentLambda infoIcon = new ScreenContentLambda(3);
     public static final ScreenContentLambda updateRequiredTitle = new ScreenContentLambda(4);
-    public static final ScreenContentLambda syncStatusBody = new ScreenContentLambda(5);
+    public static final ScreenContentLambda infoIconAlt = new ScreenContentLambda(5);
     public static final ScreenContentLambda updateTitle = new ScreenContentLambda(6);
     public static final ScreenContentLambda reauthTitle = new ScreenContentLambda(7);
     public static final ScreenContentLambda appCodeLabel = new ScreenContentLambda(8);
     public static final ScreenContentLambda editClientTitle = new ScreenContentLambda(9);
     public static final ScreenContentLambda clientNameLabel = new ScreenContentLambda(10);
     public static final ScreenContentLambda clientNoteLabel = new ScreenContentLambda(11);
-    public static final ScreenContentLambda emptyStateIcon = new ScreenContentLambda(12);
+    public static final ScreenContentLambda deleteIconPlain = new ScreenContentLambda(12);
     public static final ScreenContentLambda deleteClientConfirm = new ScreenContentLambda(13);
     public static final ScreenContentLambda searchClientField = new ScreenContentLambda(14);
     public static final ScreenContentLambda addClientTitle = new ScreenContentLambda(15);
-    public static final ScreenContentLambda clientNameField = new ScreenContentLambda(16);
-    public static final ScreenContentLambda clientNoteField = new ScreenContentLambda(17);
+    public static final ScreenContentLambda clientNameLabelAlt = new ScreenContentLambda(16);
+    public static final ScreenContentLambda clientNoteLabelAlt = new ScreenContentLambda(17);
     public static final ScreenContentLambda clientNumberLabel = new ScreenContentLambda(18);
     public static final ScreenContentLambda clientNumberExample = new ScreenContentLambda(19);
     public static final ScreenContentLambda numberLabelHint = new ScreenContentLambda(20);
-    public static final ScreenContentLambda editIconContent = new ScreenContentLambda(21);
-    public static final ScreenContentLambda emptyIconContent = new ScreenContentLambda(22);
+    public static final ScreenContentLambda smallCloseIcon = new ScreenContentLambda(21);
+    public static final ScreenContentLambda warningIcon = new ScreenContentLambda(22);
     public static final ScreenContentLambda invalidCamtelNumber = new ScreenContentLambda(23);
     public static final ScreenContentLambda clientNumberLabelAlt = new ScreenContentLambda(24);
     public static final ScreenContentLambda clientNumberExampleAlt = new ScreenContentLambda(25);
     public static final ScreenContentLambda numberLabelHintAlt = new ScreenContentLambda(26);
-    public static final ScreenContentLambda editAction = new ScreenContentLambda(27);
-    public static final ScreenContentLambda deleteAction = new ScreenContentLambda(28);
-    public static final ScreenContentLambda editNumberAction = new ScreenContentLambda(29);
+    public static final ScreenContentLambda editIcon = new ScreenContentLambda(27);
+    public static final ScreenContentLambda deleteIcon = new ScreenContentLambda(28);
+    public static final ScreenContentLambda editNumberIcon = new ScreenContentLambda(29);
     public final int variant;
 
     /**
      * Any int is accepted. A value with no matching case, such as 30 or -1, falls to the default
-     * case and draws what editNumberAction draws.
+     * case and draws what editNumberIcon draws.
      */
     public ScreenContentLambda(int i) {
         this.variant = i;
